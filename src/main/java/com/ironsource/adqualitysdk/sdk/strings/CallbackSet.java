@@ -1,0 +1,72 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+public class CallbackSet implements JsonEventListener {
+    @Override
+    public void handlePageDestroyed(JSONObject jSONObject, Object obj, Object obj2) {
+        onPageDestroyed(jSONObject, (WebView) obj, (View) obj2);
+    }
+
+    @Override
+    public void handleScaleChanged(JSONObject jSONObject, Object obj, Object obj2) {
+        onScaleChanged(jSONObject, (WebView) obj, (View) obj2);
+    }
+
+    @Override
+    public void handlePageCommitVisible(JSONObject jSONObject, Object obj, Object obj2) {
+        onPageCommitVisible(jSONObject, (WebView) obj, (View) obj2);
+    }
+
+    @Override
+    public void handleLoadResource(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        onLoadResource(jSONObject, (WebView) obj, obj2, (View) obj3);
+    }
+
+    @Override
+    public void handlePageStarted(JSONObject jSONObject, Object obj, Object obj2) {
+        onPageStarted(jSONObject, (WebView) obj, (View) obj2);
+    }
+
+    @Override
+    public void handleReceivedHttpError(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        onReceivedHttpError(jSONObject, (WebView) obj, obj2, (View) obj3);
+    }
+
+    @Override
+    public void handlePageFinished(JSONObject jSONObject, Object obj, Object obj2) {
+        onPageFinished(jSONObject, (WebView) obj, (View) obj2);
+    }
+
+    @Override
+    public void handleReceivedError(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+        onReceivedError(jSONObject, (WebView) obj, obj2, (View) obj3);
+    }
+
+    public void onLoadResource(JSONObject jSONObject, WebView webView, Object obj, View view) {
+    }
+
+    public void onPageCommitVisible(JSONObject jSONObject, WebView webView, View view) {
+    }
+
+    public void onScaleChanged(JSONObject jSONObject, WebView webView, View view) {
+    }
+
+    public void onReceivedHttpError(JSONObject jSONObject, WebView webView, Object obj, View view) {
+    }
+
+    public void onPageDestroyed(JSONObject jSONObject, WebView webView, View view) {
+    }
+
+    public void onPageStarted(JSONObject jSONObject, WebView webView, View view) {
+    }
+
+    public void onPageFinished(JSONObject jSONObject, WebView webView, View view) {
+    }
+
+    public void onReceivedError(JSONObject jSONObject, WebView webView, Object obj, View view) {
+    }
+}

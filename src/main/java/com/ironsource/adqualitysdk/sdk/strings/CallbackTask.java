@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class CallbackTask extends CrashReportingRunnable {
+    private FetchTask task;
+    private ResponseListener listener;
+    private TrackingEvent event;
+
+    CallbackTask(FetchTask fetchTask, ResponseListener listener, TrackingEvent event) {
+        this.task = fetchTask;
+        this.listener = listener;
+        this.event = event;
+    }
+
+    @Override
+    public final void execute() throws Exception {
+        this.listener.deliverResult(this.event);
+    }
+}

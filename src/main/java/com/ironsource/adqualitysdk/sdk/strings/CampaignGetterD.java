@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.List;
+
+final class CampaignGetterD implements AbstractBridge.BridgeFunction {
+    private CampaignCache.CampaignCallbacks outer;
+
+    CampaignGetterD(CampaignCache.CampaignCallbacks outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invoke2(List<Object> args, CallContext _cc) {
+        return CampaignCache.CampaignCallbacks.access$30300((CampaignEx) args.get(0));
+    }
+}

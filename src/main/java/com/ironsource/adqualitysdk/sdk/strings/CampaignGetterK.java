@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.List;
+
+final class CampaignGetterK implements AbstractBridge.BridgeFunction {
+    private CampaignCache.CampaignCallbacks outer;
+
+    CampaignGetterK(CampaignCache.CampaignCallbacks outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invoke2(List<Object> args, CallContext _cc) {
+        return (String) CampaignCache.CampaignCallbacks.dispatch(new Object[]{(CampaignEx) args.get(0)}, 2049808691, -2049808682, (int) System.currentTimeMillis());
+    }
+}

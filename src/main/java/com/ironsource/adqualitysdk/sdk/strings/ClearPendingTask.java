@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class ClearPendingTask extends Task2 {
+    private LifecycleTaskQueue owner;
+
+    ClearPendingTask(LifecycleTaskQueue owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void execute() {
+        owner.frameScheduled = false;
+    }
+}

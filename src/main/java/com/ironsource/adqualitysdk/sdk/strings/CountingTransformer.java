@@ -1,0 +1,23 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+public final class CountingTransformer extends Node {
+    private EventSource source;
+
+    public CountingTransformer(EventSource source, Environment environment) {
+        super(environment);
+        this.source = source;
+    }
+
+    @Override
+    public final AdResult resolveStep(AdRequest2 request, AdContext context) {
+        AdResult result = this.source.evaluate(request, context);
+        Number value = result.getValue();
+        EventSource source = this.source;
+        String key = (String) EventSource.compute(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source));
+        // Stores the source's current value plus one under the key computed for that source. A
+        // fractional value is truncated by intValue first, and a null value throws a
+        // NullPointerException.
+        AdRequest2.register(new Object[]{request, key, value.intValue() + 1}, -74191123, 74191123, System.identityHashCode(request));
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class FetchResultTask extends CrashReportingRunnable {
+
+    private String result;
+    private FetchTask owner;
+
+    FetchResultTask(FetchTask task, String result) {
+        this.owner = task;
+        this.result = result;
+    }
+
+    @Override
+    public void execute() {
+        owner.callback.onResult(result);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class ForwardingTask extends CrashReportingRunnable {
+    private SessionTask outer;
+
+    @Override
+    public final void execute() {
+        outer.session.execute();
+    }
+
+    ForwardingTask(SessionTask sessionTask) {
+        this.outer = sessionTask;
+    }
+}

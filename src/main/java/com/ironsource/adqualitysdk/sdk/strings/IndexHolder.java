@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+public final class IndexHolder {
+    public int value;
+}

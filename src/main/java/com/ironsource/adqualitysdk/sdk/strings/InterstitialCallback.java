@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import java.util.List;
+
+final class InterstitialCallback implements AdCallback {
+    private AdAccessor owner;
+
+    InterstitialCallback(AdAccessor ad) {
+        owner = ad;
+    }
+
+    @Override
+    public final Object invoke(List<Object> result, CallContext ctx) {
+        return AdAccessor.access$30500((UnifiedInterstitialAD) result.get(0));
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import java.util.List;
+
+final class NoArgCallback implements AdCallback {
+    private AdAccessor owner;
+
+    NoArgCallback(AdAccessor ad) {
+        owner = ad;
+    }
+
+    @Override
+    public final Object invoke(List<Object> result, CallContext ctx) {
+        return AdAccessor.access$6200();
+    }
+}

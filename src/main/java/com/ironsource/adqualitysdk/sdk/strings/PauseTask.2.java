@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import java.util.HashMap;
+
+final class PauseTask extends Task2 {
+    private ActivityCallbacks parent;
+
+    PauseTask(ActivityCallbacks parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void execute() {
+        LifecycleTaskQueue lifecycleCallbacks = parent.task.owner;
+        if (!lifecycleCallbacks.frameScheduled && !(new HashMap(lifecycleCallbacks.pendingTasks)).isEmpty()) {
+            lifecycleCallbacks.frameScheduled = true;
+            TaskExecutor.execute(new DispatchTask(lifecycleCallbacks));
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import org.json.JSONObject;
+
+final class PayloadTaskD extends CrashReportingRunnable {
+    private WebMessageBridge.ResultHolder owner;
+    private JsonEventListener callback;
+    private JSONObject payload;
+    private Object arg1;
+    private Object arg2;
+    private Object arg3;
+
+    PayloadTaskD(WebMessageBridge.ResultHolder owner, JsonEventListener callback, JSONObject payload, Object arg1, Object arg2, Object arg3) {
+        super();
+        this.owner = owner;
+        this.callback = callback;
+        this.payload = payload;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final void switchOn() {
+        callback.onRequest(payload, arg1, arg2, arg3);
+    }
+}

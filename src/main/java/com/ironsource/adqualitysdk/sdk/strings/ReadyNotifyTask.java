@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class ReadyNotifyTask extends Task2 {
+    private AdStateListener callback;
+    private SdkConfigImpl owner;
+
+    ReadyNotifyTask(SdkConfigImpl owner, AdStateListener callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.strings.Task2
+    public final void execute() {
+        Object[] args = {this.owner, this.callback};
+        // The result is unused; the dispatch is made for its side effects.
+        AdStateListener adStateListener = (AdStateListener) SdkConfigImpl.dispatch(args, 1824854862, -1824854862, (int) System.currentTimeMillis());
+        if (this.owner.isLoading()) {
+            this.callback.notifyReady();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+
+import java.util.List;
+
+final class RewardVideoCallback implements AdCallback {
+    private AdAccessor owner;
+
+    RewardVideoCallback(AdAccessor ad) {
+        owner = ad;
+    }
+
+    @Override
+    public final Object invoke(List<Object> result, CallContext ctx) {
+        return AdAccessor.access$30400((RewardVideoAD) result.get(0));
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class RunTask extends CrashReportingRunnable {
+
+		private StartTask owner;
+
+		@Override
+		public final void run() {
+			this.owner.callback.run();
+		}
+
+		RunTask(StartTask owner) {
+			this.owner = owner;
+		}
+	}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class SendEventTask extends CrashReportingRunnable {
+    private TrackingListenerImpl owner;
+    private String eventName;
+    private java.util.List list;
+
+    SendEventTask(TrackingListenerImpl owner, String eventName, java.util.List list) {
+        super();
+        this.owner = owner;
+        this.eventName = eventName;
+        this.list = list;
+    }
+
+    @Override
+    public final void switchOn() {
+        TrackingListenerImpl.sendEvent(owner, eventName, list);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class StoreTask extends Task2 {
+    private LoadTask task;
+
+    StoreTask(LoadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void execute() {
+        LoadTask parent = task;
+        AdQualityController.access$32100(parent.outer, parent.context,
+                parent.connectorConfigs, parent.callback);
+    }
+}
