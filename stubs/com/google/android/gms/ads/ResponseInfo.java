@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads' ResponseInfo.
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+public final class ResponseInfo {
+
+    private final AdapterResponseInfo loadedAdapterResponseInfo;
+    private final Bundle responseExtras;
+
+    public ResponseInfo(AdapterResponseInfo loadedAdapterResponseInfo, Bundle responseExtras) {
+        this.loadedAdapterResponseInfo = loadedAdapterResponseInfo;
+        this.responseExtras = responseExtras;
+    }
+
+    public AdapterResponseInfo getLoadedAdapterResponseInfo() {
+        return loadedAdapterResponseInfo;
+    }
+
+    public Bundle getResponseExtras() {
+        return responseExtras;
+    }
+}
