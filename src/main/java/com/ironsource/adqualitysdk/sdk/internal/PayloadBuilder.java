@@ -181,7 +181,7 @@ public class PayloadBuilder {
     }
 
     public JSONObject buildPayload(JSONObject params, boolean batterySaverOn, boolean adqChange, boolean registration) throws JSONException {
-        JSONObject payload = JsonListParser.copyJson(params == null ? new JSONObject() : params);
+        JSONObject payload = JsonUtils.copyJson(params == null ? new JSONObject() : params);
         Object[] decoded = new Object[1];
         decodeField("", TextUtils.lastIndexOf("", '0', 0) + 61862, decoded);
         payload.put(((String) decoded[0]).intern(), deviceInfo.getUrl());
@@ -246,7 +246,7 @@ public class PayloadBuilder {
                 decodeField("", 26423 - View.MeasureSpec.getSize(0), decoded);
                 String tag = ((String) decoded[0]).intern();
                 decodeValue("", -1 - TextUtils.indexOf("", '0', 0, 0), decoded);
-                Logger2.warnWithCause(tag, ((String) decoded[0]).intern(), e);
+                AdQualityLogger.warnWithCause(tag, ((String) decoded[0]).intern(), e);
             }
         }
         return payload;

@@ -64,11 +64,11 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                     slotIndex = (slotOffset + 123) % 128;
                     int mapped;
                     try {
-                        Map cache = DynamicLoader.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352002698);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) DynamicLoader.loadClass(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     40 - TextUtils.indexOf("", '0'),
                                     TextUtils.getCapsMode("", 0, 0))).getMethod("", int.class);
@@ -96,10 +96,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 for (int i = 0; i < baseLength; i++) {
                     int mapped;
                     try {
-                        Map cache = DynamicLoader.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352002698);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     Drawable.resolveOpacity(0, 0) + 41,
                                     Color.green(0))).getMethod("", int.class);
@@ -134,10 +134,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                     int mixed = BlockCipher.transform(blockCipher.left ^= subKeys[keyIndex]);
                     int next;
                     try {
-                        Map cache = DynamicLoader.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(1870167677);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) Color.argb(0, 0, 0, 0),
                                     41 - TextUtils.getTrimmedLength(""),
                                     View.MeasureSpec.getSize(0)))
@@ -172,10 +172,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
 
                 // Moves the cipher on to the next block.
                 try {
-                    Map cache = DynamicLoader.methodCache;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-1507835394);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (char) View.combineMeasuredStates(0, 0),
                                 41 - View.getDefaultSize(0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0)))
@@ -224,10 +224,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 for (int i = 0; i < tableLength; i++) {
                     char decoded;
                     try {
-                        Map cache = DynamicLoader.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352330399);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.getTrimmedLength("") + 41,
                                     ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
@@ -260,13 +260,13 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                     char decoded;
                     if (states[indexA] != 1) {
                         try {
-                            Map cache = DynamicLoader.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-121224408);
                             if (method == null) {
                                 char loaderKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 float complexValue = TypedValue.complexToFloat(0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaderClass = (Class) DynamicLoader.loadClass(loaderKey,
+                                Class loaderClass = (Class) ReflectionCache.loadClass(loaderKey,
                                         41 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1);
                                 method = loaderClass.getMethod("", int.class, int.class);
@@ -284,10 +284,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                     } else {
                         slotOffset = (slotIndex + 69) % 128;
                         try {
-                            Map cache = DynamicLoader.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-1896231770);
                             if (method == null) {
-                                Class loaderClass = (Class) DynamicLoader.loadClass(
+                                Class loaderClass = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         41 - (android.os.Process.myPid() >> 22),
                                         ViewConfiguration.getScrollBarSize() >> 8);
@@ -309,14 +309,14 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
 
                     // Moves the holder on to the next character.
                     try {
-                        Map cache = DynamicLoader.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(734471463);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
                             char loaderKey = (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                             int loaderIndex = 40 - android.os.Process.getGidForName("");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) DynamicLoader.loadClass(loaderKey, loaderIndex,
+                            method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
                                     1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(734471463, method);
@@ -554,7 +554,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 decode(new int[]{}, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 7, prefix);
                 Object[] suffix = new Object[1];
                 decodeString("", false, new int[]{}, suffix);
-                LogUtil.logError(tag, ((String) prefix[0]).intern() + className + ((String) suffix[0]).intern(), cause);
+                AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + className + ((String) suffix[0]).intern(), cause);
             }
             return null;
         }
@@ -582,7 +582,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
         } catch (Throwable th) {
             Object[] message = new Object[1];
             decode(new int[]{}, 9 - KeyEvent.normalizeMetaState(0), message);
-            LogUtil.logError(tag, ((String) message[0]).intern() + this, th);
+            AdQualityLogger.logError(tag, ((String) message[0]).intern() + this, th);
             return;
         }
         stepA = (stepB + 103) % 128;
@@ -645,7 +645,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 decodeString("", true, new int[]{}, prefix);
                 Object[] suffix = new Object[1];
                 decodeString(null, true, new int[]{}, suffix);
-                LogUtil.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), null);
+                AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), null);
                 stepB = (stepA + 79) % 128;
                 return null;
             } catch (Exception e) {
@@ -664,7 +664,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
         float minVolume = AudioTrack.getMinVolume();
         Object[] suffix = new Object[1];
         decode(new int[]{}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1, suffix);
-        LogUtil.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), error);
+        AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), error);
         return null;
     }
 

@@ -12,18 +12,18 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
- * Node made of two child nodes joined by a separator.
+ * ResolverBase made of two child nodes joined by a separator.
  */
-public abstract class AbstractPair extends Node {
+public abstract class AbstractPair extends ResolverBase {
     private static long seed7 = 7292956992044057069L;
     private static int stateA = 0;
     private static int stateB = 1;
     private static int stateC = 0;
     private static int stateD = 1;
-    private Node first;
-    private Node second;
+    private ResolverBase first;
+    private ResolverBase second;
 
-    public AbstractPair(Node name, Node value, Environment env) {
+    public AbstractPair(ResolverBase name, ResolverBase value, Environment env) {
         super(env);
         this.first = name;
         this.second = value;
@@ -247,11 +247,11 @@ public abstract class AbstractPair extends Node {
         return str3;
     }
 
-    public final Node getFirst() {
+    public final ResolverBase getFirst() {
         int counter = stateB;
         int step = counter + 125;
         stateA = step % 128;
-        Node node;
+        ResolverBase node;
         if (step % 2 != 0) {
             node = this.first;
             // integrity trap, throws ArithmeticException
@@ -269,10 +269,10 @@ public abstract class AbstractPair extends Node {
 
     public abstract String getSeparator();
 
-    public final Node getSecond() {
+    public final ResolverBase getSecond() {
         int step = stateB + 47;
         stateA = step % 128;
-        Node node;
+        ResolverBase node;
         if (step % 2 != 0) {
             node = this.second;
             // integrity trap, throws ArithmeticException

@@ -163,7 +163,7 @@ public abstract class AbstractStringDecoder extends ComparisonOperation {
       }
    }
 
-   public AbstractStringDecoder(Node left, Node right, Environment environment) {
+   public AbstractStringDecoder(ResolverBase left, ResolverBase right, Environment environment) {
       super(left, right, environment);
    }
 

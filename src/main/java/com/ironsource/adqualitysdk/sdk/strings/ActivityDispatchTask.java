@@ -9,7 +9,7 @@ import android.app.Activity;
 import java.util.Collections;
 import java.util.List;
 
-final class ActivityDispatchTask extends ActivityTask {
+final class ActivityDispatchTask extends CrashReportingRunnable {
    private ActivityListener owner;
    private String eventName;
    private Activity activity;

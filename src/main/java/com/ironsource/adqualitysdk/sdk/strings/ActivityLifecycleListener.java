@@ -53,7 +53,7 @@ final class ActivityLifecycleListener implements ActivityCallbacks {
                 char charValue;
                 try {
                     Object[] args = {l, l1, key};
-                    map = ReflectionCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(83632198);
                     if (method == null) {
                         Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
@@ -117,7 +117,7 @@ final class ActivityLifecycleListener implements ActivityCallbacks {
             int i3 = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
             Object[] objArr3 = new Object[1];
             decode("", i3, objArr3);
-            Logger2.warnMessage(str, ((String) objArr3[0]).intern());
+            AdQualityLogger.warnMessage(str, ((String) objArr3[0]).intern());
         }
         int i4 = lifecycleStep + 27;
         lifecycleCount = i4 % 128;

@@ -221,7 +221,7 @@ final class ActivityListener implements ActivityCallbacks {
             arr[4] = Collections.singletonList(activity);
 
             WebMessageBridge.dispatch(arr, p1, p2, p3);
-            ITaskRunner.execute(new ReportTask(this, eventName, activity));
+            TaskExecutor.execute(new ReportTask(this, eventName, activity));
         }
 
         int after = indexA + 111;

@@ -91,10 +91,10 @@ public final class ActivityTracker {
                         params[2] = cursor;
                         params[1] = cursor;
                         params[0] = (int) current;
-                        cache = ReflectionCache.cache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(154148718);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     Color.red(0) + 41, View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
                             cache.put(154148718, method);
@@ -111,7 +111,7 @@ public final class ActivityTracker {
                         params[0] = cursor;
                         Object method = cache.get(2063911705);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.lookupClass((char) KeyEvent.normalizeMetaState(0),
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 41,
                                     TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
                             cache.put(2063911705, method);
@@ -150,11 +150,11 @@ public final class ActivityTracker {
                             Object[] params = new Object[2];
                             params[1] = cursor;
                             params[0] = cursor;
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(2063911705);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.lookupClass((char) (complexToFraction > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1), 41 - (android.os.Process.myPid() >> 22),
                                         TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
                                 cache.put(2063911705, method);
@@ -171,12 +171,12 @@ public final class ActivityTracker {
                         Object[] params = new Object[2];
                         params[1] = cursor;
                         params[0] = cursor;
-                        Map cache = ReflectionCache.cache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(2063911705);
                         if (method == null) {
                             char first = (char) Color.blue(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.lookupClass(first, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            method = ((Class) ReflectionCache.loadClass(first, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     KeyEvent.getMaxKeyCode() >> 16)).getMethod("", Object.class, Object.class);
                             cache.put(2063911705, method);
                         }
@@ -239,10 +239,10 @@ public final class ActivityTracker {
                     params[2] = currentKey;
                     params[1] = position;
                     params[0] = mixed;
-                    cache = ReflectionCache.cache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(83632198);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 View.resolveSizeAndState(0, 0, 0) + 41, ViewConfiguration.getTouchSlop() >> 8);
                         Class[] types = new Class[3];
                         Class<Long> longType = long.class;
@@ -264,7 +264,7 @@ public final class ActivityTracker {
                     params[0] = cursor;
                     Object method = cache.get(-1807408869);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 41 - (ViewConfiguration.getEdgeSlop() >> 16), -1 - TextUtils.indexOf("", '0')))
                                 .getMethod("", Object.class, Object.class);
                         cache.put(-1807408869, method);
@@ -574,10 +574,10 @@ public final class ActivityTracker {
                                 params[2] = shifted;
                                 params[1] = mixed;
                                 params[0] = (int) right;
-                                cache = ReflectionCache.cache;
+                                cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1009445245);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), -16777175 - Color.rgb(0, 0, 0), Color.argb(0, 0, 0, 0));
                                     Class[] types = new Class[4];
                                     Class<Integer> intType = int.class;
@@ -611,7 +611,7 @@ public final class ActivityTracker {
                                     char first = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                     int second = TextUtils.getCapsMode("", 0, 0) + 41;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionCache.lookupClass(first, second,
+                                    Class owner = (Class) ReflectionCache.loadClass(first, second,
                                             complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     Class[] types = new Class[4];
                                     Class<Integer> intType = int.class;
@@ -639,13 +639,13 @@ public final class ActivityTracker {
                             Object[] params = new Object[2];
                             params[1] = cursor;
                             params[0] = cursor;
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1822838306);
                             if (method == null) {
                                 char first = (char) TextUtils.getCapsMode("", 0, 0);
                                 int second = Color.alpha(0) + 41;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionCache.lookupClass(first, second,
+                                method = ((Class) ReflectionCache.loadClass(first, second,
                                         -1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(1822838306, method);
@@ -686,7 +686,7 @@ public final class ActivityTracker {
                     throw null;
                 }
             }
-        }, ThreadManager.getInstance().getHandler());
+        }, TaskExecutor.getInstance().getHandler());
         int endStep = flowCounter + 87;
         flowCounterNext = endStep % 128;
         int parity = endStep % 2;

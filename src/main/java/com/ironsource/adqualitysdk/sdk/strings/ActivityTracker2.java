@@ -195,7 +195,7 @@ public abstract class ActivityTracker2 {
                                     cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-1009445245);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0,
+                                        Class owner = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
                                                 0), TextUtils.indexOf("", "", 0) + 41,
                                                 ViewConfiguration.getWindowTouchSlop() >> 8);
                                         Class[] types = new Class[4];
@@ -226,7 +226,7 @@ public abstract class ActivityTracker2 {
                                     args[0] = (int) other;
                                     Object method = cache.get(-1009445245);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) (-16777216
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (-16777216
                                                 - Color.rgb(0, 0, 0)), Color.green(0) + 41,
                                                 -1 - android.os.Process.getGidForName(""));
                                         Class[] types = new Class[4];
@@ -263,7 +263,7 @@ public abstract class ActivityTracker2 {
                                 if (method == null) {
                                     char kind = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionCache.resolveClass(kind,
+                                    method = ((Class) ReflectionCache.loadClass(kind,
                                             42 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("", Object.class, Object.class);

@@ -88,7 +88,7 @@ public final class AdAccessor extends AbstractBridge {
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                        Class owner = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 41,
                                 TextUtils.lastIndexOf("", '0', 0) + 1);
@@ -125,7 +125,7 @@ public final class AdAccessor extends AbstractBridge {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352479354);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             ExpandableListView.getPackedPositionGroup(0L) + 41,
                                             KeyEvent.getMaxKeyCode() >> 16)).getMethod("", int.class);
                                     cache.put(-352479354, method);
@@ -156,7 +156,7 @@ public final class AdAccessor extends AbstractBridge {
                             Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-1293830307);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                Class owner = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 42, TextUtils.getOffsetBefore("", 0));
                                 Class[] parameterTypes = new Class[2];
                                 parameterTypes[1] = parameterTypes[0] = int.class;
@@ -198,7 +198,7 @@ public final class AdAccessor extends AbstractBridge {
                         Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-1410392836);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) (android.os.Process.myTid() >> 22),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                     41 - View.MeasureSpec.getSize(0), KeyEvent.getMaxKeyCode() >> 16);
                             Class[] parameterTypes = new Class[4];
                             parameterTypes[0] = Object.class;
@@ -329,7 +329,7 @@ public final class AdAccessor extends AbstractBridge {
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 int classIndex = -16777175 - Color.rgb(0, 0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                 Class[] parameterTypes = new Class[4];
                                 Class<Integer> intType = int.class;
@@ -359,7 +359,7 @@ public final class AdAccessor extends AbstractBridge {
                             arguments[0] = (int) current;
                             Object method = cache.get(-1009445245);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                                Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                         41 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf("", '0') + 1);
                                 Class[] parameterTypes = new Class[4];
                                 Class<Integer> intType = int.class;
@@ -392,7 +392,7 @@ public final class AdAccessor extends AbstractBridge {
                         if (method == null) {
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.resolveClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                                     TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
                             cache.put(1822838306, method);

@@ -164,10 +164,10 @@ public final class AdBridge {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Map map = DynamicLoader.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(1822838306);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             41 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
                                     map.put(1822838306, method);
@@ -195,13 +195,13 @@ public final class AdBridge {
                             args[2] = firstShift;
                             args[1] = firstMix;
                             args[0] = (int) right;
-                            map = DynamicLoader.methodCache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-1009445245);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                 int classIndex = 41 - Gravity.getAbsoluteGravity(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class loaded = (Class) DynamicLoader.loadClass(classKey, classIndex,
+                                Class loaded = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 Class[] types = new Class[4];
                                 Class<Integer> intType = int.class;
@@ -231,7 +231,7 @@ public final class AdBridge {
                             args[0] = (int) leftAgain;
                             Object method = map.get(-1009445245);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                         ImageFormat.getBitsPerPixel(0) + 42,
                                         ViewConfiguration.getWindowTouchSlop() >> 8);
                                 Class[] types = new Class[4];

@@ -318,10 +318,10 @@ public final class AdConfig2 {
                     int second;
                     try {
                         Object[] args = {o};
-                        cache = ClassResolver.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-43407170);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 42,
                                     -1 - MotionEvent.axisFromString(""))).getMethod("", Object.class);
                             cache.put(-43407170, method);
@@ -330,7 +330,7 @@ public final class AdConfig2 {
                         Object[] args2 = {o};
                         Object method2 = cache.get(1217194503);
                         if (method2 == null) {
-                            method2 = ((Class) ClassResolver.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                            method2 = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                     41 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     TextUtils.lastIndexOf("", '0') + 1)).getMethod("", Object.class);
                             cache.put(1217194503, method2);
@@ -352,7 +352,7 @@ public final class AdConfig2 {
                             char loaderChar = (char) TextUtils.getCapsMode("", 0, 0);
                             int loaderIndex = 41 - Color.green(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ClassResolver.loadClass(loaderChar, loaderIndex,
+                            Class type = (Class) ReflectionCache.loadClass(loaderChar, loaderIndex,
                                     length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             Class[] types = new Class[3];
                             types[0] = Object.class;
@@ -374,7 +374,7 @@ public final class AdConfig2 {
                         args[0] = secondProduct;
                         Object method = cache.get(-1546735498);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.loadClass(
+                            Class type = (Class) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     ExpandableListView.getPackedPositionType(0L) + 41, Color.green(0));
                             Class[] types = new Class[2];

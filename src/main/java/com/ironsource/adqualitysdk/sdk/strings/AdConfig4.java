@@ -41,10 +41,10 @@ public final class AdConfig4 {
 
     private String cachedValue;
     private AdConfig5 networkConfig;
-    private ChainedMap providers;
+    private AdRequest2 providers;
     private Map entries;
     private JSONObject json;
-    private ChainedMap listener;
+    private AdRequest2 listener;
     private String name;
     private String type;
     private String token;
@@ -83,7 +83,7 @@ public final class AdConfig4 {
         }
     }
 
-    public AdConfig4(String str, ChainedMap listener) {
+    public AdConfig4(String str, AdRequest2 listener) {
         try {
             this.json = new JSONObject(str);
             this.listener = listener;
@@ -132,7 +132,7 @@ public final class AdConfig4 {
             String str2 = this.name;
             Object[] objArr8 = new Object[1];
             decryptInto((char) (57881 - TextUtils.getOffsetAfter("", 0)), "", "", (ViewConfiguration.getWindowTouchSlop() >> 8) - 768779862, "", objArr8);
-            LogUtil.logError(str2, ((String) objArr8[0]).intern(), th);
+            AdQualityLogger.logError(str2, ((String) objArr8[0]).intern(), th);
         }
     }
 
@@ -168,7 +168,7 @@ public final class AdConfig4 {
                     Map map = ReflectionCache.methodCache;
                     Object method = map.get(-1009445245);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 41,
                                 MotionEvent.axisFromString("") + 1);
                         method = cls.getMethod("", int.class, int.class, int.class, int.class);
@@ -186,7 +186,7 @@ public final class AdConfig4 {
                     objArr3[0] = (int) c4;
                     Object method2 = map.get(-1009445245);
                     if (method2 == null) {
-                        Class cls = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 41 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L));
                         method2 = cls.getMethod("", int.class, int.class, int.class, int.class);
@@ -204,7 +204,7 @@ public final class AdConfig4 {
                 Map map = ReflectionCache.methodCache;
                 Object method = map.get(1822838306);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.classFor((char) (android.os.Process.getGidForName("") + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                             41 - Color.argb(0, 0, 0, 0), View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("", Object.class, Object.class);
                     map.put(1822838306, method);
@@ -268,7 +268,7 @@ public final class AdConfig4 {
                     char c2 = (char) TextUtils.indexOf("", "", 0, 0);
                     int i4 = KeyEvent.normalizeMetaState(0) + 41;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.classFor(c2, i4, 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                    method = ((Class) ReflectionCache.loadClass(c2, i4, 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("", Object.class);
                     map.put(-43407170, method);
                 }
@@ -276,7 +276,7 @@ public final class AdConfig4 {
                 Object[] objArr3 = {state};
                 Object method2 = map.get(1217194503);
                 if (method2 == null) {
-                    method2 = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    method2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             40 - TextUtils.indexOf("", '0', 0, 0), -1 - TextUtils.indexOf("", '0')))
                             .getMethod("", Object.class);
                     map.put(1217194503, method2);
@@ -293,7 +293,7 @@ public final class AdConfig4 {
                     char c3 = (char) Drawable.resolveOpacity(0, 0);
                     int i5 = 40 - TextUtils.indexOf("", '0');
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class cls = (Class) ReflectionCache.classFor(c3, i5, 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                    Class cls = (Class) ReflectionCache.loadClass(c3, i5, 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     method3 = cls.getMethod("", Object.class, int.class, int.class);
                     map.put(558242857, method3);
                 }
@@ -308,7 +308,7 @@ public final class AdConfig4 {
                     char c4 = (char) View.combineMeasuredStates(0, 0);
                     int i6 = 41 - TextUtils.getCapsMode("", 0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class cls = (Class) ReflectionCache.classFor(c4, i6,
+                    Class cls = (Class) ReflectionCache.loadClass(c4, i6,
                             1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                     method4 = cls.getMethod("", int.class, int.class);
                     map.put(-1546735498, method4);
@@ -356,8 +356,8 @@ public final class AdConfig4 {
             stateA = i5 % 128;
             int i6 = i5 % 2;
             String str = (String) keys.next();
-            ChainedMap target = this.listener;
-            ChainedMap.register(new Object[]{target, str, jSONObject.opt(str)}, -74191123, 74191123, System.identityHashCode(target));
+            AdRequest2 target = this.listener;
+            AdRequest2.register(new Object[]{target, str, jSONObject.opt(str)}, -74191123, 74191123, System.identityHashCode(target));
         }
     }
 
@@ -456,7 +456,7 @@ public final class AdConfig4 {
         return this.networkConfig;
     }
 
-    public final ChainedMap getProviders() {
+    public final AdRequest2 getProviders() {
         int i = stateD + 69;
         stateA = i % 128;
         int i2 = i % 2;
@@ -489,7 +489,7 @@ public final class AdConfig4 {
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.classFor(c,
+                            Class cls = (Class) ReflectionCache.loadClass(c,
                                     40 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     View.MeasureSpec.makeMeasureSpec(0, 0));
                             method = cls.getMethod("", int.class, int.class);
@@ -522,7 +522,7 @@ public final class AdConfig4 {
                                     Object method2 = map.get(-352479354);
                                     if (i8 % 2 != 0) {
                                         if (method2 == null) {
-                                            method2 = ((Class) ReflectionCache.classFor((char) ExpandableListView.getPackedPositionType(0L),
+                                            method2 = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                     41 - TextUtils.getOffsetAfter("", 0),
                                                     ViewConfiguration.getScrollDefaultDelay() >> 16))
                                                     .getMethod("", int.class);
@@ -532,7 +532,7 @@ public final class AdConfig4 {
                                         i7 += 0;
                                     } else {
                                         if (method2 == null) {
-                                            method2 = ((Class) ReflectionCache.classFor((char) Color.red(0),
+                                            method2 = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                                     (ViewConfiguration.getTapTimeout() >> 16) + 41,
                                                     View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
                                             map.put(-352479354, method2);
@@ -549,7 +549,7 @@ public final class AdConfig4 {
                                 Object[] objArr4 = {i, i8};
                                 Object method3 = map.get(-1293830307);
                                 if (method3 == null) {
-                                    Class cls = (Class) ReflectionCache.classFor((char) (AndroidCharacter.getMirror('0') - 48),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                             TextUtils.indexOf("", "", 0, 0) + 41, TextUtils.getCapsMode("", 0, 0));
                                     method3 = cls.getMethod("", int.class, int.class);
                                     map.put(-1293830307, method3);
@@ -570,7 +570,7 @@ public final class AdConfig4 {
                             if (method4 == null) {
                                 char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class cls = (Class) ReflectionCache.classFor(c,
+                                Class cls = (Class) ReflectionCache.loadClass(c,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                                         TextUtils.getTrimmedLength(""));
                                 method4 = cls.getMethod("", Object.class, int.class, int.class, Object.class);
@@ -679,11 +679,11 @@ public final class AdConfig4 {
                     int longPressTimeout2 = (ViewConfiguration.getLongPressTimeout() >> 16) - 410243731;
                     Object[] objArr4 = new Object[1];
                     decodeKey(s2, indexOf, keyCodeFromString, mode, longPressTimeout2, objArr4);
-                    LogUtil.logError(str3, append2.append(((String) objArr4[0]).intern()).append(jSONObject.optString(str)).toString(), th);
+                    AdQualityLogger.logError(str3, append2.append(((String) objArr4[0]).intern()).append(jSONObject.optString(str)).toString(), th);
                     return null;
                 }
             });
-            ChainedMap chainedMap = new ChainedMap(mapValues, this.listener, true);
+            AdRequest2 chainedMap = new AdRequest2(mapValues, this.listener, true);
             this.providers = chainedMap;
             JSONObject jSONObject2 = this.json;
             char indexOf2 = (char) TextUtils.indexOf("", "");
@@ -697,7 +697,7 @@ public final class AdConfig4 {
                 }
             }));
         }
-        ChainedMap providers = this.providers;
+        AdRequest2 providers = this.providers;
         int i3 = stateA + 29;
         stateD = i3 % 128;
         int i4 = i3 % 2;

@@ -95,7 +95,7 @@ public final class AdEventReporter {
                         Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352002698);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                     android.os.Process.getGidForName("") + 42, TextUtils.indexOf("", "")))
                                     .getMethod("", int.class);
                             cache.put(-352002698, method);
@@ -133,7 +133,7 @@ public final class AdEventReporter {
                             if (method == null) {
                                 char c = (char) TextUtils.indexOf("", "", 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.resolveClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                         + 41, ViewConfiguration.getMaximumDrawingCacheSize() >> 24))
                                         .getMethod("", int.class);
@@ -158,7 +158,7 @@ public final class AdEventReporter {
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.resolveClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         KeyEvent.normalizeMetaState(0))).getMethod("", int.class);
                                 cache.put(-352002698, method);
@@ -202,7 +202,7 @@ public final class AdEventReporter {
                         Object method = cache.get(1870167677);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1), Color.argb(0, 0, 0, 0) + 41,
                                     ViewConfiguration.getKeyRepeatDelay() >> 16))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
@@ -241,7 +241,7 @@ public final class AdEventReporter {
                     Object method = cache.get(-1507835394);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.resolveClass((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 TextUtils.getTrimmedLength(""))).getMethod("", Object.class, Object.class);
@@ -315,7 +315,7 @@ public final class AdEventReporter {
                     if (method == null) {
                         char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectionCache.resolveClass(c,
+                        Class type = (Class) ReflectionCache.loadClass(c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 40,
                                 MotionEvent.axisFromString("") + 1);
                         Class[] parameterTypes = new Class[2];
@@ -337,7 +337,7 @@ public final class AdEventReporter {
                     Object method = cache.get(-536468703);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionCache.resolveClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 40 - TextUtils.indexOf("", '0', 0), ViewConfiguration.getDoubleTapTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);
@@ -383,7 +383,7 @@ public final class AdEventReporter {
                             Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-536468703);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                         Drawable.resolveOpacity(0, 0) + 41, Drawable.resolveOpacity(0, 0)))
                                         .getMethod("", Object.class, Object.class);
@@ -404,7 +404,7 @@ public final class AdEventReporter {
                             Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-536468703);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 41, Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(-536468703, method);

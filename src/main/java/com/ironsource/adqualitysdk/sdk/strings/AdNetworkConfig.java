@@ -166,7 +166,7 @@ public final class AdNetworkConfig {
                                 char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.findClass(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
                                         pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).getMethod("", int.class);
                                 cache.put(-352062280, method);
@@ -188,7 +188,7 @@ public final class AdNetworkConfig {
                     Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352062280);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 41 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("", int.class);
                         cache.put(-352062280, method);
@@ -238,7 +238,7 @@ public final class AdNetworkConfig {
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class rowCls = (Class) ReflectionCache.findClass(classKey,
+                                    Class rowCls = (Class) ReflectionCache.loadClass(classKey,
                                             42 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), Color.blue(0));
                                     method = rowCls.getMethod(
                                             "",
@@ -268,7 +268,7 @@ public final class AdNetworkConfig {
                                             state};
                                     Object method = cache.get(-925323687);
                                     if (method == null) {
-                                        Class colCls = (Class) ReflectionCache.findClass(
+                                        Class colCls = (Class) ReflectionCache.loadClass(
                                                 (char) (android.os.Process.getGidForName("") + 1),
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 41,
                                                 TextUtils.indexOf("", "", 0, 0));

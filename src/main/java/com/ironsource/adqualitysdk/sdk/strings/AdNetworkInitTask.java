@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-final class AdNetworkInitTask extends Task2 {
+final class AdNetworkInitTask extends CrashReportingRunnable {
 
     final AdQualityController outer;
     final AdUnitTracker unit;
-    private Task2 task;
+    private CrashReportingRunnable task;
     private AdProvider provider;
 
     private boolean flag;
@@ -43,7 +43,7 @@ final class AdNetworkInitTask extends Task2 {
                 int index = indexState.index;
                 char shifted = chArray[index] = (char) (shift + (indexState.current = inputChars[index]));
                 Object[] args = {(int) shifted, seedKey};
-                Map map = ReflectionCache.methods;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(1368680736);
                 if (method == null) {
                     char firstArg = (char) TextUtils.getOffsetBefore("", 0);
@@ -92,7 +92,7 @@ final class AdNetworkInitTask extends Task2 {
                     if (stepCounter % 2 == 0) {
                         chArray1[index] = chArray[length * index * 0];
                         Object[] stepArgs = {indexState, indexState};
-                        Map map = ReflectionCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object step = map.get(-536468703);
                         if (step == null) {
                             char firstArg = (char) TextUtils.indexOf("", "", 0, 0);
@@ -107,7 +107,7 @@ final class AdNetworkInitTask extends Task2 {
                     } else {
                         chArray1[index] = chArray[length - index - 1];
                         Object[] stepArgs = {indexState, indexState};
-                        Map map = ReflectionCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object step = map.get(-536468703);
                         if (step == null) {
                             step = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -170,10 +170,10 @@ final class AdNetworkInitTask extends Task2 {
                             TextUtils.lastIndexOf("", '0', 0, 0) + 159, 9 - (KeyEvent.getMaxKeyCode() >> 16), false, result);
                 }
 
-                Logger.log(tag, builder.append(((String) result[0]).intern()).toString());
+                AdQualityLogger.log(tag, builder.append(((String) result[0]).intern()).toString());
                 bridge.registerHandlers();
                 if (unit.isEnabled()) {
-                    Task2 task = this.task;
+                    CrashReportingRunnable task = this.task;
                     if (task != null) {
                         int counter = lastIndex + 7;
                         nextIndex = counter % 128;
@@ -216,7 +216,7 @@ final class AdNetworkInitTask extends Task2 {
     AdNetworkInitTask(AdQualityController adQualityController,
                       AdUnitTracker adUnitTracker,
                       AdProvider adProvider, String key, boolean enabled,
-                      Task2 pendingTask, String name,
+                      CrashReportingRunnable pendingTask, String name,
                       AbstractBridge webBridge, Context context) {
         outer = adQualityController;
         unit = adUnitTracker;

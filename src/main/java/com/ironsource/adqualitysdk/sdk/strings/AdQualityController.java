@@ -69,7 +69,7 @@ public final class AdQualityController {
     public AdQualityController(ConnectorLoader loader, AdQualityConfig config, String appKey, ConnectorTracker tracker,
             ISAdQualityInitListener initListener) {
         this.loader = loader;
-        eventBus = new AdEventBus(TaskRunner.mainHandler(), config);
+        eventBus = new AdEventBus(TaskExecutor.mainHandler(), config);
         ErrorUtils.setEventBus(eventBus);
         AdQualityController controller = this;
         eventBus.setJsonProvider(new JsonProvider() {
@@ -114,13 +114,13 @@ public final class AdQualityController {
                             callArgs[2] = key;
                             callArgs[1] = positionValue;
                             callArgs[0] = mixed;
-                            map = MethodCache.methods;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(83632198);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int classIndex = 41 - Color.green(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cipherClass = (Class) MethodCache.loadClass(classKey, classIndex,
+                                Class cipherClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 Class[] types = new Class[3];
                                 Class<Long> longType = long.class;
@@ -147,7 +147,7 @@ public final class AdQualityController {
                             if (method == null) {
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) MethodCache.loadClass(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
                                         Color.rgb(0, 0, 0) + 16777216)).getMethod("", Object.class, Object.class);
                                 map.put(-1807408869, method);
@@ -219,7 +219,7 @@ public final class AdQualityController {
         String source = (String) args[2];
         String connectorName = (String) args[3];
         ConnectorConfig config = (ConnectorConfig) args[4];
-        SafeTask task = (SafeTask) args[5];
+        CrashReportingRunnable task = (CrashReportingRunnable) args[5];
         int step = flowA + 1;
         flowB = step % 128;
         int parity = step % 2;
@@ -233,13 +233,13 @@ public final class AdQualityController {
     }
 
     private void loadConnector(Context context, String source, String connectorName, ConnectorConfig config,
-            SafeTask task) {
+            CrashReportingRunnable task) {
         ConnectorFetcher.Request request = config.getRequest();
         ConnectorSettings settings = config.getSettings();
         storeState(connectorName, settings);
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.LOADING;
-        TaskRunner.post(new ConnectorTracker.StopTask(currentTracker, connectorName, stage));
+        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, connectorName, stage));
         String script = loader.fetch(request, new LoadCallback() {
             @Override
             public final void onLoaded(String loadedScript) {
@@ -249,16 +249,16 @@ public final class AdQualityController {
                         connector, false, settings, task);
             }
         });
-        TaskRunner.postDelayed(new SaveTask(this, context, script, settings, source, connectorName, config, task),
+        TaskExecutor.postDelayed(new SaveTask(this, context, script, settings, source, connectorName, config, task),
                 2000L);
         int step = flowA + 91;
         flowB = step % 128;
         int parity = step % 2;
     }
 
-    final void loadConnectors(Context context, String source, String connectorName, List configs, SafeTask task) {
+    final void loadConnectors(Context context, String source, String connectorName, List configs, CrashReportingRunnable task) {
         AdQualityController controller = this;
-        TaskRunner.runInBackground(new SafeTask() {
+        TaskExecutor.runInBackground(new CrashReportingRunnable() {
             private static int decodeMask = 120323852;
             private static int flowC;
             private static int flowD = 1;
@@ -287,10 +287,10 @@ public final class AdQualityController {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = mask;
                             callArgs[0] = (int) shifted;
-                            map = MethodCache.methods;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(1368680736);
                             if (method == null) {
-                                Class cipherClass = (Class) MethodCache.loadClass(
+                                Class cipherClass = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 41,
                                         ViewConfiguration.getTapTimeout() >> 16);
@@ -317,7 +317,7 @@ public final class AdQualityController {
                                 char classKey = (char) View.MeasureSpec.getMode(0);
                                 int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 41;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) MethodCache.loadClass(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(-536468703, method);
@@ -360,10 +360,10 @@ public final class AdQualityController {
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Map map = MethodCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass(
+                                        method = ((Class) ReflectionCache.loadClass(
                                                 (char) (MotionEvent.axisFromString("") + 1),
                                                 40 - android.os.Process.getGidForName(""),
                                                 View.MeasureSpec.getSize(0)))
@@ -384,10 +384,10 @@ public final class AdQualityController {
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Map map = MethodCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                                 41 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                 TextUtils.getOffsetBefore("", 0)))
                                                 .getMethod("", Object.class, Object.class);
@@ -427,7 +427,7 @@ public final class AdQualityController {
                 Object[] messageOut = new Object[1];
                 decode(messageLength, "",
                         messageShift, messageRotation, false, messageOut);
-                Logger.debug(tag, builder.append(((String) messageOut[0]).intern()).append(connectorName).toString());
+                AdQualityLogger.debug(tag, builder.append(((String) messageOut[0]).intern()).append(connectorName).toString());
                 try {
                     AdQualityController.access$31100(controller, context, source, connectorName, configs, task);
                 } catch (Throwable failure) {
@@ -435,7 +435,7 @@ public final class AdQualityController {
                         ConnectorTracker currentTracker = AdQualityController.access$30300(controller);
                         String name = connectorName;
                         ConnectorEvents.Outcome outcome = ConnectorEvents.Outcome.FAILED;
-                        TaskRunner.post(new ConnectorTracker.StartTask(currentTracker, name, outcome));
+                        TaskExecutor.post(new ConnectorTracker.StartTask(currentTracker, name, outcome));
                     }
                     AdQualityController.access$31600(controller)
                             .put(source,
@@ -517,7 +517,7 @@ public final class AdQualityController {
             }
         }
         tracker.markLoading(connectorName);
-        TaskRunner.execute(new LoadTask(this, connectorName, context, spec, configs, specs, onComplete));
+        TaskExecutor.execute(new LoadTask(this, connectorName, context, spec, configs, specs, onComplete));
         // In sequential mode the next spec is loaded later; otherwise continue right away.
         if ((isSequentialLoading() ? 0 : one) == 0) {
             return;
@@ -529,8 +529,8 @@ public final class AdQualityController {
         String name = connector.getName();
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.INITIALIZING;
-        TaskRunner.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
-        TaskRunner.post(new NetworkInitTask(this, connector, name, network));
+        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
+        TaskExecutor.post(new NetworkInitTask(this, connector, name, network));
         int step = flowB + 77;
         flowA = step % 128;
         if ((step % 2 == 0 ? 52 : 6) == 52) {
@@ -600,7 +600,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            Logger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
             return state;
         }
         int step2 = flowB + 41;
@@ -610,8 +610,8 @@ public final class AdQualityController {
     }
 
     final void initAdNetwork(Context context, String source, String connectorName, ConnectorConfig config,
-            Connector connector, boolean fromCache, ConnectorSettings settings, SafeTask task) {
-        TaskRunner.runInBackground(new AdNetworkInitTask(this, connector, config, connectorName, fromCache, task,
+            Connector connector, boolean fromCache, ConnectorSettings settings, CrashReportingRunnable task) {
+        TaskExecutor.runInBackground(new AdNetworkInitTask(this, connector, config, connectorName, fromCache, task,
                 source, settings, context));
         int step = flowB + 89;
         flowA = step % 128;
@@ -679,7 +679,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            Logger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
             return result;
         }
         int step = flowA + 87;
@@ -719,8 +719,8 @@ public final class AdQualityController {
         return result;
     }
 
-    private void initialize(Context context, SafeTask task) {
-        TaskRunner.post(new InitTask(this, context, task));
+    private void initialize(Context context, CrashReportingRunnable task) {
+        TaskExecutor.post(new InitTask(this, context, task));
         int step = flowB + 107;
         flowA = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
@@ -728,7 +728,7 @@ public final class AdQualityController {
         }
     }
 
-    private void loadAll(Context context, String source, String connectorName, List configs, SafeTask task) {
+    private void loadAll(Context context, String source, String connectorName, List configs, CrashReportingRunnable task) {
         int step = flowB + 89;
         flowA = step % 128;
         if (step % 2 == 0) {
@@ -785,11 +785,11 @@ public final class AdQualityController {
                     char value;
                     try {
                         Object[] callArgs = {(int) entry};
-                        Map map = MethodCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-352062280);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) MethodCache.loadClass((char) (complexToFraction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1),
                                     41 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     ViewConfiguration.getScrollBarSize() >> 8)).getMethod("", int.class);
@@ -814,10 +814,10 @@ public final class AdQualityController {
             char width;
             try {
                 Object[] callArgs = {(int) rawWidth};
-                Map map = MethodCache.methods;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(-352062280);
                 if (method == null) {
-                    method = ((Class) MethodCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             Color.red(0) + 41,
                             android.os.Process.getThreadPriority(0) + 20 >> 6)).getMethod("", int.class);
                     map.put(-352062280, method);
@@ -871,10 +871,10 @@ public final class AdQualityController {
                             callArgs[2] = (int) width;
                             callArgs[1] = state;
                             callArgs[0] = state;
-                            map = MethodCache.methods;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(699920762);
                             if (method == null) {
-                                Class cipherClass = (Class) MethodCache.loadClass(
+                                Class cipherClass = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 42, Color.red(0));
                                 Class[] types = new Class[13];
@@ -921,7 +921,7 @@ public final class AdQualityController {
                                 callArgs[0] = state;
                                 Object method = map.get(-925323687);
                                 if (method == null) {
-                                    Class cipherClass = (Class) MethodCache.loadClass(
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(
                                             (char) (-1 - TextUtils.indexOf("", '0')),
                                             41 - ExpandableListView.getPackedPositionType(0L),
                                             ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -1038,10 +1038,10 @@ public final class AdQualityController {
                             callArgs[2] = shifted;
                             callArgs[1] = mixed;
                             callArgs[0] = (int) right;
-                            map = MethodCache.methods;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-1009445245);
                             if (method == null) {
-                                Class cipherClass = (Class) MethodCache.loadClass(
+                                Class cipherClass = (Class) ReflectionCache.loadClass(
                                         (char) View.resolveSizeAndState(0, 0, 0),
                                         41 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         -1 - android.os.Process.getGidForName(""));
@@ -1077,7 +1077,7 @@ public final class AdQualityController {
                             Object method = map.get(-1009445245);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cipherClass = (Class) MethodCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 41,
                                         ExpandableListView.getPackedPositionGroup(0L));
@@ -1110,10 +1110,10 @@ public final class AdQualityController {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = state;
                         callArgs[0] = state;
-                        Map map = MethodCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(1822838306);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 41,
                                     View.resolveSizeAndState(0, 0, 0))).getMethod("", Object.class, Object.class);
                             map.put(1822838306, method);
@@ -1221,7 +1221,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            Logger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
             return new JSONObject();
         }
         throw null;
@@ -1266,10 +1266,10 @@ public final class AdQualityController {
             int suffixLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 10;
             Object[] suffixOut = new Object[1];
             decodeBlocks("", suffixLength, suffixOut);
-            Logger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
+            AdQualityLogger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
             String name = connector.getName();
             markRemoved(name, (JSONObject) getConnectorStates().get(name));
-            TaskRunner.runInBackground(new SafeTask() {
+            TaskExecutor.runInBackground(new CrashReportingRunnable() {
                 @Override
                 public final void execute() {
                     connector.destroy();
@@ -1419,7 +1419,7 @@ public final class AdQualityController {
     final void markRemoved(String name, JSONObject state) {
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.REMOVED;
-        TaskRunner.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
+        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
         if ((state != null ? 21 : 71) != 71) {
             int step = flowA + 85;
             flowB = step % 128;
@@ -1479,9 +1479,9 @@ public final class AdQualityController {
                     Object[] suffixOut = new Object[1];
                     decodeBlocks("",
                             suffixLength, suffixOut);
-                    Logger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
-                    TaskRunner.postDelayed(new InitTimeoutTask(controller), SdkSettings.getInstance().getLoadTimeout());
-                    TaskRunner.post(new LoadConnectorsTask(controller, context));
+                    AdQualityLogger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
+                    TaskExecutor.postDelayed(new InitTimeoutTask(controller), SdkSettings.getInstance().getLoadTimeout());
+                    TaskExecutor.post(new LoadConnectorsTask(controller, context));
                     int step = flowA + 25;
                     flowB = step % 128;
                     int parity = step % 2;
@@ -1533,7 +1533,7 @@ public final class AdQualityController {
             int parity = step % 2;
             return;
         }
-        TaskRunner.post(new SafeTask() {
+        TaskExecutor.post(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 onReady.run();
@@ -1574,7 +1574,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            Logger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
             return result;
         }
         int step = flowA + 99;
@@ -1620,7 +1620,7 @@ public final class AdQualityController {
 
     public final synchronized void shutdown() {
         AdQualityController controller = this;
-        TaskRunner.runInBackground(new SafeTask() {
+        TaskExecutor.runInBackground(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 for (Connector connector : (List<Connector>) AdQualityController.dispatch(new Object[]{controller},
@@ -1632,9 +1632,9 @@ public final class AdQualityController {
             }
         });
         ConnectorTracker currentTracker = this.tracker;
-        TaskRunner.post(new ConnectorTracker.ClearTask(currentTracker));
+        TaskExecutor.post(new ConnectorTracker.ClearTask(currentTracker));
         this.tracker = null;
-        TaskRunner.runInBackground(new SafeTask() {
+        TaskExecutor.runInBackground(new CrashReportingRunnable() {
             @Override
             public final void execute() throws Exception {
                 Interpreter released = (Interpreter) AdQualityController.dispatch(new Object[]{controller},
@@ -1714,7 +1714,7 @@ public final class AdQualityController {
     }
 
     static void access$30500(AdQualityController controller, Context context, String source, String connectorName,
-            List configs, SafeTask task) {
+            List configs, CrashReportingRunnable task) {
         int step = flowA + 39;
         flowB = step % 128;
         int marker = step % 2 != 0 ? 15 : 18;
@@ -1790,7 +1790,7 @@ public final class AdQualityController {
 
     static void access$31000(AdQualityController controller, Context context, String source, String connectorName,
             ConnectorConfig config, Connector connector, boolean fromCache, ConnectorSettings settings,
-            SafeTask task) {
+            CrashReportingRunnable task) {
         int step = flowA + 45;
         flowB = step % 128;
         int marker = step % 2 != 0 ? 78 : 62;
@@ -1804,7 +1804,7 @@ public final class AdQualityController {
     }
 
     static void access$31100(AdQualityController controller, Context context, String source, String connectorName,
-            List configs, SafeTask task) {
+            List configs, CrashReportingRunnable task) {
         int step = flowA + 7;
         flowB = step % 128;
         int parity = step % 2;

@@ -70,9 +70,9 @@ public final class AdRequest2 {
                     long decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        // Reflected methods are cached in ReflectionCache.methods under fixed int
+                        // Reflected methods are cached in ReflectionCache.methodCache under fixed int
                         // keys, so each one is looked up only on the first call.
-                        methods = ReflectionCache.methods;
+                        methods = ReflectionCache.methodCache;
                         Object method = methods.get(-352687891);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
@@ -154,7 +154,7 @@ public final class AdRequest2 {
                         Object[] args = new Object[2];
                         args[1] = counter;
                         args[0] = counter;
-                        Map methods = ReflectionCache.methods;
+                        Map methods = ReflectionCache.methodCache;
                         Object method = methods.get(-719042026);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),

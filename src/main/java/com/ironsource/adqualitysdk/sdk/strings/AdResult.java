@@ -3,7 +3,7 @@
  * setters turn on and getters read back. asBoolean and asNumber convert the value loosely by its
  * runtime type. toString treats String values differently from all others: it puts text from
  * decode before and after the value. decode finds its helper methods by reflection through
- * ClassResolver and caches them in the shared ClassResolver.methodCache under fixed integer keys,
+ * ClassResolver and caches them in the shared ReflectionCache.methodCache under fixed integer keys,
  * so only the first call pays for the lookups.
  */
 package com.ironsource.adqualitysdk.sdk.strings;
@@ -70,14 +70,14 @@ public final class AdResult {
             while (cursor.position < length) {
                 int index = cursor.position;
                 char encoded = encodedChars[offset + index];
-                Map cache = ClassResolver.methodCache;
+                Map cache = ReflectionCache.methodCache;
                 // The lookup runs only on a cache miss, and the Method found is stored under the
                 // same key, so later characters and later calls reuse it.
                 Object charMethod = cache.get(-352687891);
                 if (charMethod == null) {
                     // The Method is invoked with a null receiver, so "c" must be static; an
                     // instance method would fail there with NullPointerException.
-                    charMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    charMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             41 - (ViewConfiguration.getScrollDefaultDelay() >> 16), Color.alpha(0)))
                             .getMethod("c", int.class);
                     cache.put(-352687891, charMethod);
@@ -88,7 +88,7 @@ public final class AdResult {
                 long position = cursor.position;
                 Object mixMethod = cache.get(1577964315);
                 if (mixMethod == null) {
-                    mixMethod = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
+                    mixMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41, Color.argb(0, 0, 0, 0)))
                             .getMethod("e", long.class, long.class, long.class, int.class);
                     cache.put(1577964315, mixMethod);
@@ -101,7 +101,7 @@ public final class AdResult {
                 // loop stored.
                 Object advanceMethod = cache.get(-719042026);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    advanceMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             42 - Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L),
                             ExpandableListView.getPackedPositionGroup(0L)))
                             .getMethod("a", Object.class, Object.class);
@@ -118,10 +118,10 @@ public final class AdResult {
             while (cursor.position < length) {
                 int index = cursor.position;
                 chars[index] = (char) (int) values[index];
-                Map cache = ClassResolver.methodCache;
+                Map cache = ReflectionCache.methodCache;
                 Object advanceMethod = cache.get(-719042026);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
+                    advanceMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                             41 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             ExpandableListView.getPackedPositionChild(0L) + 1))
                             .getMethod("a", Object.class, Object.class);

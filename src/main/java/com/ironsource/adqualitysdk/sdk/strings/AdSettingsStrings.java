@@ -70,12 +70,12 @@ public final class AdSettingsStrings implements AdProvider {
 							Object[] args = new Object[2];
 							args[1] = ds;
 							args[0] = ds;
-							Map cache = Reflector.methodCache;
+							Map cache = ReflectionCache.methodCache;
 							Object method = cache.get(2063911705);
 							if (method == null) {
 								char keyChar = (char) TextUtils.indexOf("", "", 0);
 								float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-								method = ((Class) Reflector.loadClass(keyChar,
+								method = ((Class) ReflectionCache.loadClass(keyChar,
 										(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
 										android.os.Process.getThreadPriority(0) + 20 >> 6))
 										.getMethod("", Object.class, Object.class);
@@ -100,13 +100,13 @@ public final class AdSettingsStrings implements AdProvider {
 					args[2] = ds;
 					args[1] = ds;
 					args[0] = (int) current;
-					cache = Reflector.methodCache;
+					cache = ReflectionCache.methodCache;
 					Object method = cache.get(154148718);
 					if (method == null) {
 						char keyChar = (char) (android.os.Process.myPid() >> 22);
 						int classIndex = 41 - View.resolveSizeAndState(0, 0, 0);
 						long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-						method = ((Class) Reflector.loadClass(keyChar, classIndex,
+						method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
 								(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))
 								.getMethod("", int.class, Object.class, Object.class);
 						cache.put(154148718, method);
@@ -125,7 +125,7 @@ public final class AdSettingsStrings implements AdProvider {
 					if (method == null) {
 						char keyChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						method = ((Class) Reflector.loadClass(keyChar, 42 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+						method = ((Class) ReflectionCache.loadClass(keyChar, 42 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 								View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
 						cache.put(2063911705, method);
 					}

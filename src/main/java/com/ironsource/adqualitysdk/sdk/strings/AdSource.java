@@ -54,8 +54,8 @@ public final class AdSource extends AdSourceResolver {
             int decodedValue;
             try {
               Object[] args = { value };
-              Map map = ReflectionCache.cache;
-              // The reflective method is kept in ReflectionCache.cache under a fixed key, so the
+              Map map = ReflectionCache.methodCache;
+              // The reflective method is kept in ReflectionCache.methodCache under a fixed key, so the
               // class load and method lookup happen only the first time across all calls.
               Object method = map.get (-352002698);
               if (method == null) {
@@ -101,7 +101,7 @@ public final class AdSource extends AdSourceResolver {
               int decodedValue;
               try {
                 Object[] args = { value };
-                Map map = ReflectionCache.cache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get (-352002698);
                 if (method == null) {
                   method = ((Class) ReflectionCache.loadClass ((char) Gravity.getAbsoluteGravity (0, 0),
@@ -121,7 +121,7 @@ public final class AdSource extends AdSourceResolver {
               int decodedValue;
               try {
                 Object[] args = { value };
-                Map map = ReflectionCache.cache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get (-352002698);
                 if (method == null) {
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis ();
@@ -185,7 +185,7 @@ public final class AdSource extends AdSourceResolver {
               args[2] = indexHolder1;
               args[1] = mixed;
               args[0] = indexHolder1;
-              Map map = ReflectionCache.cache;
+              Map map = ReflectionCache.methodCache;
               Object method = map.get (1870167677);
               if (method == null) {
                 method = ((Class) ReflectionCache.loadClass ((char) (TextUtils.lastIndexOf ("", '0', 0) + 1),
@@ -229,7 +229,7 @@ public final class AdSource extends AdSourceResolver {
             Object[] args = new Object[2];
             args[1] = indexHolder1;
             args[0] = indexHolder1;
-            Map map = ReflectionCache.cache;
+            Map map = ReflectionCache.methodCache;
             Object method = map.get (-1507835394);
             if (method == null) {
               char keyChar = (char) (ViewConfiguration.getKeyRepeatTimeout () >> 16);

@@ -180,7 +180,7 @@ public final class AdSourceFactory {
         int parity = guard2 % 2;
     }
 
-    private Node resolveSpecial(TokenStream token, List list) {
+    private ResolverBase resolveSpecial(TokenStream token, List list) {
         int guard = guardCounter + 125;
         guardIndex = guard % 128;
         int parity = guard % 2;
@@ -243,7 +243,7 @@ public final class AdSourceFactory {
             decodeChars(key3, count3, offset3, out3);
             String name = ((String) out3[0]).intern();
             Environment env = Environment.create(source, token.getOffset());
-            Node result = parseAccess(cacheNode(new VariableExpression(name, env)), list);
+            ResolverBase result = parseAccess(cacheNode(new VariableExpression(name, env)), list);
             int guard2 = guardIndex + 11;
             guardCounter = guard2 % 128;
             int parity2 = guard2 % 2;
@@ -252,20 +252,20 @@ public final class AdSourceFactory {
         return ConstantNode.getInstance();
     }
 
-    private static Node cacheNode(Node node) {
+    private static ResolverBase cacheNode(ResolverBase node) {
         int guard = guardIndex + 85;
         guardCounter = guard % 128;
         cached: {
-            Node existing;
+            ResolverBase existing;
             if (guard % 2 == 0) {
-                existing = (Node) nodeCache.get(node);
+                existing = (ResolverBase) nodeCache.get(node);
                 int trap = 55 / 0;
                 if ((existing == null ? 48 : 33) == 33) {
                     node = existing;
                     break cached;
                 }
             } else {
-                existing = (Node) nodeCache.get(node);
+                existing = (ResolverBase) nodeCache.get(node);
                 if (existing != null) {
                     node = existing;
                     break cached;
@@ -287,11 +287,11 @@ public final class AdSourceFactory {
         return node;
     }
 
-    private Node parseLogicalTail(Node target, List list) {
+    private ResolverBase parseLogicalTail(ResolverBase target, List list) {
         int guard = guardIndex + 63;
         guardCounter = guard % 128;
         int parity = guard % 2;
-        Node index = parseExpression(list);
+        ResolverBase index = parseExpression(list);
         char key1 = (char) (52348 - Color.argb(0, 0, 0, 0));
         int count1 = 49 - AndroidCharacter.getMirror('0');
         int offset1 = 811 - View.resolveSizeAndState(0, 0, 0);
@@ -312,8 +312,8 @@ public final class AdSourceFactory {
         Object[] out3 = new Object[1];
         decodeChars(key3, count3, offset3, out3);
         if (token.matches(((String) out3[0]).intern())) {
-            Node end = parseExpression(list);
-            Node result = cacheNode(new AddExpressionHolder(target, index, end, env));
+            ResolverBase end = parseExpression(list);
+            ResolverBase result = cacheNode(new AddExpressionHolder(target, index, end, env));
             int guard2 = guardCounter + 49;
             guardIndex = guard2 % 128;
             int parity2 = guard2 % 2;
@@ -364,7 +364,7 @@ public final class AdSourceFactory {
         decodeChars(key2, count2, offset2, out2);
         dispatch(new Object[]{this, list, expected1, ((String) out2[0]).intern()}, 2125920713, -2125920711,
                 System.identityHashCode(this));
-        Node condition = parseExpression(list);
+        ResolverBase condition = parseExpression(list);
         char key3 = (char) (MotionEvent.axisFromString("") + 1651);
         int count3 = (ViewConfiguration.getScrollBarSize() >> 8) + 1;
         int offset3 = TextUtils.indexOf("", '0') + 152;
@@ -471,7 +471,7 @@ public final class AdSourceFactory {
         return items;
     }
 
-    private Node parseAccess(Node target, List list) {
+    private ResolverBase parseAccess(ResolverBase target, List list) {
         int guard = guardCounter + 71;
         guardIndex = guard % 128;
         int marker = guard % 2 != 0 ? 81 : 35;
@@ -540,11 +540,11 @@ public final class AdSourceFactory {
         return cacheNode(new CallExpression(target, name, typeArguments, arguments, Environment.create(name, next.getOffset())));
     }
 
-    private Node parseOptional(List list, String terminator) {
+    private ResolverBase parseOptional(List list, String terminator) {
         int guard = guardIndex + 79;
         guardCounter = guard % 128;
         int marker = guard % 2 == 0 ? 36 : 89;
-        Node result = null;
+        ResolverBase result = null;
         if (marker != 89) {
             peekToken(list).matches(terminator);
             throw null;
@@ -767,7 +767,7 @@ public final class AdSourceFactory {
             default:
                 {
                     position--;
-                    Node expression = parseExpression(list);
+                    ResolverBase expression = parseExpression(list);
                     char key1 = (char) (4652 - KeyEvent.normalizeMetaState(0));
                     int count1 = 1 - Color.argb(0, 0, 0, 0);
                     int offset1 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 43;
@@ -833,10 +833,10 @@ public final class AdSourceFactory {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map methods = MethodCache.methods;
+                            Map methods = ReflectionCache.methodCache;
                             Object method = methods.get(-719042026);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         android.os.Process.getGidForName("") + 42, TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("", Object.class, Object.class);
                                 methods.put(-719042026, method);
@@ -857,14 +857,14 @@ public final class AdSourceFactory {
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    methods = MethodCache.methods;
+                    methods = ReflectionCache.methodCache;
                     Object method = methods.get(-352687891);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         int classCount = 41 - (ViewConfiguration.getTouchSlop() >> 8);
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodCache.loadClass(classKey, classCount, complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1))
+                        method = ((Class) ReflectionCache.loadClass(classKey, classCount, complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1))
                                 .getMethod("", int.class);
                         methods.put(-352687891, method);
                     }
@@ -884,7 +884,7 @@ public final class AdSourceFactory {
                     args[0] = mixed;
                     Object method = methods.get(1577964315);
                     if (method == null) {
-                        Class helperClass = (Class) MethodCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 41, TextUtils.indexOf("", "", 0));
                         Class[] types = new Class[4];
                         Class<Long> longType = long.class;
@@ -907,7 +907,7 @@ public final class AdSourceFactory {
                     args[0] = state;
                     Object method = methods.get(-719042026);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 42,
                                 ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                 .getMethod("", Object.class, Object.class);
@@ -1108,7 +1108,7 @@ public final class AdSourceFactory {
         return entries;
     }
 
-    private Node parsePrimary(List list) {
+    private ResolverBase parsePrimary(List list) {
         Exception failure;
         failed: {
             Environment env;
@@ -1288,11 +1288,11 @@ public final class AdSourceFactory {
                                                         return null;
                                                     }
                                                     Integer zero = 0;
-                                                    Node left = cacheNode(new IntegerLiteral(zero, env));
-                                                    Node right = parsePrimary(list);
+                                                    ResolverBase left = cacheNode(new IntegerLiteral(zero, env));
+                                                    ResolverBase right = parsePrimary(list);
                                                     return cacheNode(new SubtractExpression(left, right, env));
                                                 }
-                                                Node operand = parseSuffixChain(list);
+                                                ResolverBase operand = parseSuffixChain(list);
                                                 return cacheNode(new NotExpression(operand, env));
                                             }
                                             Map map = parseMap(list);
@@ -1306,8 +1306,8 @@ public final class AdSourceFactory {
                                         List items = parseList(list, ((String) out[0]).intern());
                                         return cacheNode(new ListLiteral(items, env));
                                     }
-                                    Node inner = parseExpression(list);
-                                    Node wrapped = cacheNode(new WrappedExpression(inner, env));
+                                    ResolverBase inner = parseExpression(list);
+                                    ResolverBase wrapped = cacheNode(new WrappedExpression(inner, env));
                                     char key1 = (char) (1650 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     int count1 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1;
                                     int offset1 = ImageFormat.getBitsPerPixel(0) + 152;
@@ -1374,7 +1374,7 @@ public final class AdSourceFactory {
             } else {
                 try {
                     VariableExpression variable = (VariableExpression) cacheNode(new VariableExpression(name, env));
-                    Node value = parseExpression(list);
+                    ResolverBase value = parseExpression(list);
                     return cacheNode(new Assignment(variable, value, env));
                 } catch (Exception error) {
                     failure = error;
@@ -1390,14 +1390,14 @@ public final class AdSourceFactory {
         return null;
     }
 
-    private Node parseSuffixChain(List list) {
+    private ResolverBase parseSuffixChain(List list) {
         int guard = guardIndex + 59;
         guardCounter = guard % 128;
         if ((guard % 2 == 0 ? 17 : 76) != 76) {
             parsePrimary(list);
             throw null;
         }
-        Node result = parsePrimary(list);
+        ResolverBase result = parsePrimary(list);
         while (hasMore(list)) {
             int guard2 = guardIndex + 25;
             guardCounter = guard2 % 128;
@@ -1446,8 +1446,8 @@ public final class AdSourceFactory {
         return result;
     }
 
-    private Node parseMultiplicative(List list) {
-        Node left = parseSuffixChain(list);
+    private ResolverBase parseMultiplicative(List list) {
+        ResolverBase left = parseSuffixChain(list);
         boolean more = hasMore(list);
         int operatorType = 0;
         if ((more ? 1 : 0) != 1) {
@@ -1518,7 +1518,7 @@ public final class AdSourceFactory {
             }
             return cacheNode(new DivideOperation(left, parseMultiplicative(list), env));
         }
-        Node result = cacheNode(new MultiplyOperation(left, parseMultiplicative(list), env));
+        ResolverBase result = cacheNode(new MultiplyOperation(left, parseMultiplicative(list), env));
         int guard = guardIndex + 29;
         guardCounter = guard % 128;
         int parity = guard % 2;
@@ -1557,12 +1557,12 @@ public final class AdSourceFactory {
         }
     }
 
-    private Node parseOperand(List list) {
-        return (Node) dispatch(new Object[]{this, list}, 104967829, -104967823, System.identityHashCode(this));
+    private ResolverBase parseOperand(List list) {
+        return (ResolverBase) dispatch(new Object[]{this, list}, 104967829, -104967823, System.identityHashCode(this));
     }
 
-    private Node parseAdditive(List list) {
-        Node left = parseMultiplicative(list);
+    private ResolverBase parseAdditive(List list) {
+        ResolverBase left = parseMultiplicative(list);
         if ((hasMore(list) ? 48 : 8) != 8) {
             Environment env = Environment.create(source, left.getCode());
             String text = currentToken(list).getText();
@@ -1642,7 +1642,7 @@ public final class AdSourceFactory {
                     }
                     return cacheNode(new IncrementExpression((VariableExpression) left, env));
                 }
-                Node result = cacheNode(new SubtractExpression(left, parseAdditive(list), env));
+                ResolverBase result = cacheNode(new SubtractExpression(left, parseAdditive(list), env));
                 int guard = guardIndex + 39;
                 guardCounter = guard % 128;
                 int parity = guard % 2;
@@ -1861,7 +1861,7 @@ public final class AdSourceFactory {
         decodeChars(key2, count2, offset2, out2);
         dispatch(new Object[]{this, list, expected1, ((String) out2[0]).intern()}, 2125920713, -2125920711,
                 System.identityHashCode(this));
-        Node condition = parseExpression(list);
+        ResolverBase condition = parseExpression(list);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         char key3 = (char) (1651 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
         int count3 = 1 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -1949,10 +1949,10 @@ public final class AdSourceFactory {
                         int second;
                         try {
                             Object[] args = {state};
-                            methods = MethodCache.methods;
+                            methods = ReflectionCache.methodCache;
                             Object method = methods.get(-43407170);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         41 - TextUtils.indexOf("", ""), TextUtils.indexOf("", '0') + 1))
                                         .getMethod("", Object.class);
                                 methods.put(-43407170, method);
@@ -1961,7 +1961,7 @@ public final class AdSourceFactory {
                             Object[] args2 = {state};
                             Object method2 = methods.get(1217194503);
                             if (method2 == null) {
-                                method2 = ((Class) MethodCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                                method2 = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 41,
                                         android.os.Process.myTid() >> 22)).getMethod("", Object.class);
                                 methods.put(1217194503, method2);
@@ -1981,7 +1981,7 @@ public final class AdSourceFactory {
                             Object method = methods.get(558242857);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class helperClass = (Class) MethodCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                         - 1), 41 - TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetAfter("", 0));
                                 Class[] types = new Class[3];
                                 types[0] = Object.class;
@@ -2003,7 +2003,7 @@ public final class AdSourceFactory {
                             args[0] = mixed2;
                             Object method = methods.get(-1546735498);
                             if (method == null) {
-                                Class helperClass = (Class) MethodCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         41 - KeyEvent.normalizeMetaState(0), -1 - ImageFormat.getBitsPerPixel(0));
                                 Class[] types = new Class[2];
                                 types[1] = types[0] = int.class;
@@ -2033,14 +2033,14 @@ public final class AdSourceFactory {
                 result[0] = new String(decoded);
             }
 
-            private Node parseDeclarator(List tokens) {
+            private ResolverBase parseDeclarator(List tokens) {
                 int guard = declCounter + 9;
                 declIndex = guard % 128;
                 if ((guard % 2 != 0 ? 26 : 70) == 26) {
                     boolean isVariable = parser.parseExpression(tokens) instanceof VariableExpression;
                     throw null;
                 }
-                Node node = parser.parseExpression(tokens);
+                ResolverBase node = parser.parseExpression(tokens);
                 if ((!(node instanceof VariableExpression) ? 79 : 81) != 79 || (node instanceof Assignment ? 1 : 0) != 0) {
                     return node;
                 }
@@ -2067,7 +2067,7 @@ public final class AdSourceFactory {
                     parseDeclarator(tokens);
                     throw null;
                 }
-                Node node = parseDeclarator(tokens);
+                ResolverBase node = parseDeclarator(tokens);
                 int guard2 = declIndex + 123;
                 declCounter = guard2 % 128;
                 if ((guard2 % 2 == 0 ? 76 : 5) != 5) {
@@ -2085,7 +2085,7 @@ public final class AdSourceFactory {
         return statement;
     }
 
-    private Node parseLiteral(TokenStream token) {
+    private ResolverBase parseLiteral(TokenStream token) {
         int guard = guardIndex + 125;
         guardCounter = guard % 128;
         int parity = guard % 2;
@@ -2102,7 +2102,7 @@ public final class AdSourceFactory {
             }
         } else {
             if (token.isDecimal()) {
-                Node result = cacheNode(new DoubleLiteral(Double.parseDouble(token.getText()), env));
+                ResolverBase result = cacheNode(new DoubleLiteral(Double.parseDouble(token.getText()), env));
                 int guard2 = guardCounter + 101;
                 guardIndex = guard2 % 128;
                 int parity2 = guard2 % 2;
@@ -2112,7 +2112,7 @@ public final class AdSourceFactory {
                 return cacheNode(new BooleanLiteral(Boolean.parseBoolean(token.getText()), env));
             }
         }
-        Node result = cacheNode(new StringLiteral(token.getText(), env));
+        ResolverBase result = cacheNode(new StringLiteral(token.getText(), env));
         int guard2 = guardIndex + 79;
         guardCounter = guard2 % 128;
         int parity2 = guard2 % 2;
@@ -2140,8 +2140,8 @@ public final class AdSourceFactory {
         int offset3 = 43 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         Object[] out3 = new Object[1];
         decodeChars(key3, count3, offset3, out3);
-        Node init = parseOptional(list, ((String) out3[0]).intern());
-        Node condition = parseExpression(list);
+        ResolverBase init = parseOptional(list, ((String) out3[0]).intern());
+        ResolverBase condition = parseExpression(list);
         char key4 = (char) (ImageFormat.getBitsPerPixel(0) + 4653);
         int count4 = (ViewConfiguration.getPressedStateDuration() >> 16) + 1;
         int offset4 = (ViewConfiguration.getTouchSlop() >> 8) + 43;
@@ -2159,7 +2159,7 @@ public final class AdSourceFactory {
         int offset6 = View.getDefaultSize(0, 0) + 151;
         Object[] out6 = new Object[1];
         decodeChars(key6, count6, offset6, out6);
-        Node update = parseOptional(list, ((String) out6[0]).intern());
+        ResolverBase update = parseOptional(list, ((String) out6[0]).intern());
         AdSourceResolver statement = cacheResolver(new ForStatement(init, condition, update, parseResolver(list)));
         int guard = guardIndex + 81;
         guardCounter = guard % 128;
@@ -2201,7 +2201,7 @@ public final class AdSourceFactory {
         int offset2 = 786 - TextUtils.getTrimmedLength("");
         Object[] out2 = new Object[1];
         decodeChars(key2, count2, offset2, out2);
-        Logger.logError(prefix.append(((String) out2[0]).intern()).append(source).toString(), message, cause);
+        AdQualityLogger.logError(prefix.append(((String) out2[0]).intern()).append(source).toString(), message, cause);
         char key3 = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
         int count3 = 28 - (android.os.Process.myTid() >> 22);
         int offset3 = 1279 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -2328,7 +2328,7 @@ public final class AdSourceFactory {
                 {
                     AdSourceFactory parser = (AdSourceFactory) args[0];
                     List list = (List) args[1];
-                    Node left = parser.parseAdditive(list);
+                    ResolverBase left = parser.parseAdditive(list);
                     if (parser.hasMore(list)) {
                         Environment env = Environment.create(parser.source, left.getCode());
                         String text = parser.currentToken(list).getText();
@@ -2483,12 +2483,12 @@ public final class AdSourceFactory {
         return result;
     }
 
-    public final Node parseExpression(List<TokenStream> list) {
+    public final ResolverBase parseExpression(List<TokenStream> list) {
         Object[] args = new Object[2];
         int operatorType = 0;
         args[0] = this;
         args[1] = list;
-        Node left = (Node) dispatch(args, 104967829, -104967823, System.identityHashCode(this));
+        ResolverBase left = (ResolverBase) dispatch(args, 104967829, -104967823, System.identityHashCode(this));
         if ((hasMore(list) ? 45 : 12) != 45) {
             return left;
         }

@@ -76,7 +76,7 @@ public final class AdUnitConfig {
         extras = json.optJSONObject(((String) key[0]).intern());
 
         decode((char) Drawable.resolveOpacity(0, 0), "", "", ExpandableListView.getPackedPositionGroup(0L), "\0\0\0\0", key);
-        items = JsonListParser.getStringList(json, ((String) key[0]).intern(), new ArrayList());
+        items = JsonUtils.getStringList(json, ((String) key[0]).intern(), new ArrayList());
 
         decode((char) View.getDefaultSize(0, 0), "", "", TextUtils.indexOf("", ""), "\0\0\0\0", key);
         category = StringUtil.intern(json.optString(((String) key[0]).intern()));
@@ -110,7 +110,7 @@ public final class AdUnitConfig {
                     Map map = ReflectionCache.methodCache;
                     Object tableIndexMethod = map.get(-43407170);
                     if (tableIndexMethod == null) {
-                        tableIndexMethod = ((Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        tableIndexMethod = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 View.resolveSizeAndState(0, 0, 0) + 41, -1 - MotionEvent.axisFromString("")))
                                 .getMethod("", Object.class);
                         map.put(-43407170, tableIndexMethod);
@@ -118,7 +118,7 @@ public final class AdUnitConfig {
                     int tableIndex = (Integer) ((Method) tableIndexMethod).invoke(null, new Object[]{state});
                     Object keyIndexMethod = map.get(1217194503);
                     if (keyIndexMethod == null) {
-                        keyIndexMethod = ((Class) ReflectionCache.resolveClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
+                        keyIndexMethod = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).getMethod("", Object.class);
                         map.put(1217194503, keyIndexMethod);
@@ -130,7 +130,7 @@ public final class AdUnitConfig {
                     Object advanceMethod = map.get(558242857);
                     if (advanceMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 40 - TextUtils.indexOf("", '0', 0), TextUtils.getTrimmedLength(""));
                         advanceMethod = holder.getMethod("", Object.class, int.class, int.class);
                         map.put(558242857, advanceMethod);
@@ -141,7 +141,7 @@ public final class AdUnitConfig {
                     char nextTableChar = tableBuffer[tableIndex];
                     Object combineMethod = map.get(-1546735498);
                     if (combineMethod == null) {
-                        Class holder = (Class) ReflectionCache.resolveClass((char) View.resolveSize(0, 0),
+                        Class holder = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 ImageFormat.getBitsPerPixel(0) + 42,
                                 ViewConfiguration.getPressedStateDuration() >> 16);
                         combineMethod = holder.getMethod("", int.class, int.class);

@@ -373,8 +373,8 @@ public final class AdUnitTracker {
             sequenceA = next % 128;
             int parity = next % 2;
             WebMessageBridge entry = (WebMessageBridge) iterator.next();
-            ChainedMap feature = unit.getProviders().getParent();
-            ChainedMap.dispatch(new Object[]{feature, entry.getScope().getName(), entry}, -74191123, 74191123, System.identityHashCode(feature));
+            AdRequest2 feature = unit.getProviders().getParent();
+            AdRequest2.dispatch(new Object[]{feature, entry.getScope().getName(), entry}, -74191123, 74191123, System.identityHashCode(feature));
         }
     }
 
@@ -492,11 +492,11 @@ public final class AdUnitTracker {
                 int parity = counter % 2;
             }
         }
-        ChainedMap chain = adUnit.getProviders();
+        AdRequest2 chain = adUnit.getProviders();
         int length = TextUtils.indexOf("", "", 0) + 12;
         Object[] decoded = new Object[1];
         decodeString("", length, decoded);
-        ChainedMap.dispatch(new Object[]{chain, ((String) decoded[0]).intern(), settings}, -74191123, 74191123, System.identityHashCode(chain));
+        AdRequest2.dispatch(new Object[]{chain, ((String) decoded[0]).intern(), settings}, -74191123, 74191123, System.identityHashCode(chain));
         Iterator<String> iterator = adUnit.getEntries().keySet().iterator();
         int counter = sequenceA + 69;
         sequenceB = counter % 128;

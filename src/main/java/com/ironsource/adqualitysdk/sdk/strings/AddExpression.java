@@ -54,10 +54,10 @@ public final class AddExpression extends AbstractPair {
                         char decodedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.callMethod((char) Color.green(0), 41 - KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.green(0), 41 - KeyEvent.normalizeMetaState(0),
                                         ExpandableListView.getPackedPositionGroup(0L))).getMethod("o", int.class);
                                 map.put(-352330399, method);
                             }
@@ -91,12 +91,12 @@ public final class AddExpression extends AbstractPair {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) current, (int) previous};
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
                                     char first = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class loaded = (Class) ReflectionCache.callMethod(first,
+                                    Class loaded = (Class) ReflectionCache.loadClass(first,
                                             42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             TextUtils.indexOf("", '0') + 1);
                                     method = loaded.getMethod("q", int.class, int.class);
@@ -113,12 +113,12 @@ public final class AddExpression extends AbstractPair {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) current, (int) previous};
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
                                     char first = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class loaded = (Class) ReflectionCache.callMethod(first,
+                                    Class loaded = (Class) ReflectionCache.loadClass(first,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 41,
                                             Gravity.getAbsoluteGravity(0, 0));
                                     method = loaded.getMethod("s", int.class, int.class);
@@ -134,12 +134,12 @@ public final class AddExpression extends AbstractPair {
                         previous = decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
                                 char first = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.callMethod(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         42 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         -1 - MotionEvent.axisFromString(""))).getMethod("r", Object.class, Object.class);
                                 map.put(734471463, method);
@@ -199,11 +199,11 @@ public final class AddExpression extends AbstractPair {
      * Concatenates when either operand is a string, otherwise adds the two numbers.
      */
     @Override
-    public final Result resolveStep(final ChainedMap chainedMap, final WebMessageBridge javaScriptInterface) {
+    public final AdResult resolveStep(final AdRequest2 chainedMap, final WebMessageBridge javaScriptInterface) {
         int i2 = seedB + 5;
         seedA = i2 % 128;
-        Result result;
-        Result result2;
+        AdResult result;
+        AdResult result2;
         concatenate: {
             if (i2 % 2 == 0) {
                 result = super.getFirst().resolve(chainedMap, javaScriptInterface);
@@ -225,14 +225,14 @@ public final class AddExpression extends AbstractPair {
                 Number number2 = result2.getNumber();
                 if (!(number instanceof Double) && !(number2 instanceof Double)) {
                     if (number instanceof Long || number2 instanceof Long) {
-                        return new Result(number.longValue() + number2.longValue());
+                        return new AdResult(number.longValue() + number2.longValue());
                     }
-                    return new Result(number.intValue() + number2.intValue());
+                    return new AdResult(number.intValue() + number2.intValue());
                 }
-                return new Result(number.doubleValue() + number2.doubleValue());
+                return new AdResult(number.doubleValue() + number2.doubleValue());
             }
         }
-        Result concatenated = new Result(new StringBuilder().append(result.getValue()).append(result2.getValue()).toString());
+        AdResult concatenated = new AdResult(new StringBuilder().append(result.getValue()).append(result2.getValue()).toString());
         int step = seedB + 47;
         seedA = step % 128;
         if (step % 2 != 0) {

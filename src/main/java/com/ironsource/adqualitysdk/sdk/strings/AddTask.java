@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.HashMap;
 
-final class AddTask extends Task2 {
+final class AddTask extends CrashReportingRunnable {
     private LifecycleTaskQueue owner;
     final JsCloseable closeable;
 
@@ -15,7 +15,7 @@ final class AddTask extends Task2 {
     public final void execute() {
         AddTask t = this;
         this.owner.pendingTasks.put(this.closeable,
-                new Task2() {
+                new CrashReportingRunnable() {
                     @Override
                     public final void execute() {
                         t.closeable.close();

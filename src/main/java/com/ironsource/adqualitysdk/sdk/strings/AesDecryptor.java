@@ -84,7 +84,7 @@ public class AesDecryptor {
                         char c = (char) View.MeasureSpec.getSize(0);
                         int classIndex = -16777175 - Color.rgb(0, 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) ReflectionCache.resolveClass(c, classIndex,
+                        Class cls = (Class) ReflectionCache.loadClass(c, classIndex,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                         method = cls.getMethod("", long.class, long.class, long.class);
                         map.put(83632198, method);
@@ -96,7 +96,7 @@ public class AesDecryptor {
                     advanceArgs[0] = cipher;
                     Object advance = map.get(-1807408869);
                     if (advance == null) {
-                        advance = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                        advance = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                 41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
                         map.put(-1807408869, advance);

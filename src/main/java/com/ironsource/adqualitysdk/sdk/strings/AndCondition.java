@@ -30,7 +30,7 @@ public final class AndCondition extends AbstractPair {
     return new AdResult(getFirst().resolve(adRequest, adContext).asBoolean() && getSecond().resolve(adRequest, adContext).asBoolean());
   }
 
-  public AndCondition(Node first, Node second, Environment nodeList) {
+  public AndCondition(ResolverBase first, ResolverBase second, Environment nodeList) {
     super(first, second, nodeList);
   }
 

@@ -111,7 +111,7 @@ public final class ApiBridge extends ListUtils {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 42,
                                         TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -135,7 +135,7 @@ public final class ApiBridge extends ListUtils {
                     map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 ExpandableListView.getPackedPositionGroup(0L) + 41,
                                 ViewConfiguration.getScrollBarFadeDuration() >> 16))
                                 .getMethod("", int.class, Object.class, Object.class);
@@ -153,7 +153,7 @@ public final class ApiBridge extends ListUtils {
                     advanceArgs[0] = st;
                     Object method = map.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) View.getDefaultSize(0, 0), TextUtils.indexOf("", "", 0, 0) + 41,
+                        method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0), TextUtils.indexOf("", "", 0, 0) + 41,
                                 ViewConfiguration.getJumpTapTimeout() >> 16)).getMethod("", Object.class, Object.class);
                         map.put(2063911705, method);
                     }

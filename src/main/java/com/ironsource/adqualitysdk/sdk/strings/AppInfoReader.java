@@ -93,10 +93,10 @@ public final class AppInfoReader {
                     int secondIndex;
                     try {
                         Object[] args = {decodeState};
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-43407170);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                     TextUtils.indexOf("", "", 0, 0) + 41, Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", Object.class);
                             map.put(-43407170, method);
@@ -105,7 +105,7 @@ public final class AppInfoReader {
                         Object[] args2 = {decodeState};
                         Object method2 = map.get(1217194503);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            method2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), Color.alpha(0)))
                                     .getMethod("", Object.class);
                             map.put(1217194503, method2);
@@ -126,7 +126,7 @@ public final class AppInfoReader {
                         if (method == null) {
                             char first = (char) Drawable.resolveOpacity(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.resolve(first, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            Class target = (Class) ReflectionCache.loadClass(first, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "", 0));
                             Class[] types = new Class[3];
                             types[0] = Object.class;
@@ -149,7 +149,7 @@ public final class AppInfoReader {
                         Object method = map.get(-1546735498);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.resolve((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                            Class target = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     41 - View.getDefaultSize(0, 0), ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             Class[] types = new Class[2];
                             types[1] = types[0] = int.class;
@@ -210,12 +210,12 @@ public final class AppInfoReader {
                             Object[] args = new Object[2];
                             args[1] = decodeState3;
                             args[0] = decodeState3;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
                                 char first = (char) Color.alpha(0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.resolve(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         ViewConfiguration.getMaximumDrawingCacheSize() >> 24))
                                         .getMethod("", Object.class, Object.class);
@@ -240,10 +240,10 @@ public final class AppInfoReader {
                         args[2] = decodeState3;
                         args[1] = decodeState3;
                         args[0] = (int) current;
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(154148718);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
@@ -264,7 +264,7 @@ public final class AppInfoReader {
                             char first = (char) TextUtils.indexOf("", "", 0);
                             int second = TextUtils.getCapsMode("", 0, 0) + 41;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.resolve(first, second, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
+                            method = ((Class) ReflectionCache.loadClass(first, second, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
                             map.put(2063911705, method);
                         }
@@ -282,10 +282,10 @@ public final class AppInfoReader {
                         args[2] = decodeState3;
                         args[1] = decodeState3;
                         args[0] = (int) current;
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(154148718);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0), 41 - View.MeasureSpec.getMode(0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0), 41 - View.MeasureSpec.getMode(0),
                                     ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                     .getMethod("", int.class, Object.class, Object.class);
                             map.put(154148718, method);
@@ -302,7 +302,7 @@ public final class AppInfoReader {
                         args[0] = decodeState3;
                         Object method = map.get(2063911705);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                     40 - android.os.Process.getGidForName(""), KeyEvent.normalizeMetaState(0)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(2063911705, method);

@@ -134,11 +134,11 @@ public final class AppLovinInfoProvider implements StringProvider {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    cache = ReflectionCache.cache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(154148718);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.lookupClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 View.MeasureSpec.getMode(0))).getMethod("", int.class, Object.class, Object.class);
                         cache.put(154148718, method);
@@ -158,7 +158,7 @@ public final class AppLovinInfoProvider implements StringProvider {
                     args[0] = state;
                     Object method = cache.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 41 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 -1 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("", Object.class, Object.class);
@@ -182,10 +182,10 @@ public final class AppLovinInfoProvider implements StringProvider {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Map cache = ReflectionCache.cache;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 40 - android.os.Process.getGidForName(""),
                                 ViewConfiguration.getJumpTapTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);

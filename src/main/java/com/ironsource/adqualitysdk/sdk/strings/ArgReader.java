@@ -55,7 +55,7 @@ public class ArgReader {
                     map = ReflectionCache.methodCache;
                     Object method = map.get(83632198);
                     if (method == null) {
-                        Class resolved = (Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
+                        Class resolved = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 42, ViewConfiguration.getEdgeSlop() >> 16);
                         method = resolved.getMethod("", long.class, long.class, long.class);
                         map.put(83632198, method);
@@ -75,7 +75,7 @@ public class ArgReader {
                     Object method = map.get(-1807408869);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.resolveClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 Color.red(0) + 41, android.os.Process.getThreadPriority(0) + 20 >> 6))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-1807408869, method);

@@ -21,7 +21,7 @@ public abstract class ArithmeticOperation extends AbstractPair {
      * @param right       The second (right) operand node.
      * @param environment The processing environment.
      */
-    public ArithmeticOperation(Node left, Node right, Environment environment) {
+    public ArithmeticOperation(ResolverBase left, ResolverBase right, Environment environment) {
         super(left, right, environment);
     }
 

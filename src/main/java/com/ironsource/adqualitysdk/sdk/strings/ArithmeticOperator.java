@@ -19,7 +19,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
     private static int cursorC;
     private static long key = 7936735623143707826L;
 
-    public ArithmeticOperator(Node leftNode, Node rightNode, Environment environment) {
+    public ArithmeticOperator(ResolverBase leftNode, ResolverBase rightNode, Environment environment) {
         super(leftNode, rightNode, environment);
     }
 
@@ -91,11 +91,11 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map cache = ReflectionHelper.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-719042026);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionHelper.findClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         41 - (KeyEvent.getMaxKeyCode() >> 16),
                                         ViewConfiguration.getWindowTouchSlop() >> 8))
                                         .getMethod("", Object.class, Object.class);
@@ -117,10 +117,10 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        cache = ReflectionHelper.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     TextUtils.indexOf("", '0') + 42, android.os.Process.myTid() >> 22))
                                     .getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -141,7 +141,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                         args[0] = charValue;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class decoderClass = (Class) ReflectionHelper.findClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     View.MeasureSpec.getSize(0) + 41, -1 - android.os.Process.getGidForName(""));
                             Class[] parameterTypes = new Class[4];
                             Class<Long> longType = long.class;
@@ -164,7 +164,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                         args[0] = state;
                         Object method = cache.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((char) Color.green(0), 41 - KeyEvent.keyCodeFromString(""),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.green(0), 41 - KeyEvent.keyCodeFromString(""),
                                     KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);
                         }
@@ -179,11 +179,11 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        cache = ReflectionHelper.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionHelper.findClass((char) (packedPositionForGroup < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), 41 - KeyEvent.keyCodeFromString(""),
                                     TextUtils.indexOf("", ""))).getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -204,7 +204,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                         args[0] = charValue;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class decoderClass = (Class) ReflectionHelper.findClass((char) (-1 - android.os.Process.getGidForName("")),
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                     41 - (android.os.Process.myPid() >> 22), TextUtils.getOffsetBefore("", 0));
                             Class[] parameterTypes = new Class[4];
                             Class<Long> longType = long.class;
@@ -227,7 +227,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
                         args[0] = state;
                         Object method = cache.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 41, KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);

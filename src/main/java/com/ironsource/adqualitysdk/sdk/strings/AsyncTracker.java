@@ -80,10 +80,10 @@ public class AsyncTracker {
     // Looks up (and caches) a resolved static method by id and invokes it, unwrapping the cause of failures.
     private static Object invoke(int methodId, Class<?>[] parameterTypes, Object... args) {
         try {
-            Map methods = ClassResolver.methods;
+            Map methods = ReflectionCache.methodCache;
             Object method = methods.get(methodId);
             if (method == null) {
-                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                         TextUtils.getOffsetAfter("", 0) + 41, -1 - ImageFormat.getBitsPerPixel(0)))
                         .getMethod("", parameterTypes);
                 methods.put(methodId, method);

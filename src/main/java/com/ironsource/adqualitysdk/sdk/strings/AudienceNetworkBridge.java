@@ -223,7 +223,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                                         : packedPositionForChild == 0L ? 0 : 1) + 1);
                                 int i6 = 41 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                o2 = ((Class) ReflectionCache.loadClassFor(c2, i6,
+                                o2 = ((Class) ReflectionCache.loadClass(c2, i6,
                                         1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
                                 map.put(-352181444, o2);
@@ -248,7 +248,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                         char c1 = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                         int i2 = 40 - (byte) KeyEvent.getModifierMetaStateMask();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        o2 = ((Class) ReflectionCache.loadClassFor(c1, i2,
+                        o2 = ((Class) ReflectionCache.loadClass(c1, i2,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))
                                 .getMethod("", int.class);
                         map.put(-352300608, o2);
@@ -284,7 +284,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                                         char c1 = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                         int i4 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41;
                                         float length = PointF.length(0.0F, 0.0F);
-                                        o2 = ((Class) ReflectionCache.loadClassFor(c1, i4,
+                                        o2 = ((Class) ReflectionCache.loadClass(c1, i4,
                                                 length > 0.0F ? 1 : length == 0.0F ? 0 : -1))
                                                 .getMethod("", Object.class, Object.class);
                                         map.put(1581764907, o2);
@@ -308,7 +308,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                                         char c1 = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                         int i4 = 41 - TextUtils.indexOf("", "", 0, 0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        o2 = ((Class) ReflectionCache.loadClassFor(c1, i4,
+                                        o2 = ((Class) ReflectionCache.loadClass(c1, i4,
                                                 packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                                 .getMethod("", Object.class, Object.class);
                                         map.put(1581764907, o2);
@@ -360,7 +360,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                         Map map = ReflectionCache.methodCache;
                         Object o2 = map.get(1581764907);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClassFor((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     TextUtils.getTrimmedLength("") + 41, ViewConfiguration.getScrollBarSize() >> 8))
                                     .getMethod("", Object.class, Object.class);
                             map.put(1581764907, o2);
@@ -416,7 +416,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                             Map map = ReflectionCache.methodCache;
                             Object o = map.get(2063911705);
                             if (o == null) {
-                                o = ((Class) ReflectionCache.loadClassFor((char) (android.os.Process.myPid() >> 22),
+                                o = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                         TextUtils.indexOf("", '0', 0) + 42, ViewConfiguration.getKeyRepeatDelay() >> 16))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(2063911705, o);
@@ -447,7 +447,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                     Object o = map.get(154148718);
                     if (o == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        o = ((Class) ReflectionCache.loadClassFor((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
+                        o = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 41, TextUtils.indexOf("", "", 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
                         map.put(154148718, o);
@@ -464,7 +464,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                     os1[0] = decodeState3;
                     Object o = map.get(2063911705);
                     if (o == null) {
-                        o = ((Class) ReflectionCache.loadClassFor((char) TextUtils.indexOf("", ""), 41 - View.MeasureSpec.getSize(0),
+                        o = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""), 41 - View.MeasureSpec.getSize(0),
                                 ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("", Object.class, Object.class);
                         map.put(2063911705, o);
                     }
@@ -1304,7 +1304,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                                 char c2 = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                                 int i2 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                o1 = ((Class) ReflectionCache.loadClassFor(c2, i2,
+                                o1 = ((Class) ReflectionCache.loadClass(c2, i2,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1))
                                         .getMethod("", Object.class);
                                 map.put(-43407170, o1);
@@ -1313,7 +1313,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                             Object[] os2 = {cipherState};
                             Object o2 = map.get(1217194503);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClassFor((char) TextUtils.indexOf("", "", 0, 0),
+                                o2 = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                         40 - TextUtils.lastIndexOf("", '0', 0), TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Object.class);
                                 map.put(1217194503, o2);
@@ -1332,7 +1332,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                             os1[0] = cipherState;
                             Object o1 = map.get(558242857);
                             if (o1 == null) {
-                                Class c3 = (Class) ReflectionCache.loadClassFor((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                Class c3 = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                         41 - ExpandableListView.getPackedPositionType(0L),
                                         android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 Class[] cs6 = new Class[3];
@@ -1355,7 +1355,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                             os1[0] = i3;
                             Object o1 = map.get(-1546735498);
                             if (o1 == null) {
-                                Class c4 = (Class) ReflectionCache.loadClassFor((char) Drawable.resolveOpacity(0, 0),
+                                Class c4 = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         Drawable.resolveOpacity(0, 0) + 41, ViewConfiguration.getWindowTouchSlop() >> 8);
                                 Class[] cs6 = new Class[2];
                                 cs6[1] = cs6[0] = int.class;

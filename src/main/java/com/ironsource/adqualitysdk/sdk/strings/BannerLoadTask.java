@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-final class BannerLoadTask extends Task2 {
+final class BannerLoadTask extends CrashReportingRunnable {
     final AdQualityController owner;
     private Context context;
 
@@ -20,7 +20,7 @@ final class BannerLoadTask extends Task2 {
     public final void execute() {
         AdQualityController.access$30700(owner, SdkConfig.getInstance().getExperimentMap());
         BannerLoadTask self = this;
-        AdQualityController.access$32100(owner, this.context, HandlerRegistry.getHandlerNames(), new Task2() {
+        AdQualityController.access$32100(owner, this.context, HandlerRegistry.getHandlerNames(), new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 if (AdQualityController.access$6200(self.owner)) {
@@ -72,7 +72,7 @@ final class BannerLoadTask extends Task2 {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352330399);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 41,
                                             ViewConfiguration.getKeyRepeatDelay() >> 16)).getMethod("", int.class);
                                     cache.put(-352330399, method);
@@ -108,7 +108,7 @@ final class BannerLoadTask extends Task2 {
                                     Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-1896231770);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16), 41 - (ViewConfiguration.getEdgeSlop() >> 16), Color.blue(0));
                                         Class[] paramTypes = new Class[2];
                                         paramTypes[1] = paramTypes[0] = int.class;
@@ -131,7 +131,7 @@ final class BannerLoadTask extends Task2 {
                                     Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-121224408);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                                        Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                                 41 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 ViewConfiguration.getScrollBarSize() >> 8);
                                         Class[] paramTypes = new Class[2];
@@ -157,7 +157,7 @@ final class BannerLoadTask extends Task2 {
                                     char key = (char) (AndroidCharacter.getMirror('0') - 48);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.resolveClass(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 40, pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))
                                             .getMethod("", Object.class, Object.class);
@@ -245,7 +245,7 @@ final class BannerLoadTask extends Task2 {
                 Object[] messageOut = new Object[1];
                 decode("",
                         true, messageParams, messageOut);
-                Logger2.logPlain(tag, ((String) messageOut[0]).intern());
+                AdQualityLogger.logPlain(tag, ((String) messageOut[0]).intern());
                 AdQualityController.access$31800(self.owner);
                 int nextStep = listenerTurn + 35;
                 listenerSeed = nextStep % 128;

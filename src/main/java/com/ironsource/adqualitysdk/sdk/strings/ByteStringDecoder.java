@@ -113,10 +113,10 @@ public final class ByteStringDecoder extends ComparisonOperation {
                         char value;
                         try {
                             Object[] args = {(int) source[i]};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         -16777175 - Color.rgb(0, 0, 0), TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("o", int.class);
                                 map.put(-352330399, method);
@@ -151,10 +151,10 @@ public final class ByteStringDecoder extends ComparisonOperation {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             41 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     method = cls.getMethod("s", int.class, int.class);
@@ -175,10 +175,10 @@ public final class ByteStringDecoder extends ComparisonOperation {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 42, TextUtils.getCapsMode("", 0, 0));
                                     method = cls.getMethod("q", int.class, int.class);
                                     map.put(-1896231770, method);
@@ -195,10 +195,10 @@ public final class ByteStringDecoder extends ComparisonOperation {
                             Object[] args = new Object[2];
                             args[1] = indexHolder;
                             args[0] = indexHolder;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41,
                                         TextUtils.indexOf("", '0') + 1)).getMethod("r", Object.class, Object.class);
                                 map.put(734471463, method);

@@ -23,8 +23,8 @@ import java.util.Map;
  */
 public final class CallExpression extends CompositeExpression2
 {
-    private Node[] arguments;
-    private Node callee;
+    private ResolverBase[] arguments;
+    private ResolverBase callee;
     private static int keyMask = -1754505651;
     private static short[] shortTable = null;
     private static byte[] byteTable = {18, -102, 96, 9, 106, -77, -95, -78, -39, -82, 27, 111, -81, -93, -77, -87, -44, -88,
@@ -40,13 +40,13 @@ public final class CallExpression extends CompositeExpression2
      * argumentList may be null; arguments then stays null, and that null is what selects lookup by
      * child values instead of by declared argument types.
      */
-    public CallExpression(final Node callee, final String name, final List<Node> argumentList, final List<Node> children, final Environment environment) {
+    public CallExpression(final ResolverBase callee, final String name, final List<ResolverBase> argumentList, final List<ResolverBase> children, final Environment environment) {
         super(name, children, environment);
         this.callee = callee;
         if (argumentList != null) {
             // The list is copied into a fresh array, so later changes to argumentList do not reach
             // this node.
-            this.arguments = new Node[argumentList.size()];
+            this.arguments = new ResolverBase[argumentList.size()];
             argumentList.toArray(this.arguments);
         }
     }
@@ -64,7 +64,7 @@ public final class CallExpression extends CompositeExpression2
                     Object[] args = new Object[2];
                     args[1] = keyOffset;
                     args[0] = lengthCode;
-                    Map map = ReflectionCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-1293830307);
                     if (method == null) {
                         Class holder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')), 41 - Color.red(0),
@@ -103,7 +103,7 @@ public final class CallExpression extends CompositeExpression2
                             byte convertedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352479354);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
@@ -132,7 +132,7 @@ public final class CallExpression extends CompositeExpression2
                                 Object[] args = new Object[2];
                                 args[1] = mask;
                                 args[0] = start;
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
@@ -157,7 +157,7 @@ public final class CallExpression extends CompositeExpression2
                                 Object[] args = new Object[2];
                                 args[1] = mask;
                                 args[0] = start;
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -195,7 +195,7 @@ public final class CallExpression extends CompositeExpression2
                         args[2] = seedKey;
                         args[1] = seed;
                         args[0] = state;
-                        Map map = ReflectionCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1410392836);
                         if (method == null) {
                             Class holder = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22), Color.green(0) + 41,
@@ -297,7 +297,7 @@ public final class CallExpression extends CompositeExpression2
      * Resolves each argument node and casts its value to Class, building the parameter-type list
      * used for method lookup. Any non-Class value fails the cast.
      */
-    private static List evaluateAll(final Node[] array, final AdRequest2 adRequest2, final AdContext adContext) {
+    private static List evaluateAll(final ResolverBase[] array, final AdRequest2 adRequest2, final AdContext adContext) {
         final List list = new ArrayList<>();
         final int length = array.length;
         int step = phaseX + 81;
@@ -346,7 +346,7 @@ public final class CallExpression extends CompositeExpression2
         int seed2 = -1819708501 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         Object[] decoded2 = new Object[1];
         decodeString(shift2, start2, lengthCode2, xorKey2, seed2, decoded2);
-        final StringBuilder withChildren = withName.append(((String) decoded2[0]).intern()).append(Node.buildString(children));
+        final StringBuilder withChildren = withName.append(((String) decoded2[0]).intern()).append(ResolverBase.buildString(children));
         short shift3 = (short) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) - 107);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int start3 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1712785045;
@@ -449,9 +449,9 @@ public final class CallExpression extends CompositeExpression2
         // An event-source callee whose dispatch text matches the decoded marker is routed to the
         // named reporter, and the callee is never resolved. In every other case it falls through
         // to normal resolution.
-        if (this.callee instanceof EventSource) {
-            final EventSource eventSource = (EventSource)this.callee;
-            final String on = (String)EventSource.dispatch(new Object[] { eventSource }, -246817747, 246817747, System.identityHashCode(eventSource));
+        if (this.callee instanceof VariableExpression) {
+            final VariableExpression eventSource = (VariableExpression)this.callee;
+            final String on = (String)VariableExpression.dispatch(new Object[] { eventSource }, -246817747, 246817747, System.identityHashCode(eventSource));
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             short shift = (short) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 55);
             int start = -1712785071 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -499,7 +499,7 @@ public final class CallExpression extends CompositeExpression2
                 int seed = -1819708472 - KeyEvent.normalizeMetaState(0);
                 Object[] decoded = new Object[1];
                 decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-                Logger.logError(str, sb2.append(((String) decoded[0]).intern()).append(this.getName()).toString(), new NoSuchMethodException());
+                AdQualityLogger.logError(str, sb2.append(((String) decoded[0]).intern()).append(this.getName()).toString(), new NoSuchMethodException());
             }
         }
         try {
@@ -535,7 +535,7 @@ public final class CallExpression extends CompositeExpression2
             int seed = -1819708472 - TextUtils.getTrimmedLength("");
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-            Logger.logError(str2, sb3.append(((String) decoded[0]).intern()).append(this).toString(), e);
+            AdQualityLogger.logError(str2, sb3.append(((String) decoded[0]).intern()).append(this).toString(), e);
         }
         catch (IllegalArgumentException e) {
             final String str3 = (String)AdContext.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
@@ -549,7 +549,7 @@ public final class CallExpression extends CompositeExpression2
             int seed = Color.rgb(0, 0, 0) - 1802931256;
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-            Logger.logError(str3, sb4.append(((String) decoded[0]).intern()).append(this).toString(), e);
+            AdQualityLogger.logError(str3, sb4.append(((String) decoded[0]).intern()).append(this).toString(), e);
         }
         catch (Exception ex) {
             throw new RuntimeException(ex);
@@ -580,7 +580,7 @@ public final class CallExpression extends CompositeExpression2
             int seed = -1819708481 - Color.green(0);
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-            final StringBuilder withArguments = sb.append(((String) decoded[0]).intern()).append(Node.buildString(this.arguments));
+            final StringBuilder withArguments = sb.append(((String) decoded[0]).intern()).append(ResolverBase.buildString(this.arguments));
             short shift2 = (short) (TextUtils.indexOf("", '0', 0) + 106);
             float scrollFriction2 = ViewConfiguration.getScrollFriction();
             int start2 = -1712785043 - (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1);

@@ -96,19 +96,19 @@ public final class CallRunner extends ArgReader {
         return delay;
     }
 
-    public final Task2 createListener(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final CrashReportingRunnable createListener(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
         stateIndex4 = (stateBase + 25) % 128;
         boolean isFirstTask = (stateIndex4 % 2 == 0);
         try {
             if (isFirstTask) {
-                if (isInstanceAt(args, 0, Task2.class) == true) {
+                if (isInstanceAt(args, 0, CrashReportingRunnable.class) == true) {
                     stateBase = (stateIndex4 + 13) % 128;
-                    return castAt(args, 0, Task2.class);
+                    return castAt(args, 0, CrashReportingRunnable.class);
                 }
             } else {
-                if (isInstanceAt(args, 1, Task2.class)) {
+                if (isInstanceAt(args, 1, CrashReportingRunnable.class)) {
                     stateBase = (stateIndex4 + 13) % 128;
-                    return castAt(args, 0, Task2.class);
+                    return castAt(args, 0, CrashReportingRunnable.class);
                 }
             }
 
@@ -122,7 +122,7 @@ public final class CallRunner extends ArgReader {
                 extrasList = getListOrEmpty(args, 1);
             }
             final List<Object> localExtras = extrasList;
-            return new Task2() {
+            return new CrashReportingRunnable() {
                 @Override
                 public final void execute() {
                     localExtras.add(0, this);
@@ -139,7 +139,7 @@ public final class CallRunner extends ArgReader {
             Object[] collected = new Object[]{null};
             decodeString(a1, a2, a3, collected);
             String label = ((String) collected[0]).intern();
-            Logger.logError(tag, label, e);
+            AdQualityLogger.logError(tag, label, e);
             return null;
         }
     }
@@ -208,7 +208,7 @@ public final class CallRunner extends ArgReader {
                             Map cache = ReflectionCache.methodCache;
                             Object step = cache.get(-719042026);
                             if (step == null) {
-                                step = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
+                                step = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                         41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
                                 cache.put(-719042026, step);
@@ -231,7 +231,7 @@ public final class CallRunner extends ArgReader {
                     cache = ReflectionCache.methodCache;
                     Object toLong = cache.get(-352687891);
                     if (toLong == null) {
-                        toLong = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0, 0),
+                        toLong = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 TextUtils.indexOf("", "", 0, 0) + 41, android.os.Process.myPid() >> 22))
                                 .getMethod("", int.class);
                         cache.put(-352687891, toLong);
@@ -248,7 +248,7 @@ public final class CallRunner extends ArgReader {
                     Object[] mixArgs = {decoded, position, seed, (int) key};
                     Object mix = cache.get(1577964315);
                     if (mix == null) {
-                        Class mixOwner = (Class) ReflectionCache.resolveClass(
+                        Class mixOwner = (Class) ReflectionCache.loadClass(
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 41 - (ViewConfiguration.getScrollBarSize() >> 8), Gravity.getAbsoluteGravity(0, 0));
                         mix = mixOwner.getMethod("", long.class, long.class, long.class, int.class);
@@ -264,7 +264,7 @@ public final class CallRunner extends ArgReader {
                     Object[] stepArgs = {source, source};
                     Object step = cache.get(-719042026);
                     if (step == null) {
-                        step = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("") + 1),
+                        step = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                                 41 - View.MeasureSpec.getMode(0), Color.alpha(0)))
                                 .getMethod("", Object.class, Object.class);
                         cache.put(-719042026, step);

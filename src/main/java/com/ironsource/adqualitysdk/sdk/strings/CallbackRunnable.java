@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class CallbackRunnable extends Task2 {
+final class CallbackRunnable extends CrashReportingRunnable {
     private LoadCallbackTask parent;
 
     CallbackRunnable(LoadCallbackTask parent) {

@@ -427,7 +427,7 @@ public abstract class CampaignCache extends AdapterBase {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-719042026);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) Color.alpha(0), TextUtils.indexOf("", '0', 0, 0) + 42,
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), TextUtils.indexOf("", '0', 0, 0) + 42,
                                             TextUtils.indexOf("", "", 0, 0))).getMethod("a", Object.class, Object.class);
                                     cache.put(-719042026, method);
                                 }
@@ -456,7 +456,7 @@ public abstract class CampaignCache extends AdapterBase {
                         cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetBefore("", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     Color.rgb(0, 0, 0) + 16777257, 48 - AndroidCharacter.getMirror('0')))
                                     .getMethod("c", int.class);
                             cache.put(-352687891, method);
@@ -483,7 +483,7 @@ public abstract class CampaignCache extends AdapterBase {
                         callArgs[0] = charCode;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 41,
                                     ViewConfiguration.getTouchSlop() >> 8);
                             Class[] parameterTypes = new Class[4];
@@ -513,7 +513,7 @@ public abstract class CampaignCache extends AdapterBase {
                         if (method == null) {
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionCache.resolveClass(classKey, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
+                            method = ((Class) ReflectionCache.loadClass(classKey, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
                                     View.MeasureSpec.getSize(0))).getMethod("a", Object.class, Object.class);
                             cache.put(-719042026, method);
                         }

@@ -170,7 +170,7 @@ public abstract class CampaignCache extends AdConfig2 {
                                     // The arguments to resolveClass are computed from framework
                                     // calls; the Method found is stored so later characters reuse
                                     // it.
-                                    method = ((Class) ReflectionCache.resolveClass((char) (-1 - android.os.Process.getGidForName("")),
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                             Drawable.resolveOpacity(0, 0) + 41, TextUtils.indexOf("", "", 0, 0)))
                                             .getMethod("a", Object.class, Object.class);
                                     map.put(-719042026, method);
@@ -202,7 +202,7 @@ public abstract class CampaignCache extends AdConfig2 {
                             if (method == null) {
                                 char first = (char) View.combineMeasuredStates(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionCache.resolveClass(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                                         TextUtils.indexOf("", '0', 0, 0) + 1)).getMethod("c", int.class);
                                 map.put(-352687891, method);
@@ -231,7 +231,7 @@ public abstract class CampaignCache extends AdConfig2 {
                             Object method = map.get(1577964315);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class helperClass = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         41 - TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0));
                                 Class[] types = new Class[4];
                                 Class<Long> longType = long.class;
@@ -256,7 +256,7 @@ public abstract class CampaignCache extends AdConfig2 {
                             callArgs[0] = holder;
                             Object method = map.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         41 - View.MeasureSpec.getSize(0), Color.alpha(0)))
                                         .getMethod("a", Object.class, Object.class);
                                 map.put(-719042026, method);
@@ -282,7 +282,7 @@ public abstract class CampaignCache extends AdConfig2 {
                                 // Resolves the same helper "c" as the other branch and stores it
                                 // under the same key, so whichever branch runs first fills the
                                 // cache for both.
-                                method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                         41 - (ViewConfiguration.getKeyRepeatDelay() >> 16), View.resolveSize(0, 0)))
                                         .getMethod("c", int.class);
                                 map.put(-352687891, method);
@@ -305,7 +305,7 @@ public abstract class CampaignCache extends AdConfig2 {
                             if (method == null) {
                                 // Same key and signature as in the other branch; only the
                                 // expressions feeding resolveClass differ.
-                                Class helperClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         41 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 Class[] types = new Class[4];
@@ -332,7 +332,7 @@ public abstract class CampaignCache extends AdConfig2 {
                             Object method = map.get(-719042026);
                             if (method == null) {
                                 float length2 = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.resolveClass((char) (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass((char) (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                                         41 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         View.resolveSize(0, 0))).getMethod("a", Object.class, Object.class);
                                 map.put(-719042026, method);

@@ -102,12 +102,12 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        map = ReflectionCache.methods;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(154148718);
                         if (method == null) {
                             char marker = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.resolveClass(marker,
+                            method = ((Class) ReflectionCache.loadClass(marker,
                                     41 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                     TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
@@ -126,7 +126,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                         Object method = map.get(2063911705);
                         if (method == null) {
                             float complexZero = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.resolveClass(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) (complexZero > 0.0F ? 1 : complexZero == 0.0F ? 0 : -1),
                                     Color.blue(0) + 41, ExpandableListView.getPackedPositionChild(0L) + 1))
                                     .getMethod("", Object.class, Object.class);
@@ -154,13 +154,13 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Map map = ReflectionCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(2063911705);
                         if (method == null) {
                             char marker = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.resolveClass(marker,
+                            method = ((Class) ReflectionCache.loadClass(marker,
                                     42 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
@@ -226,10 +226,10 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-536468703);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 41,
                                             ViewConfiguration.getKeyRepeatDelay() >> 16))
                                             .getMethod("", Object.class, Object.class);
@@ -256,10 +256,10 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) shifted;
-                    map = ReflectionCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(1368680736);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass(
+                        Class owner = (Class) ReflectionCache.loadClass(
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 41 - Color.blue(0), -1 - TextUtils.indexOf("", '0'));
                         Class[] types = new Class[2];
@@ -282,7 +282,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                         char marker = (char) TextUtils.getCapsMode("", 0, 0);
                         int classIndex = 41 - (ViewConfiguration.getTouchSlop() >> 8);
                         float friction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionCache.resolveClass(marker, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(marker, classIndex,
                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) - 1))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-536468703, method);
@@ -369,7 +369,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
         int messageRotation = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         Object[] messageHolder = new Object[1];
         decryptChars(messageLength, "", messageOffset, messageRotation, true, messageHolder);
-        Logger2.warnWithCause(tag, ((String) messageHolder[0]).intern(), failure);
+        AdQualityLogger.warnWithCause(tag, ((String) messageHolder[0]).intern(), failure);
         return payload;
     }
 
@@ -396,7 +396,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
             int separatorSeed = ExpandableListView.getPackedPositionChild(0L) + 30428;
             Object[] separatorHolder = new Object[1];
             decryptString("", separatorSeed, separatorHolder);
-            Logger2.dispatch(new Object[]{tag,
+            AdQualityLogger.dispatch(new Object[]{tag,
                             builder.append(((String) separatorHolder[0]).intern()).append(eventName).toString(),
                             payload},
                     -1149461779, 1149461781, (int) System.currentTimeMillis());

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Resolver that resolves an inner {@link ResolverBase} and passes its value, together with the
- * string taken from its {@link EventSource}, on to the {@link ChainedMap}.
+ * string taken from its {@link VariableExpression}, on to the {@link AdRequest2}.
  */
 public final class ChainedResolver extends ResolverBase {
 
@@ -24,17 +24,17 @@ public final class ChainedResolver extends ResolverBase {
 	private static int decodeState;
 	private static int decodeSeed = 1;
 
-	private EventSource token;
+	private VariableExpression token;
 	private ResolverBase inner;
 
 	/**
 	 * Constructs a new {@code ChainedResolver} that wraps an inner resolver.
 	 *
-	 * @param eventSource the {@link EventSource} of this resolver.
+	 * @param eventSource the {@link VariableExpression} of this resolver.
 	 * @param resolver the inner {@link ResolverBase} to delegate to.
 	 * @param token the resolver token.
 	 */
-	public ChainedResolver(EventSource eventSource, ResolverBase resolver, Token token) {
+	public ChainedResolver(VariableExpression eventSource, ResolverBase resolver, Token token) {
 		super(token);
 		this.token = eventSource;
 		this.inner = resolver;
@@ -84,7 +84,7 @@ public final class ChainedResolver extends ResolverBase {
 							Object[] args = new Object[2];
 							args[1] = state;
 							args[0] = state;
-							Map cache = ReflectionCache.methods;
+							Map cache = ReflectionCache.methodCache;
 							Object method = cache.get(2063911705);
 							if (method == null) {
 								float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -113,7 +113,7 @@ public final class ChainedResolver extends ResolverBase {
 					args[2] = state;
 					args[1] = state;
 					args[0] = (int) ch;
-					cache = ReflectionCache.methods;
+					cache = ReflectionCache.methodCache;
 					Object method = cache.get(154148718);
 					if (method == null) {
 						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -166,7 +166,7 @@ public final class ChainedResolver extends ResolverBase {
 		int step = seed + 29;
 		flowState = step % 128;
 		int even = step % 2 == 0 ? 1 : 0;
-		EventSource source = resolver.token;
+		VariableExpression source = resolver.token;
 		if (even == 0) {
 			throw null;
 		}
@@ -185,7 +185,7 @@ public final class ChainedResolver extends ResolverBase {
 			Class otherClass = other.getClass();
 			if (ChainedResolver.class == otherClass) {
 				ChainedResolver that = (ChainedResolver) other;
-				EventSource source = this.token;
+				VariableExpression source = this.token;
 				if (source != null) {
 					int step = flowSeed + 65;
 					flowState = step % 128;
@@ -222,7 +222,7 @@ public final class ChainedResolver extends ResolverBase {
 
 	@Override
 	public final int hashCode() {
-		EventSource source = this.token;
+		VariableExpression source = this.token;
 		int hasInner = 0;
 		int hasToken = (source == null ? 0 : source.hashCode()) * 31;
 		ResolverBase resolver = this.inner;
@@ -243,27 +243,27 @@ public final class ChainedResolver extends ResolverBase {
 	}
 
 	@Override
-	public final Result resolveStep(ChainedMap memory, WebMessageBridge context) {
+	public final AdResult resolveStep(AdRequest2 memory, WebMessageBridge context) {
 		int step = flowState + 77;
 		flowSeed = step % 128;
 		if (step % 2 == 0) {
-			Result value = inner.resolve(memory, context);
-			EventSource source = this.token;
-			ChainedMap.dispatch(new Object[]{memory,
-					(String) EventSource.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
+			AdResult value = inner.resolve(memory, context);
+			VariableExpression source = this.token;
+			AdRequest2.dispatch(new Object[]{memory,
+					(String) VariableExpression.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
 					value.getValue()}, -74191123, 74191123, System.identityHashCode(memory));
 			throw null;
 		}
-		Result value = inner.resolve(memory, context);
-		EventSource source = this.token;
-		ChainedMap.dispatch(new Object[]{memory,
-				(String) EventSource.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
+		AdResult value = inner.resolve(memory, context);
+		VariableExpression source = this.token;
+		AdRequest2.dispatch(new Object[]{memory,
+				(String) VariableExpression.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
 				value.getValue()}, -74191123, 74191123, System.identityHashCode(memory));
 		return value;
 	}
 
-	public final EventSource getToken() {
-		return (EventSource) dispatch(new Object[]{this}, 1261836116, -1261836116, System.identityHashCode(this));
+	public final VariableExpression getToken() {
+		return (VariableExpression) dispatch(new Object[]{this}, 1261836116, -1261836116, System.identityHashCode(this));
 	}
 
 	public static Object dispatch(Object[] args, int id, int check, int hash) {

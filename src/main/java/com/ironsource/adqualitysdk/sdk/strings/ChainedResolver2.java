@@ -184,13 +184,13 @@ public final class ChainedResolver2 extends AbstractSession {
     }
 
     /**
-     * Expects p0 to hold, in order, a ResolverBase, a ChainedMap and a WebMessageBridge. A null
-     * resolver yields an empty Result instead of a NullPointerException, so the first and third
+     * Expects p0 to hold, in order, a ResolverBase, a AdRequest2 and a WebMessageBridge. A null
+     * resolver yields an empty AdResult instead of a NullPointerException, so the first and third
      * resolvers may be absent.
      */
     private static Object runStep(Object[] p0) {
         ResolverBase rtx = (ResolverBase) p0[0];
-        ChainedMap req = (ChainedMap) p0[1];
+        AdRequest2 req = (AdRequest2) p0[1];
         WebMessageBridge br = (WebMessageBridge) p0[2];
         int step = slot + 29;
         lastSlot = step % 128;
@@ -198,7 +198,7 @@ public final class ChainedResolver2 extends AbstractSession {
             throw null;
         }
         if (rtx == null) {
-            Result empty = new Result(null);
+            AdResult empty = new AdResult(null);
             int next = slot + 73;
             lastSlot = next % 128;
             return empty;
@@ -343,7 +343,7 @@ public final class ChainedResolver2 extends AbstractSession {
     }
 
     @Override
-    public final Result resolve(ChainedMap req, WebMessageBridge br) {
+    public final AdResult resolve(AdRequest2 req, WebMessageBridge br) {
         // The first resolver runs once before the loop, and its result is discarded; only its side
         // effects on req and br can matter to the steps that follow.
         dispatch(new Object[]{this.first, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());
@@ -353,7 +353,7 @@ public final class ChainedResolver2 extends AbstractSession {
         while (this.second.evaluate(req, br).isPending()) {
             int step = slot + 83;
             lastSlot = step % 128;
-            Result r2;
+            AdResult r2;
             if (step % 2 == 0) {
                 r2 = this.fallback.resolve(req, br);
                 if (r2.isFinal()) {
@@ -375,9 +375,9 @@ public final class ChainedResolver2 extends AbstractSession {
             dispatch(new Object[]{this.third, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());
         }
         // The loop can exit because the second resolver is no longer pending or because the
-        // fallback gave a final result. In both cases the caller gets an empty Result, not the
+        // fallback gave a final result. In both cases the caller gets an empty AdResult, not the
         // fallback's result.
-        Result r1 = new Result(null);
+        AdResult r1 = new AdResult(null);
         int step = slot + 59;
         lastSlot = step % 128;
         return r1;

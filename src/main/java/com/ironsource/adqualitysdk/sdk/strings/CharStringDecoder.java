@@ -198,8 +198,8 @@ public final class CharStringDecoder extends AbstractSession {
     }
 
     @Override
-    public final Result apply(ChainedMap filterContext, WebMessageBridge perfEventsReporter) {
-        Result result = new Result(null);
+    public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
+        AdResult result = new AdResult(null);
         result.init();
         int i = countA + 95;
         sequenceA = i % 128;

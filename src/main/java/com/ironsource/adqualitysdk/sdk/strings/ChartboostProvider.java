@@ -57,12 +57,12 @@ public final class ChartboostProvider implements AdProvider {
                                 invokeArgs[1] = env;
                                 invokeArgs[0] = env;
                                 // 리플렉션 메소드 캐시 조회
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(2063911705);
                                 if (method == null) {
                                     char lookupKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.findClass(lookupKey,
+                                    method = ((Class) ReflectionCache.loadClass(lookupKey,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 41, ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                             .getMethod("", Object.class, Object.class);
@@ -80,13 +80,13 @@ public final class ChartboostProvider implements AdProvider {
                             Object[] invokeArgs = new Object[2];
                             invokeArgs[1] = env;
                             invokeArgs[0] = env;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
                                 char lookupKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int lookupSize = TextUtils.getTrimmedLength("") + 41;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.findClass(lookupKey, lookupSize,
+                                method = ((Class) ReflectionCache.loadClass(lookupKey, lookupSize,
                                         1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
@@ -111,10 +111,10 @@ public final class ChartboostProvider implements AdProvider {
                     invokeArgs[2] = env;
                     invokeArgs[1] = env;
                     invokeArgs[0] = (int) ch;
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) (android.os.Process.myTid() >> 22),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 41 - View.MeasureSpec.getSize(0), Color.red(0)))
                                 .getMethod("", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -131,7 +131,7 @@ public final class ChartboostProvider implements AdProvider {
                     invokeArgs[0] = env;
                     Object method = map.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) TextUtils.indexOf("", "", 0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 Color.red(0) + 41, View.resolveSize(0, 0)))
                                 .getMethod("", Object.class, Object.class);
                         map.put(2063911705, method);

@@ -153,13 +153,13 @@ public final class Cipher2 {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Map cache = DynamicLoader.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-536468703);
                                     if (method == null) {
                                         char loaderChar = (char) TextUtils.indexOf("", "", 0);
                                         int loaderIndex = TextUtils.indexOf("", "") + 41;
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) DynamicLoader.loadClass(loaderChar, loaderIndex,
+                                        method = ((Class) ReflectionCache.loadClass(loaderChar, loaderIndex,
                                                 1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
@@ -176,13 +176,13 @@ public final class Cipher2 {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Map cache = DynamicLoader.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-536468703);
                                     if (method == null) {
                                         char loaderChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         int loaderIndex = Drawable.resolveOpacity(0, 0) + 41;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        method = ((Class) DynamicLoader.loadClass(loaderChar, loaderIndex,
+                                        method = ((Class) ReflectionCache.loadClass(loaderChar, loaderIndex,
                                                 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
                                         cache.put(-536468703, method);
@@ -213,10 +213,10 @@ public final class Cipher2 {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    cache = DynamicLoader.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(1368680736);
                     if (method == null) {
-                        Class loaded = (Class) DynamicLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 41 - View.resolveSize(0, 0), Color.blue(0));
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -235,7 +235,7 @@ public final class Cipher2 {
                     args[0] = state;
                     Object method = cache.get(-536468703);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) TextUtils.getTrimmedLength(""),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 41 - KeyEvent.normalizeMetaState(0),
                                 ViewConfiguration.getKeyRepeatTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);
@@ -297,14 +297,14 @@ public final class Cipher2 {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map cache = DynamicLoader.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(2063911705);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 char loaderChar = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 int loaderIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 41;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) DynamicLoader.loadClass(loaderChar, loaderIndex,
+                                method = ((Class) ReflectionCache.loadClass(loaderChar, loaderIndex,
                                         1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(2063911705, method);
@@ -328,10 +328,10 @@ public final class Cipher2 {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    cache = DynamicLoader.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(154148718);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 41 - (android.os.Process.myTid() >> 22),
                                 ViewConfiguration.getPressedStateDuration() >> 16))
                                 .getMethod("", int.class, Object.class, Object.class);
@@ -350,7 +350,7 @@ public final class Cipher2 {
                     Object method = cache.get(2063911705);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) DynamicLoader.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 40 - TextUtils.lastIndexOf("", '0'), ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                 .getMethod("", Object.class, Object.class);
                         cache.put(2063911705, method);

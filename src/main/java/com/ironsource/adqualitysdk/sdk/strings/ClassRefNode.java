@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ClassRefNode extends Node {
+public final class ClassRefNode extends ResolverBase {
 
     // static fields
     private static char seedA = '\u345d';
@@ -169,7 +169,7 @@ public final class ClassRefNode extends Node {
                                 cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1009445245);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.decodeClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             ImageFormat.getBitsPerPixel(0) + 42, -1 - TextUtils.indexOf("", '0', 0));
                                     Class[] types = new Class[4];
                                     Class<Integer> intType = int.class;
@@ -202,7 +202,7 @@ public final class ClassRefNode extends Node {
                                     char deadChar = (char) KeyEvent.getDeadChar(0, 0);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class owner = (Class) ReflectionCache.decodeClass(deadChar,
+                                    Class owner = (Class) ReflectionCache.loadClass(deadChar,
                                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                             + 41, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                     Class[] types = new Class[4];
@@ -234,7 +234,7 @@ public final class ClassRefNode extends Node {
                             Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1822838306);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.decodeClass((char) TextUtils.indexOf("", "", 0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                         41 - (android.os.Process.myTid() >> 22), KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(1822838306, method);

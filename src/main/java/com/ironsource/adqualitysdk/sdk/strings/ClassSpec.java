@@ -178,10 +178,10 @@ public class ClassSpec extends BitState {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map cache = ClassLocator.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(2063911705);
                                 if (method == null) {
-                                    method = ((Class) ClassLocator.locate((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                             41 - (android.os.Process.myTid() >> 22),
                                             -1 - TextUtils.lastIndexOf("", '0')))
                                             .getMethod("", Object.class, Object.class);
@@ -206,13 +206,13 @@ public class ClassSpec extends BitState {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) c;
-                            cache = ClassLocator.methodCache;
+                            cache = ReflectionCache.methodCache;
                             Object method = cache.get(154148718);
                             if (method == null) {
                                 char selector = (char) View.getDefaultSize(0, 0);
                                 int offset = 41 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ClassLocator.locate(selector, offset,
+                                method = ((Class) ReflectionCache.loadClass(selector, offset,
                                         1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("", int.class, Object.class, Object.class);
                                 cache.put(154148718, method);
@@ -229,7 +229,7 @@ public class ClassSpec extends BitState {
                             args[0] = state;
                             Object method = cache.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ClassLocator.locate((char) KeyEvent.getDeadChar(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                         Color.rgb(0, 0, 0) + 16777257,
                                         ViewConfiguration.getScrollBarFadeDuration() >> 16))
                                         .getMethod("", Object.class, Object.class);
@@ -249,10 +249,10 @@ public class ClassSpec extends BitState {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) c;
-                            cache = ClassLocator.methodCache;
+                            cache = ReflectionCache.methodCache;
                             Object method = cache.get(154148718);
                             if (method == null) {
-                                method = ((Class) ClassLocator.locate(
+                                method = ((Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         android.os.Process.myTid() >> 22))
@@ -271,7 +271,7 @@ public class ClassSpec extends BitState {
                             args[0] = state;
                             Object method = cache.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ClassLocator.locate((char) TextUtils.indexOf("", "", 0),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                         41 - View.MeasureSpec.getMode(0), TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(2063911705, method);
@@ -316,13 +316,13 @@ public class ClassSpec extends BitState {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Map cache = ClassLocator.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352002698);
                                 if (method == null) {
                                     char selector = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ClassLocator.locate(selector,
+                                    method = ((Class) ReflectionCache.loadClass(selector,
                                             41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                             .getMethod("", int.class);
@@ -355,13 +355,13 @@ public class ClassSpec extends BitState {
                                 int value;
                                 try {
                                     Object[] args = {raw};
-                                    Map cache = ClassLocator.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-352002698);
                                     if (method == null) {
                                         char selector = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                         int offset = 41 - Color.red(0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) ClassLocator.locate(selector, offset,
+                                        method = ((Class) ReflectionCache.loadClass(selector, offset,
                                                 packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                                 .getMethod("", int.class);
                                         cache.put(-352002698, method);
@@ -378,13 +378,13 @@ public class ClassSpec extends BitState {
                                 int value;
                                 try {
                                     Object[] args = {raw};
-                                    Map cache = ClassLocator.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-352002698);
                                     if (method == null) {
                                         char selector = (char) (MotionEvent.axisFromString("") + 1);
                                         int offset = 41 - TextUtils.indexOf("", "", 0, 0);
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ClassLocator.locate(selector, offset,
+                                        method = ((Class) ReflectionCache.loadClass(selector, offset,
                                                 pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))
                                                 .getMethod("", int.class);
                                         cache.put(-352002698, method);
@@ -430,10 +430,10 @@ public class ClassSpec extends BitState {
                                         args[2] = blockCipher;
                                         args[1] = mixed;
                                         args[0] = blockCipher;
-                                        Map cache = ClassLocator.methodCache;
+                                        Map cache = ReflectionCache.methodCache;
                                         Object method = cache.get(1870167677);
                                         if (method == null) {
-                                            method = ((Class) ClassLocator.locate(
+                                            method = ((Class) ReflectionCache.loadClass(
                                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                                     Color.argb(0, 0, 0, 0) + 41, -1 - TextUtils.indexOf("", '0')))
                                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
@@ -456,10 +456,10 @@ public class ClassSpec extends BitState {
                                         args[2] = blockCipher;
                                         args[1] = mixed;
                                         args[0] = blockCipher;
-                                        Map cache = ClassLocator.methodCache;
+                                        Map cache = ReflectionCache.methodCache;
                                         Object method = cache.get(1870167677);
                                         if (method == null) {
-                                            method = ((Class) ClassLocator.locate((char) (-1
+                                            method = ((Class) ReflectionCache.loadClass((char) (-1
                                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                                     41 - ExpandableListView.getPackedPositionGroup(0L),
                                                     ViewConfiguration.getKeyRepeatTimeout() >> 16))
@@ -499,12 +499,12 @@ public class ClassSpec extends BitState {
                                 Object[] args = new Object[2];
                                 args[1] = blockCipher;
                                 args[0] = blockCipher;
-                                Map cache = ClassLocator.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1507835394);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ClassLocator.locate((char) ((zoomControlsTimeout < 0L ? -1
+                                    method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                             : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                             41
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),

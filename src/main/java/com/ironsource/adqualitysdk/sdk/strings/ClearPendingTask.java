@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class ClearPendingTask extends Task2 {
+final class ClearPendingTask extends CrashReportingRunnable {
     private LifecycleTaskQueue owner;
 
     ClearPendingTask(LifecycleTaskQueue owner) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class CloseTask extends Task2 {
+final class CloseTask extends CrashReportingRunnable {
     final AdQualityController owner;
 
     CloseTask(final AdQualityController owner) {
@@ -10,7 +10,7 @@ final class CloseTask extends Task2 {
     @Override
     public final void execute() {
         final CloseTask closeTask = this;
-        TaskExecutor.runOnMain(new Task2() {
+        TaskExecutor.runOnMain(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 if (AdQualityController.access$6200(closeTask.owner)) {

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  */
 public abstract class ComparisonOperation extends AbstractPair {
 
-    public ComparisonOperation(Node left, Node right, Environment environment) {
+    public ComparisonOperation(ResolverBase left, ResolverBase right, Environment environment) {
         super(left, right, environment);
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class CompletionTask extends Task2 {
+final class CompletionTask extends CrashReportingRunnable {
     private AdContext callback;
     private WorkItem target;
 

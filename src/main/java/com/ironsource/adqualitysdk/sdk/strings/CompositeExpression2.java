@@ -75,10 +75,10 @@ public class CompositeExpression2 extends ResolverBase {
                             args[0] = state;
                             // The reflected method is cached in a shared map under a fixed key, so
                             // the lookup runs only when the map has no entry yet.
-                            Map map = ClassResolver.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) Color.red(0), TextUtils.lastIndexOf("", '0', 0, 0) + 42,
+                                method = ((Class) ReflectionCache.loadClass((char) Color.red(0), TextUtils.lastIndexOf("", '0', 0, 0) + 42,
                                         ViewConfiguration.getEdgeSlop() >> 16))
                                         .getMethod("d", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -99,10 +99,10 @@ public class CompositeExpression2 extends ResolverBase {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    map = ClassResolver.methodCache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 41 - TextUtils.getTrimmedLength(""), android.os.Process.getThreadPriority(0) + 20 >> 6))
                                 .getMethod("b", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -124,7 +124,7 @@ public class CompositeExpression2 extends ResolverBase {
                         char keyChar = (char) (android.os.Process.getGidForName("") + 1);
                         int i3 = 41 - ExpandableListView.getPackedPositionGroup(0L);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassResolver.resolveClass(keyChar, i3, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
+                        method = ((Class) ReflectionCache.loadClass(keyChar, i3, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                 .getMethod("d", Object.class, Object.class);
                         map.put(2063911705, method);
                     }
@@ -180,7 +180,7 @@ public class CompositeExpression2 extends ResolverBase {
      * Resolves each child in array order. The list has the same size and order as the children. An
      * exception from any child stops evaluation and propagates.
      */
-    final List evaluateChildren(ChainedMap chainedMap, WebMessageBridge webMessageBridge) {
+    final List evaluateChildren(AdRequest2 chainedMap, WebMessageBridge webMessageBridge) {
         List arrayList = new ArrayList<>();
         for (ResolverBase resolverBase : this.children) {
             int i4 = version + 93;
@@ -195,7 +195,7 @@ public class CompositeExpression2 extends ResolverBase {
     }
 
     @Override
-    public Result resolveStep(ChainedMap chainedMap, WebMessageBridge webMessageBridge) {
+    public AdResult resolveStep(AdRequest2 chainedMap, WebMessageBridge webMessageBridge) {
         int i = cursor + 79;
         version = i % 128;
         int i1 = i % 2;
@@ -206,7 +206,7 @@ public class CompositeExpression2 extends ResolverBase {
         int i2 = 53201 - View.combineMeasuredStates(0, 0);
         Object[] out = new Object[1];
         decode("\ua85d\u678f\u37f4", i2, out);
-        // For this one reserved name the node only logs and yields an empty Result. It reads
+        // For this one reserved name the node only logs and yields an empty AdResult. It reads
         // argument 0, so a call with no arguments throws IndexOutOfBoundsException.
         if (functionName.equals(((String) out[0]).intern())) {
             StringBuilder builder = new StringBuilder();
@@ -216,19 +216,19 @@ public class CompositeExpression2 extends ResolverBase {
             AdQualityLogger.warnMessage(builder.append(((String) out1[0]).intern())
                     .append((String) WebMessageBridge.dispatch(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge)))
                     .toString(), new StringBuilder().append(evaluateChildren.get(0)).toString());
-            return new Result(null);
+            return new AdResult(null);
         }
         try {
             // Any Exception sends control to the fallbacks below. That includes a missing or
             // non-function binding, which throws on the cast or null call, and also a failure
             // inside the function itself.
-            Result result = ((FunctionValue) chainedMap.lookup(getName())).resolve(chainedMap, webMessageBridge, evaluateChildren);
-            return new Result(result);
+            AdResult result = ((FunctionValue) chainedMap.lookup(getName())).resolve(chainedMap, webMessageBridge, evaluateChildren);
+            return new AdResult(result);
         } catch (Exception unused) {
             // The registry is queried twice with the same name. Results from an ad unit are
-            // returned with the flag set to false rather than wrapped in a new Result.
+            // returned with the flag set to false rather than wrapped in a new AdResult.
             if (webMessageBridge.getAdUnitRegistry().findAdUnit(getName()) != null) {
-                Result withFlag = webMessageBridge.getAdUnitRegistry().findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).withFlag(false);
+                AdResult withFlag = webMessageBridge.getAdUnitRegistry().findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).withFlag(false);
                 int i3 = cursor + 19;
                 version = i3 % 128;
                 int i4 = i3 % 2;
@@ -240,7 +240,7 @@ public class CompositeExpression2 extends ResolverBase {
             // state.
             webMessageBridge.refresh();
             Object value = dataProvider.invoke(webMessageBridge, name1, evaluateChildren, chainedMap);
-            return new Result(value);
+            return new AdResult(value);
         }
     }
 

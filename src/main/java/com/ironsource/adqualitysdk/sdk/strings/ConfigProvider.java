@@ -51,7 +51,7 @@ public final class ConfigProvider implements AdProvider {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352181444);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         41 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", '0') + 1))
                                         .getMethod("", int.class);
                                 map.put(-352181444, method);
@@ -72,7 +72,7 @@ public final class ConfigProvider implements AdProvider {
                     Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352300608);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 40 - android.os.Process.getGidForName(""), View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("", int.class);
                         map.put(-352300608, method);
@@ -102,7 +102,7 @@ public final class ConfigProvider implements AdProvider {
                                 Map map = ReflectionCache.methodCache;
                                 Object method = map.get(1581764907);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                             Color.argb(0, 0, 0, 0) + 41, Color.red(0)))
                                             .getMethod("", Object.class, Object.class);
                                     map.put(1581764907, method);
@@ -150,7 +150,7 @@ public final class ConfigProvider implements AdProvider {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(1581764907);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         41 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         ViewConfiguration.getFadingEdgeLength() >> 16))
                                         .getMethod("", Object.class, Object.class);
@@ -171,7 +171,7 @@ public final class ConfigProvider implements AdProvider {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(1581764907);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                         ExpandableListView.getPackedPositionChild(0L) + 42,
                                         ViewConfiguration.getScrollDefaultDelay() >> 16))
                                         .getMethod("", Object.class, Object.class);

@@ -82,7 +82,7 @@ public final class ConfigReader extends ConfigBase {
                                 Object[] args = new Object[2];
                                 args[1] = decodeState2;
                                 args[0] = decodeState2;
-                                Map map = ReflectiveLoader.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 // Reflected methods are cached in a shared map keyed by fixed
                                 // ints, so the class lookup runs only on first use. Every branch
                                 // must store under the same key it reads, or lookups repeat.
@@ -92,7 +92,7 @@ public final class ConfigReader extends ConfigBase {
                                     // With the usual positive scroll friction, this resolves to
                                     // resolveClass((char) 0, 41, 0), the same arguments as the
                                     // other lookups of this method.
-                                    method = ((Class) ReflectiveLoader.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                                    method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                             : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             TextUtils.getTrimmedLength("") + 41, View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("d", Object.class, Object.class);
@@ -110,13 +110,13 @@ public final class ConfigReader extends ConfigBase {
                             Object[] args = new Object[2];
                             args[1] = decodeState2;
                             args[0] = decodeState2;
-                            Map map = ReflectiveLoader.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 // complexToFloat(0) is 0, so this is resolveClass((char) 0, 41, 0)
                                 // again.
-                                method = ((Class) ReflectiveLoader.resolveClass((char) (complexToFloat > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
                                         TextUtils.indexOf("", "", 0, 0))).getMethod("d", Object.class, Object.class);
@@ -138,13 +138,13 @@ public final class ConfigReader extends ConfigBase {
                     args[2] = decodeState2;
                     args[1] = decodeState2;
                     args[0] = (int) current;
-                    map = ReflectiveLoader.methodCache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         // PointF.length(0, 0) is 0, and lastIndexOf on "" is -1, so the arguments
                         // are (char) 0, 41 and 0.
-                        method = ((Class) ReflectiveLoader.resolveClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 40 - TextUtils.lastIndexOf("", '0'), TextUtils.lastIndexOf("", '0', 0) + 1))
                                 .getMethod("b", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -169,7 +169,7 @@ public final class ConfigReader extends ConfigBase {
                     if (method == null) {
                         // These ViewConfiguration values are small, so shifting by 16 gives 0, and
                         // the call is resolveClass((char) 0, 41, 0).
-                        method = ((Class) ReflectiveLoader.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 41,
                                 ViewConfiguration.getKeyRepeatDelay() >> 16)).getMethod("d", Object.class, Object.class);
                         map.put(2063911705, method);

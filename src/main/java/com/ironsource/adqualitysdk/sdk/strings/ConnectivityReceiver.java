@@ -74,7 +74,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         char result;
                         try {
                             Object[] arguments = {(int) value};
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352330399);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
@@ -121,7 +121,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Map cache = ReflectionCache.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1896231770);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -149,7 +149,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Map cache = ReflectionCache.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-121224408);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -175,7 +175,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                             Object[] arguments = new Object[2];
                             arguments[1] = state;
                             arguments[0] = state;
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(734471463);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
@@ -270,7 +270,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        TaskExecutor.submit(new ActionTask(this, intent, context));
+        TaskExecutor.submit(new CrashReportingRunnable(this, intent, context));
         operationIndex = (operationsCount + 53) % 128;
     }
 

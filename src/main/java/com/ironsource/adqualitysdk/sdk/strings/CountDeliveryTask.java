@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class CountDeliveryTask extends Task2 {
+final class CountDeliveryTask extends CrashReportingRunnable {
     private int count;
     private CountEntriesTask owner;
 

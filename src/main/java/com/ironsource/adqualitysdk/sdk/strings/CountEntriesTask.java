@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-final class CountEntriesTask extends Task2 {
+final class CountEntriesTask extends CrashReportingRunnable {
     final EventSender.RetryListener listener;
     private EventSender sender;
     private static int flowCounter;
@@ -43,10 +43,10 @@ final class CountEntriesTask extends Task2 {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Map map = MethodsCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
-                                method = ((Class) MethodsCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                         40 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         ViewConfiguration.getLongPressTimeout() >> 16)).getMethod("", int.class);
                                 map.put(-352330399, method);
@@ -82,14 +82,14 @@ final class CountEntriesTask extends Task2 {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Map map = MethodsCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-1896231770);
                                     if (method == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         char classKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         int classLength = 41 - (android.os.Process.myTid() >> 22);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class decoderClass = (Class) MethodsCache.loadClass(classKey, classLength,
+                                        Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classLength,
                                                 -1 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         Class[] types = new Class[2];
@@ -111,11 +111,11 @@ final class CountEntriesTask extends Task2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = MethodsCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class decoderClass = (Class) MethodsCache.loadClass((char) (1
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (1
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 42,
                                             -1 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -137,13 +137,13 @@ final class CountEntriesTask extends Task2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = MethodsCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class decoderClass = (Class) MethodsCache.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 40,
                                             1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     Class[] types = new Class[2];
@@ -166,10 +166,10 @@ final class CountEntriesTask extends Task2 {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map map = MethodsCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
-                                method = ((Class) MethodsCache.loadClass((char) Color.red(0), Color.blue(0) + 41,
+                                method = ((Class) ReflectionCache.loadClass((char) Color.red(0), Color.blue(0) + 41,
                                         ViewConfiguration.getEdgeSlop() >> 16))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(734471463, method);
@@ -247,7 +247,7 @@ final class CountEntriesTask extends Task2 {
         Object[] prefixOut = new Object[1];
         decode("", true, prefixParams, prefixOut);
         int count = store.countEntries(EventSender.access$30300(eventSender, ((String) prefixOut[0]).intern()));
-        MainThreadHandler.post(new CountDeliveryTask(this, count));
+        TaskExecutor.post(new CountDeliveryTask(this, count));
         int next = flowCounter + 15;
         flowState = next % 128;
         int parity = next % 2;

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-public final class CountingTransformer extends Node {
-    private EventSource source;
+public final class CountingTransformer extends ResolverBase {
+    private VariableExpression source;
 
-    public CountingTransformer(EventSource source, Environment environment) {
+    public CountingTransformer(VariableExpression source, Environment environment) {
         super(environment);
         this.source = source;
     }
@@ -12,8 +12,8 @@ public final class CountingTransformer extends Node {
     public final AdResult resolveStep(AdRequest2 request, AdContext context) {
         AdResult result = this.source.evaluate(request, context);
         Number value = result.getValue();
-        EventSource source = this.source;
-        String key = (String) EventSource.compute(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source));
+        VariableExpression source = this.source;
+        String key = (String) VariableExpression.compute(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source));
         // Stores the source's current value plus one under the key computed for that source. A
         // fractional value is truncated by intValue first, and a null value throws a
         // NullPointerException.

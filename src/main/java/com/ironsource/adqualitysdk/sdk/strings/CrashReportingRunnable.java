@@ -84,11 +84,11 @@ public abstract class CrashReportingRunnable implements Runnable {
                 int secondIndex;
                 try {
                     Object[] stateArgs = {state};
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object firstMethod = map.get(-43407170);
                     if (firstMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        firstMethod = ((Class) ReflectionCache.classFor((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                        firstMethod = ((Class) ReflectionCache.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 View.resolveSize(0, 0) + 41, TextUtils.indexOf("", '0', 0, 0) + 1))
                                 .getMethod("", Object.class);
                         map.put(-43407170, firstMethod);
@@ -98,7 +98,7 @@ public abstract class CrashReportingRunnable implements Runnable {
                     Object secondMethod = map.get(1217194503);
                     if (secondMethod == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        secondMethod = ((Class) ReflectionCache.classFor((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                        secondMethod = ((Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 KeyEvent.keyCodeFromString("") + 41, ViewConfiguration.getJumpTapTimeout() >> 16))
                                 .getMethod("", Object.class);
                         map.put(1217194503, secondMethod);
@@ -117,7 +117,7 @@ public abstract class CrashReportingRunnable implements Runnable {
                     stepArgs[0] = state;
                     Object stepMethod = map.get(558242857);
                     if (stepMethod == null) {
-                        Class stepClass = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        Class stepClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 41 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 ViewConfiguration.getDoubleTapTimeout() >> 16);
                         Class[] parameterTypes = new Class[3];
@@ -143,7 +143,7 @@ public abstract class CrashReportingRunnable implements Runnable {
                         char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                         int classOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class mixClass = (Class) ReflectionCache.classFor(classKey, classOffset,
+                        Class mixClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         Class[] parameterTypes = new Class[2];
                         parameterTypes[1] = parameterTypes[0] = int.class;

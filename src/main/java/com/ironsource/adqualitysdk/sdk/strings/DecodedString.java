@@ -47,7 +47,7 @@ public final class DecodedString extends ValueNode<String> {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352062280);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.findCachedClass((char) TextUtils.getOffsetBefore("", 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                             41 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 1))
                                             .getMethod("x", int.class);
                                     cache.put(-352062280, method);
@@ -71,7 +71,7 @@ public final class DecodedString extends ValueNode<String> {
                                 char classChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int classOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.findCachedClass(classChar, classOffset,
+                                method = ((Class) ReflectionCache.loadClass(classChar, classOffset,
                                         1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("x", int.class);
                                 cache.put(-352062280, method);
@@ -98,7 +98,7 @@ public final class DecodedString extends ValueNode<String> {
                     Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352062280);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findCachedClass((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 41 - ExpandableListView.getPackedPositionGroup(0L), Color.alpha(0)))
                                 .getMethod("x", int.class);
                         cache.put(-352062280, method);
@@ -164,7 +164,7 @@ public final class DecodedString extends ValueNode<String> {
                                 cache = ReflectionCache.methodCache;
                                 Object method = cache.get(699920762);
                                 if (method == null) {
-                                    Class ownerClass = (Class) ReflectionCache.findCachedClass((char) Color.alpha(0),
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                             TextUtils.getTrimmedLength("") + 41, Drawable.resolveOpacity(0, 0));
                                     Class[] paramTypes = new Class[13];
                                     paramTypes[0] = Object.class;
@@ -213,7 +213,7 @@ public final class DecodedString extends ValueNode<String> {
                                     args[0] = state;
                                     Object method = cache.get(-925323687);
                                     if (method == null) {
-                                        Class ownerClass = (Class) ReflectionCache.findCachedClass((char) View.combineMeasuredStates(0, 0),
+                                        Class ownerClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                                 40 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                 TextUtils.indexOf("", '0', 0) + 1);
                                         Class[] paramTypes = new Class[11];

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-final class DestroyTask extends ThrowingTask {
+final class DestroyTask extends CrashReportingRunnable {
     private ActivityCallback owner;
 
     @Override

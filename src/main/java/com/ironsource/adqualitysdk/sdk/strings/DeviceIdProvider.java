@@ -72,10 +72,10 @@ public final class DeviceIdProvider {
                             Object[] args = new Object[2];
                             args[1] = counter;
                             args[0] = counter;
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.getClass((char) (-1 - MotionEvent.axisFromString("")),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                         View.combineMeasuredStates(0, 0) + 41,
                                         ViewConfiguration.getScrollBarFadeDuration() >> 16))
                                         .getMethod("", Object.class, Object.class);
@@ -97,10 +97,10 @@ public final class DeviceIdProvider {
                     long stepValue;
                     try {
                         Object[] args = {(int) encoded};
-                        cache = ReflectionCache.cache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.getClass((char) Color.green(0), 41 - KeyEvent.keyCodeFromString(""),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.green(0), 41 - KeyEvent.keyCodeFromString(""),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 1)).getMethod("", int.class);
                             cache.put(-352687891, method);
                         }
@@ -122,7 +122,7 @@ public final class DeviceIdProvider {
                         if (method == null) {
                             char classSeed = (char) (android.os.Process.myPid() >> 22);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ReflectionCache.getClass(classSeed,
+                            Class owner = (Class) ReflectionCache.loadClass(classSeed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 40,
                                     Color.rgb(0, 0, 0) + 16777216);
                             Class[] paramTypes = new Class[4];
@@ -149,7 +149,7 @@ public final class DeviceIdProvider {
                             char classSeed = (char) Color.alpha(0);
                             int classLength = Color.green(0) + 41;
                             float length1 = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.getClass(classSeed, classLength, length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1))
+                            method = ((Class) ReflectionCache.loadClass(classSeed, classLength, length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);
                         }
@@ -164,10 +164,10 @@ public final class DeviceIdProvider {
                     Map cache;
                     try {
                         Object[] args = {(int) encoded};
-                        cache = ReflectionCache.cache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.getClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     41 - View.resolveSize(0, 0), View.getDefaultSize(0, 0))).getMethod("", int.class);
                             cache.put(-352687891, method);
                         }
@@ -187,7 +187,7 @@ public final class DeviceIdProvider {
                         args[0] = stepValue;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.getClass((char) View.MeasureSpec.getMode(0),
+                            Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                     Drawable.resolveOpacity(0, 0) + 41, KeyEvent.keyCodeFromString(""));
                             Class[] paramTypes = new Class[4];
                             Class<Long> longType = long.class;
@@ -212,7 +212,7 @@ public final class DeviceIdProvider {
                         if (method == null) {
                             float length1 = PointF.length(0.0F, 0.0F);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.getClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
+                            method = ((Class) ReflectionCache.loadClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
                                     ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -275,7 +275,7 @@ public final class DeviceIdProvider {
         int i = nextBranch + 85;
         lastBranch = i % 128;
         int i1 = i % 2;
-        Logger2.warnMessage(str, str2);
+        AdQualityLogger.warnMessage(str, str2);
         int i2 = lastBranch + 55;
         nextBranch = i2 % 128;
         int i3 = i2 % 2;
@@ -285,7 +285,7 @@ public final class DeviceIdProvider {
         int i = lastBranch + 53;
         nextBranch = i % 128;
         int i1 = i % 2;
-        Logger2.warn(str, str2);
+        AdQualityLogger.warn(str, str2);
         int i2 = nextBranch + 31;
         lastBranch = i2 % 128;
         if ((i2 % 2 != 0 ? 1 : 0) == 1) {

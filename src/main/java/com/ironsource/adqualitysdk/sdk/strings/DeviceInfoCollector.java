@@ -98,7 +98,7 @@ public final class DeviceInfoCollector {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352181444);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findReflectClass((char) View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         View.resolveSizeAndState(0, 0, 0) + 41, ImageFormat.getBitsPerPixel(0) + 1))
                                         .getMethod("", int.class);
                                 map.put(-352181444, method);
@@ -119,7 +119,7 @@ public final class DeviceInfoCollector {
                     Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352300608);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findReflectClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 View.MeasureSpec.getSize(0) + 41, android.os.Process.myTid() >> 22))
                                 .getMethod("", int.class);
                         map.put(-352300608, method);
@@ -157,7 +157,7 @@ public final class DeviceInfoCollector {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(1581764907);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findReflectClass((char) (MotionEvent.axisFromString("") + 1),
+                                method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                                         KeyEvent.normalizeMetaState(0) + 41,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 1))
                                         .getMethod("", Object.class, Object.class);
@@ -197,7 +197,7 @@ public final class DeviceInfoCollector {
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.findReflectClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
                                         ViewConfiguration.getJumpTapTimeout() >> 16))
@@ -286,7 +286,7 @@ public final class DeviceInfoCollector {
                                 Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-536468703);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.findReflectClass((char) TextUtils.getOffsetAfter("", 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                             41 - KeyEvent.getDeadChar(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 1))
                                             .getMethod("", Object.class, Object.class);
                                     map.put(-536468703, method);
@@ -310,7 +310,7 @@ public final class DeviceInfoCollector {
                     map = ReflectionCache.methodCache;
                     Object method = map.get(1368680736);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.findReflectClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 41, Gravity.getAbsoluteGravity(0, 0));
                         method = target.getMethod("", int.class, int.class);
                         map.put(1368680736, method);
@@ -327,7 +327,7 @@ public final class DeviceInfoCollector {
                     if (method == null) {
                         char selector = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.findReflectClass(selector, 42 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                        method = ((Class) ReflectionCache.loadClass(selector, 42 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 KeyEvent.getMaxKeyCode() >> 16)).getMethod("", Object.class, Object.class);
                         map.put(-536468703, method);
                     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-final class DispatchTask extends Task2 {
+final class DispatchTask extends CrashReportingRunnable {
     private LifecycleTaskQueue parent;
 
     DispatchTask(LifecycleTaskQueue lifecycleCallbacks) {

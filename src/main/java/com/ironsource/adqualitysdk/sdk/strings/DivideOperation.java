@@ -148,7 +148,7 @@ public final class DivideOperation extends ArithmeticOperation {
     }
 
 
-    public DivideOperation(Node left, Node right, Environment environment) {
+    public DivideOperation(ResolverBase left, ResolverBase right, Environment environment) {
         super(left, right, environment);
     }
 

@@ -55,7 +55,7 @@ public final class EncodedStringProvider implements StringProvider {
                     if (method == null) {
                         char c = (char) KeyEvent.getDeadChar(0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class helper = (Class) ReflectionCache.resolveClass(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
+                        Class helper = (Class) ReflectionCache.loadClass(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                                 TextUtils.getTrimmedLength(""));
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -103,7 +103,7 @@ public final class EncodedStringProvider implements StringProvider {
                                 Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352479354);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             40 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             ExpandableListView.getPackedPositionType(0L))).getMethod("j", int.class);
                                     map.put(-352479354, method);
@@ -138,7 +138,7 @@ public final class EncodedStringProvider implements StringProvider {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(-1293830307);
                             if (method == null) {
-                                Class helper = (Class) ReflectionCache.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                Class helper = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                         41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         KeyEvent.getDeadChar(0, 0));
                                 Class[] types = new Class[2];
@@ -188,7 +188,7 @@ public final class EncodedStringProvider implements StringProvider {
                         Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1410392836);
                         if (method == null) {
-                            Class helper = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            Class helper = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     41 - View.resolveSize(0, 0), KeyEvent.getMaxKeyCode() >> 16);
                             Class[] types = new Class[4];
                             types[0] = Object.class;

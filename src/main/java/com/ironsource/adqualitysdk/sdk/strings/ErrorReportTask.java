@@ -70,7 +70,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 							Object method = cache.get(-352181444);
 							if (method == null) {
 								float minVolume = AudioTrack.getMinVolume();
-								method = ((Class) ReflectionCache.findClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+								method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 										ImageFormat.getBitsPerPixel(0) + 42,
 										(byte) KeyEvent.getModifierMetaStateMask() + 1)).getMethod("", int.class);
 								cache.put(-352181444, method);
@@ -92,7 +92,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 					Object method = cache.get(-352300608);
 					if (method == null) {
 						long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-						method = ((Class) ReflectionCache.findClass((char) ((packedPosition < 0L ? -1
+						method = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
 								: packedPosition == 0L ? 0 : 1) + 1), 40 - ImageFormat.getBitsPerPixel(0),
 								ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("", int.class);
 						cache.put(-352300608, method);
@@ -125,7 +125,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 									char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 									int second = Color.rgb(0, 0, 0) + 16777257;
 									float length = PointF.length(0.0F, 0.0F);
-									method = ((Class) ReflectionCache.findClass(first, second, length > 0.0F ? 1 : length == 0.0F ? 0 : -1))
+									method = ((Class) ReflectionCache.loadClass(first, second, length > 0.0F ? 1 : length == 0.0F ? 0 : -1))
 											.getMethod("", Object.class, Object.class);
 									cache.put(1581764907, method);
 								}
@@ -185,7 +185,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 							Object method = cache.get(1581764907);
 							if (method == null) {
 								float complexToFloat = TypedValue.complexToFloat(0);
-								method = ((Class) ReflectionCache.findClass((char) (complexToFloat > 0.0F ? 1
+								method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
 										: complexToFloat == 0.0F ? 0 : -1),
 										41 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 										KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
@@ -207,7 +207,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 							if (method == null) {
 								char first = (char) (android.os.Process.myTid() >> 22);
 								long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-								method = ((Class) ReflectionCache.findClass(first,
+								method = ((Class) ReflectionCache.loadClass(first,
 										41 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
 										TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
 								cache.put(1581764907, method);

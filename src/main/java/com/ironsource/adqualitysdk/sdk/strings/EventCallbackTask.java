@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import org.json.JSONObject;
 
-final class EventCallbackTask extends Task2 {
+final class EventCallbackTask extends CrashReportingRunnable {
     private PayloadTask payloadTask;
     private JSONObject payload;
 

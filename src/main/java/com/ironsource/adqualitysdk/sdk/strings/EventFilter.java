@@ -11,7 +11,7 @@ public final class EventFilter {
     public EventFilter() {
     }
 
-    public final boolean accepts(ViewTarget descriptor, ChainedMap registry, WebMessageBridge entry, List<Object> params) {
+    public final boolean accepts(ViewTarget descriptor, AdRequest2 registry, WebMessageBridge entry, List<Object> params) {
         if (matcher != null && !matcher.matches(descriptor)) {
             return false;
         }

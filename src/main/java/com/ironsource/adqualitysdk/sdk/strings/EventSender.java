@@ -83,10 +83,10 @@ public final class EventSender {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map map = ReflectionLoader.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(2063911705);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass((char) View.MeasureSpec.getMode(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 41,
                                             KeyEvent.getMaxKeyCode() >> 16)).getMethod("", Object.class, Object.class);
                                     map.put(2063911705, method);
@@ -104,12 +104,12 @@ public final class EventSender {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map map = ReflectionLoader.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
                                 char loaderSeed = (char) View.resolveSizeAndState(0, 0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionLoader.loadClass(loaderSeed,
+                                method = ((Class) ReflectionCache.loadClass(loaderSeed,
                                         41 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -130,10 +130,10 @@ public final class EventSender {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    map = ReflectionLoader.methodCache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (-1 - android.os.Process.getGidForName("")),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                 TextUtils.indexOf("", '0', 0) + 42, Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -150,7 +150,7 @@ public final class EventSender {
                     args[0] = state;
                     Object method = map.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 View.MeasureSpec.getMode(0) + 41,
                                 TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
                         map.put(2063911705, method);
@@ -309,10 +309,10 @@ public final class EventSender {
                                 Object[] args = new Object[2];
                                 args[1] = counter;
                                 args[0] = counter;
-                                Map map = ReflectionLoader.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-719042026);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                             41 - KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getSize(0)))
                                             .getMethod("", Object.class, Object.class);
                                     map.put(-719042026, method);
@@ -333,10 +333,10 @@ public final class EventSender {
                         long value;
                         try {
                             Object[] args = {(int) encoded};
-                            map = ReflectionLoader.methodCache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-352687891);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass((char) (-1 - MotionEvent.axisFromString("")),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                         41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         View.getDefaultSize(0, 0))).getMethod("", int.class);
                                 map.put(-352687891, method);
@@ -357,7 +357,7 @@ public final class EventSender {
                             args[0] = value;
                             Object method = map.get(1577964315);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionLoader.loadClass((char) Color.red(0),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                         41 - View.combineMeasuredStates(0, 0), View.combineMeasuredStates(0, 0));
                                 Class[] types = new Class[4];
                                 Class<Long> longType = long.class;
@@ -382,7 +382,7 @@ public final class EventSender {
                             if (method == null) {
                                 char loaderSeed = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionLoader.loadClass(loaderSeed,
+                                method = ((Class) ReflectionCache.loadClass(loaderSeed,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                                         -16777216 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
                                 map.put(-719042026, method);
@@ -398,13 +398,13 @@ public final class EventSender {
                         long value;
                         try {
                             Object[] args = {(int) encoded};
-                            map = ReflectionLoader.methodCache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-352687891);
                             if (method == null) {
                                 char loaderSeed = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                 int loaderLength = KeyEvent.getDeadChar(0, 0) + 41;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionLoader.loadClass(loaderSeed, loaderLength,
+                                method = ((Class) ReflectionCache.loadClass(loaderSeed, loaderLength,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1))
                                         .getMethod("", int.class);
                                 map.put(-352687891, method);
@@ -427,7 +427,7 @@ public final class EventSender {
                             if (method == null) {
                                 char loaderSeed = (char) Color.red(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class loaded = (Class) ReflectionLoader.loadClass(loaderSeed,
+                                Class loaded = (Class) ReflectionCache.loadClass(loaderSeed,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 41,
                                         ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 Class[] types = new Class[4];
@@ -451,7 +451,7 @@ public final class EventSender {
                             args[0] = counter;
                             Object method = map.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         40 - ImageFormat.getBitsPerPixel(0), View.MeasureSpec.getSize(0)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(-719042026, method);

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Map;
 
-final class EventTask extends Task2 {
+final class EventTask extends CrashReportingRunnable {
     private static int decodeMix = 1;
     private static int decodeSeed;
     private static int runSeed = 1;
@@ -64,7 +64,7 @@ final class EventTask extends Task2 {
                         objArr2[2] = i11;
                         objArr2[1] = i10;
                         objArr2[0] = (int) c3;
-                        Map<Integer, Object> map = ReflectionCache.cache;
+                        Map<Integer, Object> map = ReflectionCache.methodCache;
                         Object obj = map.get(-1009445245);
                         if (obj == null) {
                             obj = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), 41 - (ViewConfiguration.getTapTimeout() >> 16), Color.green(0))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
@@ -89,7 +89,7 @@ final class EventTask extends Task2 {
                         objArr3[2] = i13;
                         objArr3[1] = i12;
                         objArr3[0] = (int) c6;
-                        Map<Integer, Object> map2 = ReflectionCache.cache;
+                        Map<Integer, Object> map2 = ReflectionCache.methodCache;
                         Object obj2 = map2.get(-1009445245);
                         if (obj2 == null) {
                             obj2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 41 - TextUtils.getTrimmedLength(""), ViewConfiguration.getEdgeSlop() >> 16)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
@@ -114,7 +114,7 @@ final class EventTask extends Task2 {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = charCursor;
                     objArr4[0] = charCursor;
-                    Map<Integer, Object> map3 = ReflectionCache.cache;
+                    Map<Integer, Object> map3 = ReflectionCache.methodCache;
                     Object obj3 = map3.get(1822838306);
                     if (obj3 == null) {
                         obj3 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 41 - View.resolveSizeAndState(0, 0, 0), Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);

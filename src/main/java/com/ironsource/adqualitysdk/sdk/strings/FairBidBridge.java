@@ -258,10 +258,10 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                     int keyIndex;
                     try {
                         Object[] callArgs = {state};
-                        methodCache = DecoderLoader.methodCache;
+                        methodCache = ReflectionCache.methodCache;
                         Object method = methodCache.get(-43407170);
                         if (method == null) {
-                            method = ((Class) DecoderLoader.loadClass((char) (-1 - MotionEvent.axisFromString("")),
+                            method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 42, Color.blue(0)))
                                     .getMethod("", Object.class);
                             methodCache.put(-43407170, method);
@@ -273,7 +273,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                             char seed = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             int classLength = 41 - TextUtils.indexOf("", "", 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method2 = ((Class) DecoderLoader.loadClass(seed, classLength,
+                            method2 = ((Class) ReflectionCache.loadClass(seed, classLength,
                                     1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("", Object.class);
                             methodCache.put(1217194503, method2);
@@ -292,7 +292,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                         callArgs[0] = state;
                         Object method = methodCache.get(558242857);
                         if (method == null) {
-                            Class decoderClass = (Class) DecoderLoader.loadClass(
+                            Class decoderClass = (Class) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     41 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     TextUtils.indexOf("", ""));
@@ -316,7 +316,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                         callArgs[0] = mixedKey2;
                         Object method = methodCache.get(-1546735498);
                         if (method == null) {
-                            Class decoderClass = (Class) DecoderLoader.loadClass(
+                            Class decoderClass = (Class) ReflectionCache.loadClass(
                                     (char) (android.os.Process.myTid() >> 22),
                                     TextUtils.getOffsetAfter("", 0) + 41,
                                     ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -370,10 +370,10 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                         char charValue;
                         try {
                             Object[] callArgs = {(int) gridChar};
-                            Map methodCache = DecoderLoader.methodCache;
+                            Map methodCache = ReflectionCache.methodCache;
                             Object method = methodCache.get(-352062280);
                             if (method == null) {
-                                method = ((Class) DecoderLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                         41 - TextUtils.getOffsetBefore("", 0), android.os.Process.myTid() >> 22))
                                         .getMethod("", int.class);
                                 methodCache.put(-352062280, method);
@@ -391,10 +391,10 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                 char width;
                 try {
                     Object[] callArgs = {(int) encodedWidth};
-                    Map methodCache = DecoderLoader.methodCache;
+                    Map methodCache = ReflectionCache.methodCache;
                     Object method = methodCache.get(-352062280);
                     if (method == null) {
-                        method = ((Class) DecoderLoader.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 View.MeasureSpec.getSize(0) + 41, Color.green(0))).getMethod("", int.class);
                         methodCache.put(-352062280, method);
                     }
@@ -447,13 +447,13 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                                 callArgs[2] = (int) width;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                methodCache = DecoderLoader.methodCache;
+                                methodCache = ReflectionCache.methodCache;
                                 Object method = methodCache.get(699920762);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class decoderClass = (Class) DecoderLoader.loadClass((char) (complexToFloat > 0.0F ? 1
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
                                             minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -504,7 +504,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                                         char seed = (char) (-1 - TextUtils.indexOf("", '0'));
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class decoderClass = (Class) DecoderLoader.loadClass(seed,
+                                        Class decoderClass = (Class) ReflectionCache.loadClass(seed,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 40,
                                                 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));

@@ -63,7 +63,7 @@ public final class FallbackChain extends AbstractSession {
                         char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         int classIndex = 41 - Color.blue(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class helper = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                        Class helper = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -104,7 +104,7 @@ public final class FallbackChain extends AbstractSession {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352479354);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                             ExpandableListView.getPackedPositionGroup(0L) + 41,
                                             View.resolveSizeAndState(0, 0, 0))).getMethod("j", int.class);
                                     cache.put(-352479354, method);
@@ -135,7 +135,7 @@ public final class FallbackChain extends AbstractSession {
                                 if (method == null) {
                                     char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class helper = (Class) ReflectionCache.resolveClass(classKey,
+                                    Class helper = (Class) ReflectionCache.loadClass(classKey,
                                             40
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                             ViewConfiguration.getScrollBarSize() >> 8);
@@ -162,7 +162,7 @@ public final class FallbackChain extends AbstractSession {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1293830307);
                                 if (method == null) {
-                                    Class helper = (Class) ReflectionCache.resolveClass((char) View.resolveSize(0, 0),
+                                    Class helper = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                             41 - View.combineMeasuredStates(0, 0),
                                             ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     Class[] types = new Class[2];
@@ -211,7 +211,7 @@ public final class FallbackChain extends AbstractSession {
                         Object method = cache.get(-1410392836);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class helper = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            Class helper = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 41, TextUtils.indexOf("", "", 0, 0));
                             Class[] types = new Class[4];
                             types[0] = Object.class;
@@ -510,7 +510,7 @@ public final class FallbackChain extends AbstractSession {
     }
 
     @Override
-    public final Result resolve(ChainedMap resultDbService, WebMessageBridge log) {
+    public final AdResult resolve(AdRequest2 resultDbService, WebMessageBridge log) {
         int idx = stateCounter + 3;
         stateIndex = idx % 128;
         if (idx % 2 != 0) {
@@ -522,7 +522,7 @@ public final class FallbackChain extends AbstractSession {
         if ((primary.resolve(resultDbService, log).isSuccess() ? 0 : 1) != 1) {
             // The secondary result is returned as is, whether it succeeds or not; a failing
             // secondary does not fall through to tertiary.
-            Result result = secondary.resolve(resultDbService, log);
+            AdResult result = secondary.resolve(resultDbService, log);
             int idx1 = stateIndex + 53;
             stateCounter = idx1 % 128;
             int parity = idx1 % 2;
@@ -531,10 +531,10 @@ public final class FallbackChain extends AbstractSession {
         // Reached only when primary did not succeed; tertiary acts as the else branch of the
         // chain.
         AbstractSession tertiary = this.tertiary;
-        // With no tertiary, a failed primary yields a Result wrapping Boolean.FALSE instead of
+        // With no tertiary, a failed primary yields a AdResult wrapping Boolean.FALSE instead of
         // null, so callers can always call isSuccess on the return value.
         if ((tertiary != null ? 13 : 89) != 13) {
-            return new Result(Boolean.FALSE);
+            return new AdResult(Boolean.FALSE);
         }
         int idx1 = stateCounter + 13;
         stateIndex = idx1 % 128;

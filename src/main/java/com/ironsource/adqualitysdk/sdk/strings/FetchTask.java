@@ -114,7 +114,7 @@ final class FetchTask extends AsyncTask {
                   char mappedChar;
                   try {
                      Object[] args = {(int) original};
-                     Map cache = ReflectionCache.cache;
+                     Map cache = ReflectionCache.methodCache;
                      Object method = cache.get(-352062280);
                      if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
@@ -136,7 +136,7 @@ final class FetchTask extends AsyncTask {
             char key;
             try {
                Object[] args = {(int) original};
-               Map cache = ReflectionCache.cache;
+               Map cache = ReflectionCache.methodCache;
                Object method = cache.get(-352062280);
                if (method == null) {
                   method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
@@ -179,7 +179,7 @@ final class FetchTask extends AsyncTask {
                      int firstIndex;
                      try {
                         Object[] args = new Object[]{state, state, (int) key, state, state, (int) key, state, state, (int) key, state, state, (int) key, state};
-                        cache = ReflectionCache.cache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(699920762);
                         if (method == null) {
                            Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),

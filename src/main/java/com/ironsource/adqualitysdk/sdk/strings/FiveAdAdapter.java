@@ -799,7 +799,7 @@ public final class FiveAdAdapter extends AbstractBridge {
             char[] cArr = new char[length2];
             streamState.position = 0;
             while (streamState.position < length2) {
-                Map map = ReflectionHelper.methodCache;
+                Map map = ReflectionCache.methodCache;
                 int intValue;
                 int intValue1;
                 try {
@@ -807,7 +807,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                     if (method == null) {
                         char c2 = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionHelper.loadClass(c2,
+                        method = ((Class) ReflectionCache.loadClass(c2,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 40,
                                 ViewConfiguration.getKeyRepeatDelay() >> 16)).getMethod("", Object.class);
                         map.put(-43407170, method);
@@ -815,7 +815,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                     intValue = (Integer) ((Method) method).invoke(null, new Object[]{streamState});
                     Object method2 = map.get(1217194503);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        method2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 41, ImageFormat.getBitsPerPixel(0) + 1))
                                 .getMethod("", Object.class);
                         map.put(1217194503, method2);
@@ -834,7 +834,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                     Object method = map.get(558242857);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cls = (Class) ReflectionHelper.loadClass((char) (complexToFloat > 0.0f ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0f ? 1
                                 : complexToFloat == 0.0f ? 0 : -1), 40 - TextUtils.indexOf("", '0', 0),
                                 48 - AndroidCharacter.getMirror('0'));
                         method = cls.getMethod("", new Class[]{Object.class, int.class, int.class});
@@ -855,7 +855,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                     Object method = map.get(-1546735498);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) ReflectionHelper.loadClass((char) (1
+                        Class cls = (Class) ReflectionCache.loadClass((char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 TextUtils.getOffsetAfter("", 0) + 41, MotionEvent.axisFromString("") + 1);
                         method = cls.getMethod("", new Class[]{int.class, int.class});
@@ -965,10 +965,10 @@ public final class FiveAdAdapter extends AbstractBridge {
                 for (int i5 = 0; i5 < length; i5++) {
                     char convertedChar;
                     try {
-                        Map map = ReflectionHelper.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-352062280);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 41,
                                     -1 - TextUtils.lastIndexOf("", '0'))).getMethod("", int.class);
                             map.put(-352062280, method);
@@ -987,13 +987,13 @@ public final class FiveAdAdapter extends AbstractBridge {
             }
             char keyChar;
             try {
-                Map map = ReflectionHelper.methodCache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(-352062280);
                 if (method == null) {
                     char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionHelper.loadClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                             packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                             .getMethod("", int.class);
@@ -1033,13 +1033,13 @@ public final class FiveAdAdapter extends AbstractBridge {
                     char second = charArray[index + 1];
                     pairState.secondChar = second;
                     if (first != second) {
-                        Map map = ReflectionHelper.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         int intValue;
                         try {
                             Object method = map.get(699920762);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class cls = (Class) ReflectionHelper.loadClass((char) (1
+                                Class cls = (Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         android.os.Process.myTid() >> 22);
@@ -1067,7 +1067,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                             try {
                                 Object method = map.get(-925323687);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                             TextUtils.indexOf("", "", 0) + 41, View.MeasureSpec.getSize(0));
                                     method = cls.getMethod("", new Class[]{Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class, Object.class,

@@ -55,10 +55,10 @@ public final class FiveAdStrings implements AdProvider {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) source};
-                                Map cache = Reflector.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352330399);
                                 if (method == null) {
-                                    method = ((Class) Reflector.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 41,
                                             View.resolveSize(0, 0))).getMethod("", int.class);
                                     cache.put(-352330399, method);
@@ -75,10 +75,10 @@ public final class FiveAdStrings implements AdProvider {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) source};
-                                Map cache = Reflector.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352330399);
                                 if (method == null) {
-                                    method = ((Class) Reflector.loadClass((char) (android.os.Process.myTid() >> 22),
+                                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                             Color.alpha(0) + 41, ViewConfiguration.getDoubleTapTimeout() >> 16))
                                             .getMethod("", int.class);
                                     cache.put(-352330399, method);
@@ -116,12 +116,12 @@ public final class FiveAdStrings implements AdProvider {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Map cache = Reflector.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-1896231770);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class helperClass = (Class) Reflector.loadClass((char) (complexToFloat > 0.0F ? 1
+                                        Class helperClass = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1),
                                                 42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 View.combineMeasuredStates(0, 0));
@@ -144,10 +144,10 @@ public final class FiveAdStrings implements AdProvider {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = Reflector.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1896231770);
                                 if (method == null) {
-                                    Class helperClass = (Class) Reflector.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    Class helperClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41,
                                             TextUtils.indexOf("", '0', 0, 0) + 1);
                                     Class[] parameterTypes = new Class[2];
@@ -168,10 +168,10 @@ public final class FiveAdStrings implements AdProvider {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = Reflector.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-121224408);
                                 if (method == null) {
-                                    Class helperClass = (Class) Reflector.loadClass((char) TextUtils.getTrimmedLength(""),
+                                    Class helperClass = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                             Color.argb(0, 0, 0, 0) + 41, ViewConfiguration.getScrollBarSize() >> 8);
                                     Class[] parameterTypes = new Class[2];
                                     parameterTypes[1] = parameterTypes[0] = int.class;
@@ -191,10 +191,10 @@ public final class FiveAdStrings implements AdProvider {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map cache = Reflector.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(734471463);
                             if (method == null) {
-                                method = ((Class) Reflector.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         40 - ExpandableListView.getPackedPositionChild(0L),
                                         ViewConfiguration.getKeyRepeatDelay() >> 16))
                                         .getMethod("", Object.class, Object.class);

@@ -21,9 +21,9 @@ final class FrameDispatcher implements Choreographer.FrameCallback {
     private static int stepCounter = 1;
     private static char[] alphabet = {};
     private DispatchTask owner;
-    private Task2 task;
+    private CrashReportingRunnable task;
 
-    FrameDispatcher(DispatchTask owner, Task2 task) {
+    FrameDispatcher(DispatchTask owner, CrashReportingRunnable task) {
         this.owner = owner;
         this.task = task;
     }

@@ -43,12 +43,12 @@ public final class GoogleAdsProvider implements AdProvider {
                         try {
                             Object[] invokeArgs = {(int) ch};
                             // 리플렉션 메소드 캐시 조회
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
                                 char lookupKey = (char) Color.red(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.findClass(lookupKey,
+                                method = ((Class) ReflectionCache.loadClass(lookupKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 40,
                                         KeyEvent.keyCodeFromString(""))).getMethod("", int.class);
                                 map.put(-352330399, method);
@@ -84,12 +84,12 @@ public final class GoogleAdsProvider implements AdProvider {
                                 Object[] invokeArgs = new Object[2];
                                 invokeArgs[1] = (int) previous;
                                 invokeArgs[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
                                     char lookupKey = (char) (TextUtils.indexOf("", '0') + 1);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionCache.findClass(lookupKey,
+                                    Class owner = (Class) ReflectionCache.loadClass(lookupKey,
                                             41 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             ViewConfiguration.getTouchSlop() >> 8);
                                     Class[] parameterTypes = new Class[2];
@@ -110,10 +110,10 @@ public final class GoogleAdsProvider implements AdProvider {
                                 Object[] invokeArgs = new Object[2];
                                 invokeArgs[1] = (int) previous;
                                 invokeArgs[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.findClass(
+                                    Class owner = (Class) ReflectionCache.loadClass(
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             KeyEvent.normalizeMetaState(0) + 41, android.os.Process.myTid() >> 22);
                                     Class[] parameterTypes = new Class[2];
@@ -133,13 +133,13 @@ public final class GoogleAdsProvider implements AdProvider {
                             Object[] invokeArgs = new Object[2];
                             invokeArgs[1] = zone;
                             invokeArgs[0] = zone;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
                                 char lookupKey = (char) (android.os.Process.myPid() >> 22);
                                 int lookupSize = 41 - View.resolveSizeAndState(0, 0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.findClass(lookupKey, lookupSize,
+                                method = ((Class) ReflectionCache.loadClass(lookupKey, lookupSize,
                                         minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(734471463, method);

@@ -159,7 +159,7 @@ public final class GreaterThanOperation extends AbstractStringDecoder {
 
     }
 
-    public GreaterThanOperation(Node left, Node right, Environment environment) {
+    public GreaterThanOperation(ResolverBase left, ResolverBase right, Environment environment) {
         super(left, right, environment);
     }
 

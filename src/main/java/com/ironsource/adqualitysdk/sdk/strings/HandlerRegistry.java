@@ -435,7 +435,7 @@ public final class HandlerRegistry {
             while (ds.index < enc.length) {
                 int index = ds.index;
                 final char c = enc[index];
-                Map cache = ReflectionCache.cache;
+                Map cache = ReflectionCache.methodCache;
                 Object transform = cache.get(154148718);
                 if (transform == null) {
                     char loaderArg = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -467,7 +467,7 @@ public final class HandlerRegistry {
                 int index = ds.index;
                 result[index] = (char) buffer[index];
 
-                Map cache = ReflectionCache.cache;
+                Map cache = ReflectionCache.methodCache;
                 Object advance = cache.get(2063911705);
                 if (advance == null) {
                     advance = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
@@ -509,7 +509,7 @@ public final class HandlerRegistry {
                 guardD = counter % 128;
                 final char c = buffer[index] = (char) (aKey + (is.pos = encoded[index]));
                 int currentSalt = salt;
-                Map cache = ReflectionCache.cache;
+                Map cache = ReflectionCache.methodCache;
                 Object transform = cache.get(1368680736);
                 if (transform == null) {
                     Class decoder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -552,7 +552,7 @@ public final class HandlerRegistry {
                     int index = is.index;
                     reversed[index] = buffer[shift - index - 1];
 
-                    Map cache = ReflectionCache.cache;
+                    Map cache = ReflectionCache.methodCache;
                     Object advance = cache.get(-536468703);
                     if (advance == null) {
                         advance = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),

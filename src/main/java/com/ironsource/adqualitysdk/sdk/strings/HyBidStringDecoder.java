@@ -51,7 +51,7 @@ public final class HyBidStringDecoder implements AdProvider {
                         Object method = map.get(-352181444);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.classFor(
+                            method = ((Class) ReflectionCache.loadClass(
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     TextUtils.lastIndexOf("", '0', 0) + 42,
                                     ExpandableListView.getPackedPositionType(0L))).getMethod("", int.class);
@@ -75,7 +75,7 @@ public final class HyBidStringDecoder implements AdProvider {
                 Map map = ReflectionCache.methodCache;
                 Object method = map.get(-352300608);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             41 - TextUtils.indexOf("", "", 0), View.resolveSize(0, 0))).getMethod("", int.class);
                     map.put(-352300608, method);
                 }
@@ -103,7 +103,7 @@ public final class HyBidStringDecoder implements AdProvider {
                         Map map = ReflectionCache.methodCache;
                         Object method = map.get(1581764907);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.classFor((char) Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                     41 - KeyEvent.normalizeMetaState(0),
                                     Drawable.resolveOpacity(0, 0))).getMethod("", Object.class, Object.class);
                             map.put(1581764907, method);
@@ -162,7 +162,7 @@ public final class HyBidStringDecoder implements AdProvider {
                     Map map = ReflectionCache.methodCache;
                     Object method = map.get(1581764907);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 TextUtils.indexOf("", '0', 0, 0) + 42,
                                 ViewConfiguration.getFadingEdgeLength() >> 16))
                                 .getMethod("", Object.class, Object.class);

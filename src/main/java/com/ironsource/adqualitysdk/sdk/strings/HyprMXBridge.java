@@ -1315,10 +1315,10 @@ public final class HyprMXBridge extends AbstractBridge {
                             Object[] advanceArgs = new Object[2];
                             advanceArgs[1] = state;
                             advanceArgs[0] = state;
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         41 - KeyEvent.keyCodeFromString(""), -1 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(-719042026, method);
@@ -1339,10 +1339,10 @@ public final class HyprMXBridge extends AbstractBridge {
                     long shifted;
                     try {
                         Object[] shiftArgs = {(int) encoded};
-                        cache = ClassResolver.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (48 - AndroidCharacter.getMirror('0')),
+                            method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                     40 - ImageFormat.getBitsPerPixel(0), TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -1365,7 +1365,7 @@ public final class HyprMXBridge extends AbstractBridge {
                         if (method == null) {
                             char resolverKey = (char) Color.green(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class resolved = (Class) ClassResolver.resolve(resolverKey,
+                            Class resolved = (Class) ReflectionCache.loadClass(resolverKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                                     KeyEvent.normalizeMetaState(0));
                             Class[] parameterTypes = new Class[4];
@@ -1389,7 +1389,7 @@ public final class HyprMXBridge extends AbstractBridge {
                         advanceArgs[0] = state;
                         Object method = cache.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 42,
                                     android.os.Process.getThreadPriority(0) + 20 >> 6))
                                     .getMethod("", Object.class, Object.class);
@@ -1406,10 +1406,10 @@ public final class HyprMXBridge extends AbstractBridge {
                     long shifted;
                     try {
                         Object[] shiftArgs = {(int) encoded};
-                        cache = ClassResolver.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     41 - TextUtils.getCapsMode("", 0, 0), ImageFormat.getBitsPerPixel(0) + 1))
                                     .getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -1430,7 +1430,7 @@ public final class HyprMXBridge extends AbstractBridge {
                         mixArgs[0] = shifted;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            Class resolved = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     41 - (ViewConfiguration.getTouchSlop() >> 8),
                                     ViewConfiguration.getDoubleTapTimeout() >> 16);
                             Class[] parameterTypes = new Class[4];
@@ -1458,7 +1458,7 @@ public final class HyprMXBridge extends AbstractBridge {
                             char resolverKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                             int resolverLength = 41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassResolver.resolve(resolverKey, resolverLength,
+                            method = ((Class) ReflectionCache.loadClass(resolverKey, resolverLength,
                                     packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);

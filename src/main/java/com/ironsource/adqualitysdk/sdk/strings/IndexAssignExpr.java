@@ -56,7 +56,7 @@ public final class IndexAssignExpr extends BinaryExpr {
      * The node whose resolved result is stored and returned by execute; equals, hashCode and
      * toString also use it.
      */
-    private Node source;
+    private ResolverBase source;
 
     /**
      * Decodes an obfuscated string and stores it in {@code result[0]}.
@@ -79,12 +79,12 @@ public final class IndexAssignExpr extends BinaryExpr {
                     args[1] = lengthSeed;
                     args[0] = lengthIndex;
                     // Each reflective helper is looked up once and then cached in the shared
-                    // MethodCache.methods map under a fixed int key, so later calls skip
+                    // ReflectionCache.methodCache map under a fixed int key, so later calls skip
                     // getMethod.
-                    Map map = MethodCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-1293830307);
                     if (method == null) {
-                        Class helper = (Class) MethodCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
+                        Class helper = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                 TextUtils.indexOf("", '0') + 42, ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -117,10 +117,10 @@ public final class IndexAssignExpr extends BinaryExpr {
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) current};
-                                Map map = MethodCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352479354);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                             41 - ExpandableListView.getPackedPositionType(0L),
                                             ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("j", int.class);
                                     map.put(-352479354, method);
@@ -148,13 +148,13 @@ public final class IndexAssignExpr extends BinaryExpr {
                                 Object[] args = new Object[2];
                                 args[1] = indexSeed;
                                 args[0] = startIndex;
-                                Map map = MethodCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     char loadKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class helper = (Class) MethodCache.loadClass(loadKey,
+                                    Class helper = (Class) ReflectionCache.loadClass(loadKey,
                                             42 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                                     Class[] types = new Class[2];
@@ -177,11 +177,11 @@ public final class IndexAssignExpr extends BinaryExpr {
                                 Object[] args = new Object[2];
                                 args[1] = indexSeed;
                                 args[0] = startIndex;
-                                Map map = MethodCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class helper = (Class) MethodCache.loadClass((char) (fraction > 0.0F ? 1
+                                    Class helper = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                                             : fraction == 0.0F ? 0 : -1),
                                             41 - (android.os.Process.myTid() >> 22), TextUtils.getCapsMode("", 0, 0));
                                     Class[] types = new Class[2];
@@ -224,10 +224,10 @@ public final class IndexAssignExpr extends BinaryExpr {
                         args[2] = charSeed;
                         args[1] = charIndex;
                         args[0] = state;
-                        Map map = MethodCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1410392836);
                         if (method == null) {
-                            Class helper = (Class) MethodCache.loadClass((char) Color.blue(0),
+                            Class helper = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     41 - (android.os.Process.myTid() >> 22), -1 - TextUtils.indexOf("", '0'));
                             Class[] types = new Class[4];
                             types[0] = Object.class;
@@ -363,9 +363,9 @@ public final class IndexAssignExpr extends BinaryExpr {
                         return false;
                     }
                     IndexAssignExpr other = (IndexAssignExpr) object;
-                    Node source = this.source;
+                    ResolverBase source = this.source;
                     int hasSource = source != null ? 72 : 56;
-                    Node otherSource = other.source;
+                    ResolverBase otherSource = other.source;
                     // With a null source, the objects are equal only when the other source is also
                     // null.
                     if (hasSource != 72) {
@@ -532,14 +532,14 @@ public final class IndexAssignExpr extends BinaryExpr {
     /**
      * Returns the source node and advances branchState as a side effect.
      */
-    private Node getSource() {
+    private ResolverBase getSource() {
         int seed = branchSeed;
         int next = seed + 57;
         branchState = next % 128;
         if ((next % 2 != 0 ? 10 : 18) != 18) {
             throw null;
         }
-        Node source = this.source;
+        ResolverBase source = this.source;
         seed += 67;
         branchState = seed % 128;
         int parity = seed % 2;
@@ -574,7 +574,7 @@ public final class IndexAssignExpr extends BinaryExpr {
     /**
      * node and node2 go to BinaryExpr; source is kept for execute, equals, hashCode and toString.
      */
-    public IndexAssignExpr(Node node, Node node2, Node source, Environment environment) {
+    public IndexAssignExpr(ResolverBase node, ResolverBase node2, ResolverBase source, Environment environment) {
         super(node, node2, environment);
         this.source = source;
     }

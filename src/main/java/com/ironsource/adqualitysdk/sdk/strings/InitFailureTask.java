@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class InitFailureTask extends Task2 {
+final class InitFailureTask extends CrashReportingRunnable {
 
     private static int lastIndex = 0;
     private static int nextIndex = 1;
@@ -47,7 +47,7 @@ final class InitFailureTask extends Task2 {
                 for (int i = 0; i < length; i++) {
                     prevIndex = (cursor + 91) % 128;
                     Object[] args = {(int) decodedChars[i]};
-                    Map map = ReflectionCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352181444);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
@@ -63,7 +63,7 @@ final class InitFailureTask extends Task2 {
             }
             int key = seedKey;
             Object[] args = {key};
-            Map map = ReflectionCache.methods;
+            Map map = ReflectionCache.methodCache;
             Object method = map.get(-352300608);
             if (method == null) {
                 char firstArg = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -83,7 +83,7 @@ final class InitFailureTask extends Task2 {
                 while (charBuffer.index < charBuffer.key) {
                     chars[charBuffer.index] = (char) (decodedChars[keyBytes[(charBuffer.key - 1) - charBuffer.index] + offset] - shift);
                     Object[] stepArgs = {charBuffer, charBuffer};
-                    Map stepMap = ReflectionCache.methods;
+                    Map stepMap = ReflectionCache.methodCache;
                     Object step = stepMap.get(1581764907);
                     if (step == null) {
                         step = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -103,7 +103,7 @@ final class InitFailureTask extends Task2 {
                 while (charBuffer.index < charBuffer.key) {
                     chars1[charBuffer.index] = (char) (decodedChars[inputChars[(charBuffer.key - 1) - charBuffer.index] - offset] - shift);
                     Object[] stepArgs = {charBuffer, charBuffer};
-                    Map stepMap = ReflectionCache.methods;
+                    Map stepMap = ReflectionCache.methodCache;
                     Object step = stepMap.get(1581764907);
                     if (step == null) {
                         step = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),

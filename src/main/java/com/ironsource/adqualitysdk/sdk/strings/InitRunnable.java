@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class InitRunnable extends Task2 {
+final class InitRunnable extends CrashReportingRunnable {
     private InitTask outer;
     private String lowerName;
     private String name;
@@ -54,7 +54,7 @@ final class InitRunnable extends Task2 {
                 Object[] param1 = new Object[]{state};
                 Method method1 = (Method) ReflectionCache.methodCache.get(-43407170);
                 if (method1 == null) {
-                    Class<?> c1 = (Class<?>) ReflectionCache.resolveClass(
+                    Class<?> c1 = (Class<?>) ReflectionCache.loadClass(
                             (char)(ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
                             TextUtils.lastIndexOf("", '0') + 1);
@@ -67,7 +67,7 @@ final class InitRunnable extends Task2 {
                 Method method2 = (Method) ReflectionCache.methodCache.get(1217194503);
                 if (method2 == null) {
                     long measureSpec = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class<?> c2 = (Class<?>) ReflectionCache.resolveClass(
+                    Class<?> c2 = (Class<?>) ReflectionCache.loadClass(
                             (char)((measureSpec < 0L ? -1 : (measureSpec == 0L ? 0 : 1)) + 1),
                             41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             1 + ImageFormat.getBitsPerPixel(0));
@@ -82,7 +82,7 @@ final class InitRunnable extends Task2 {
                     char a1 = (char) View.resolveSizeAndState(0, 0, 0);
                     int a2 = (ViewConfiguration.getPressedStateDuration() >> 16) + 41;
                     long a3 = ViewConfiguration.getZoomControlsTimeout();
-                    Class<?> d1 = (Class<?>) ReflectionCache.resolveClass(a1, a2,
+                    Class<?> d1 = (Class<?>) ReflectionCache.loadClass(a1, a2,
                             1 - (a3 < 0L ? -1 : (a3 == 0L ? 0 : 1)));
                     Class<?>[] shiftParamTypes2 = (Class<?>[]) new Class[]{
                             Object.class,
@@ -99,7 +99,7 @@ final class InitRunnable extends Task2 {
                 };
                 Method shiftMethod3 = (Method) ReflectionCache.methodCache.get(-1546735498);
                 if (shiftMethod3 == null) {
-                    Class<?> c3 = (Class<?>) ReflectionCache.resolveClass(
+                    Class<?> c3 = (Class<?>) ReflectionCache.loadClass(
                             (char)(ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             Color.red(0));
@@ -161,7 +161,7 @@ final class InitRunnable extends Task2 {
         decode(seedChar2, prefix2, key2, seedInt2 + 1409227790, suffix2, decodedParam2);
         String decodedTag2 = ((String) decodedParam2[0]).intern();
 
-        Logger2.logPlain(decodedTag3, decodedTag2 + lowerName);
+        AdQualityLogger.logPlain(decodedTag3, decodedTag2 + lowerName);
 
         try {
             AdQualityController.dispatch(new Object[]{

@@ -2,12 +2,12 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import android.content.Context;
 
-final class InitTask extends Task2 {
+final class InitTask extends CrashReportingRunnable {
     final AdQualityController outer;
     final Context context;
-    final Task2 task;
+    final CrashReportingRunnable task;
 
-    InitTask(AdQualityController outer, Context context, Task2 task) {
+    InitTask(AdQualityController outer, Context context, CrashReportingRunnable task) {
         this.outer = outer;
         this.context = context;
         this.task = task;

@@ -86,7 +86,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                             Object increment = cache.get(-719042026);
                             if (increment == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                increment = ((Class) ReflectionCache.resolveClass((char) (fraction > 0.0F ? 1
+                                increment = ((Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                                         : fraction == 0.0F ? 0 : -1),
                                         41 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         ViewConfiguration.getEdgeSlop() >> 16))
@@ -115,7 +115,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                             char classCode = (char) Drawable.resolveOpacity(0, 0);
                             int classLength = 41 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            mix = ((Class) ReflectionCache.resolveClass(classCode, classLength,
+                            mix = ((Class) ReflectionCache.loadClass(classCode, classLength,
                                     1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("", int.class);
                             cache.put(-352687891, mix);
@@ -136,7 +136,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                         cipherArgs[0] = mixed;
                         Object cipher = cache.get(1577964315);
                         if (cipher == null) {
-                            Class cipherClass = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                            Class cipherClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     41 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     ViewConfiguration.getTapTimeout() >> 16);
                             Class[] parameterTypes = new Class[4];
@@ -160,7 +160,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                         incrementArgs[0] = indexHolder;
                         Object increment = cache.get(-719042026);
                         if (increment == null) {
-                            increment = ((Class) ReflectionCache.resolveClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                            increment = ((Class) ReflectionCache.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     40 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-719042026, increment);
@@ -179,7 +179,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                         cache = ReflectionCache.methodCache;
                         Object mix = cache.get(-352687891);
                         if (mix == null) {
-                            mix = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            mix = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     41 - TextUtils.getTrimmedLength(""), View.resolveSize(0, 0)))
                                     .getMethod("", int.class);
                             cache.put(-352687891, mix);
@@ -200,7 +200,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                         cipherArgs[0] = mixed;
                         Object cipher = cache.get(1577964315);
                         if (cipher == null) {
-                            Class cipherClass = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
+                            Class cipherClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     KeyEvent.getMaxKeyCode() >> 16);
                             Class[] parameterTypes = new Class[4];
@@ -226,7 +226,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                         if (increment == null) {
                             char classCode = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            increment = ((Class) ReflectionCache.resolveClass(classCode,
+                            increment = ((Class) ReflectionCache.loadClass(classCode,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 40,
                                     ViewConfiguration.getTouchSlop() >> 8)).getMethod("", Object.class, Object.class);
                             cache.put(-719042026, increment);
@@ -1722,7 +1722,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                     int suffixOffset = 1908 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     Object[] suffix = new Object[1];
                     decodeString(suffixCode, suffixLength, suffixOffset, suffix);
-                    Logger.logError(tag, message.append(((String) suffix[0]).intern()).toString(), null);
+                    AdQualityLogger.logError(tag, message.append(((String) suffix[0]).intern()).toString(), null);
                     return null;
                 }
             }
@@ -1736,7 +1736,7 @@ public final class JsMethodDispatcher implements FunctionValue {
             int offset = 1886 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
             Object[] prefix = new Object[1];
             decodeString(code, length, offset, prefix);
-            Logger.logError(tag, builder.append(((String) prefix[0]).intern()).append(methodSignature).toString(), e);
+            AdQualityLogger.logError(tag, builder.append(((String) prefix[0]).intern()).append(methodSignature).toString(), e);
             return null;
         }
     }

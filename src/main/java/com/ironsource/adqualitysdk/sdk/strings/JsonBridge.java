@@ -64,7 +64,7 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
     }
 
     private void setPayload(JSONObject source) {
-        this.payload = JsonListParser.copyJson(source);
+        this.payload = JsonUtils.copyJson(source);
     }
 
     private static Object getImpressions(Object[] args) {
@@ -146,10 +146,10 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                     char value;
                     try {
                         Object[] methodArgs = {(int) alphabet[index]};
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352181444);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass((char) Color.blue(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
                                     -1 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
                             cache.put(-352181444, method);
@@ -170,10 +170,10 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
             int shift;
             try {
                 Object[] methodArgs = {shiftSeed};
-                Map cache = MethodRegistry.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object method = cache.get(-352300608);
                 if (method == null) {
-                    method = ((Class) MethodRegistry.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             TextUtils.indexOf("", '0', 0) + 42, Color.blue(0))).getMethod("", int.class);
                     cache.put(-352300608, method);
                 }
@@ -195,13 +195,13 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                     decoded[index] = (char) (alphabet[keyBytes[buffer.key - 1 - index] + subtractAsciiOffset] - shift);
                     try {
                         Object[] methodArgs = {buffer, buffer};
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(1581764907);
                         if (method == null) {
                             char first = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) MethodRegistry.resolveClass(first,
+                            method = ((Class) ReflectionCache.loadClass(first,
                                     42 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
@@ -228,10 +228,10 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                     decoded[index] = (char) (alphabet[encodedChars[buffer.key - 1 - index] - subtractAsciiOffset] - shift);
                     try {
                         Object[] methodArgs = {buffer, buffer};
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(1581764907);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass((char) (android.os.Process.myPid() >> 22),
+                            method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                     41 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -277,12 +277,12 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                     int value;
                     try {
                         Object[] methodArgs = {keys[index]};
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352002698);
                         if (method == null) {
                             char first = (char) (TextUtils.indexOf("", '0') + 1);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) MethodRegistry.resolveClass(first,
+                            method = ((Class) ReflectionCache.loadClass(first,
                                     41 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     ViewConfiguration.getScrollBarFadeDuration() >> 16)).getMethod("", int.class);
                             cache.put(-352002698, method);
@@ -310,12 +310,12 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                     int value;
                     try {
                         Object[] methodArgs = {source[index]};
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352002698);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) MethodRegistry.resolveClass(first,
+                            method = ((Class) ReflectionCache.loadClass(first,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 40,
                                     ViewConfiguration.getPressedStateDuration() >> 16)).getMethod("", int.class);
                             cache.put(-352002698, method);
@@ -355,11 +355,11 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                         methodArgs[2] = cipher;
                         methodArgs[1] = mixed;
                         methodArgs[0] = cipher;
-                        Map cache = MethodRegistry.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(1870167677);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) MethodRegistry.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41,
                                     KeyEvent.getMaxKeyCode() >> 16))
@@ -395,11 +395,11 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                 decoded[blockIndex * 2 + 3] = block[3];
                 try {
                     Object[] methodArgs = {cipher, cipher};
-                    Map cache = MethodRegistry.methods;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-1507835394);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodRegistry.resolveClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 41 - TextUtils.indexOf("", ""),
                                 ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                 .getMethod("", Object.class, Object.class);

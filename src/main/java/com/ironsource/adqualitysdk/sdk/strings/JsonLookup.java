@@ -70,7 +70,7 @@ public final class JsonLookup extends BinaryExpr {
       // lastIndexOf on an empty string gives -1, so the length here is 41 + 1 = 42, the same as
       // the prefix.
       decryptStrings(new int[]{-307985546, 202949489, 1653047150, -1414081513, 643093719, -1329459678, 253430646, -1957187871, -1356682330, -206181346, 482340017, -207485267, -660027751, -962211606, 1189963918, -835731864, -686500616, 177547039, 788824688, -1622024874, -1590870095, 2201095}, TextUtils.lastIndexOf("", '0', 0) + 42, suffixHolder);
-      Logger.logError(identifier2, append2.append(((String) suffixHolder[0]).intern()).append(result).toString(), null);
+      AdQualityLogger.logError(identifier2, append2.append(((String) suffixHolder[0]).intern()).append(result).toString(), null);
     } catch (Exception e) {
       String identifier = (String) AdContext.dispatch(new Object[]{adContext}, 1103778078, -1103778072, System.identityHashCode(adContext));
       StringBuilder sb2 = new StringBuilder();
@@ -79,14 +79,14 @@ public final class JsonLookup extends BinaryExpr {
       // getMaxVolume is positive, so the comparison gives 1 and the length is 43 - 1 = 42, which
       // decodes the same prefix as above.
       decryptStrings(new int[]{-1339034464, -992214808, 116572863, -1438598652, -707902157, 1878988988, -711810277, -1416880493, 1296480937, 1243136459, 364288920, -1095456466, 991221026, 205846670, 1573599971, 1542927948, -626905623, -257195279, 750560500, -377576490, -118850583, -1802422309}, 43 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), prefixHolder);
-      Logger.logError(identifier, sb2.append(((String) prefixHolder[0]).intern()).append(this).append(describe()).toString(), e);
+      AdQualityLogger.logError(identifier, sb2.append(((String) prefixHolder[0]).intern()).append(this).append(describe()).toString(), e);
     }
     // This is reached after either log call, so unsupported containers and failed lookups both
     // yield an empty result.
     return new AdResult(null);
   }
 
-  public JsonLookup(Node list, Node env, Environment nodeList) {
+  public JsonLookup(ResolverBase list, ResolverBase env, Environment nodeList) {
     super(list, env, nodeList);
   }
 

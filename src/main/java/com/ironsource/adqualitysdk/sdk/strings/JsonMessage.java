@@ -164,7 +164,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map map = ReflectionCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-719042026);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -191,7 +191,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    map = ReflectionCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(-352687891);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0), Color.rgb(0, 0, 0) + 16777257,
@@ -275,7 +275,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                     Object[] args = new Object[2];
                     args[1] = shift;
                     args[0] = lengthKey;
-                    Map map = ReflectionCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-1293830307);
                     if (method == null) {
                         Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
@@ -314,7 +314,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352479354);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -343,7 +343,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = start;
-                            Map map = ReflectionCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-1293830307);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
@@ -372,7 +372,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Map map = ReflectionCache.methods;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1410392836);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getMode(0);

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonObjectNode extends Node {
+public final class JsonObjectNode extends ResolverBase {
     // static fields
     private static int key = 120324048;
     private static int lastHashIndex = 1;
@@ -29,7 +29,7 @@ public final class JsonObjectNode extends Node {
     // member fields
     private Map entries = new HashMap();
 
-    public JsonObjectNode(Map<String, Node> writeAheadNodes,
+    public JsonObjectNode(Map<String, ResolverBase> writeAheadNodes,
                           Environment environment) {
         super(environment);
         for (String name : writeAheadNodes.keySet()) {
@@ -59,7 +59,7 @@ public final class JsonObjectNode extends Node {
             store: {
                 if (step % 2 == 0) {
                     String key = (String) iterator.next();
-                    AdResult childJsonRes = ((Node) entries.get(key)).resolve(request, context);
+                    AdResult childJsonRes = ((ResolverBase) entries.get(key)).resolve(request, context);
                     try {
                         jsonObject.put(key, childJsonRes.getValue());
                     } catch (JSONException e) {
@@ -70,7 +70,7 @@ public final class JsonObjectNode extends Node {
                     continue;
                 } else {
                     String key = (String) iterator.next();
-                    AdResult childJsonRes = ((Node) entries.get(key)).resolve(request, context);
+                    AdResult childJsonRes = ((ResolverBase) entries.get(key)).resolve(request, context);
                     try {
                         jsonObject.put(key, childJsonRes.getValue());
                         continue;
@@ -83,7 +83,7 @@ public final class JsonObjectNode extends Node {
             StringBuilder builder = new StringBuilder();
             Object[] decoded = new Object[1];
             unscrambleChars(AndroidCharacter.getMirror('0') - 23, "", 165 - TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetBefore("", 0) + 21, true, decoded);
-            Logger.logError(id, builder.append(((String) decoded[0]).intern()).append(describe()).toString(), failure);
+            AdQualityLogger.logError(id, builder.append(((String) decoded[0]).intern()).append(describe()).toString(), failure);
         }
     }
 
@@ -233,7 +233,7 @@ public final class JsonObjectNode extends Node {
                                 Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-536468703);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.decodeClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             40 - ImageFormat.getBitsPerPixel(0),
                                             ViewConfiguration.getMaximumDrawingCacheSize() >> 24))
                                             .getMethod("", Object.class, Object.class);
@@ -263,7 +263,7 @@ public final class JsonObjectNode extends Node {
                     if (method == null) {
                         char firstArg = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectionCache.decodeClass(firstArg,
+                        Class owner = (Class) ReflectionCache.loadClass(firstArg,
                                 42 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 TextUtils.indexOf("", '0') + 1);
                         Class[] types = new Class[2];
@@ -283,7 +283,7 @@ public final class JsonObjectNode extends Node {
                     args[0] = state;
                     Object method = cache.get(-536468703);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.decodeClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 41 - Color.green(0), ViewConfiguration.getLongPressTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);
                         cache.put(-536468703, method);

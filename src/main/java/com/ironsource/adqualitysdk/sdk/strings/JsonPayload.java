@@ -54,10 +54,10 @@ public final class JsonPayload {
                         char mappedChar;
                         try {
                             Object[] args = {(int) source};
-                            Map cache = ReflectiveLoader.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352330399);
                             if (method == null) {
-                                method = ((Class) ReflectiveLoader.loadClass((char) View.MeasureSpec.getSize(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 41,
                                         ViewConfiguration.getTouchSlop() >> 8)).getMethod("", int.class);
                                 cache.put(-352330399, method);
@@ -90,10 +90,10 @@ public final class JsonPayload {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = ReflectiveLoader.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1896231770);
                                 if (method == null) {
-                                    Class target = (Class) ReflectiveLoader.loadClass(
+                                    Class target = (Class) ReflectionCache.loadClass(
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             TextUtils.indexOf("", '0', 0) + 42, KeyEvent.keyCodeFromString(""));
                                     Class[] parameterTypes = new Class[2];
@@ -114,10 +114,10 @@ public final class JsonPayload {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = ReflectiveLoader.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-121224408);
                                 if (method == null) {
-                                    Class target = (Class) ReflectiveLoader.loadClass((char) View.getDefaultSize(0, 0),
+                                    Class target = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                             Color.red(0) + 41, TextUtils.indexOf("", "", 0));
                                     Class[] parameterTypes = new Class[2];
                                     parameterTypes[1] = parameterTypes[0] = int.class;
@@ -136,10 +136,10 @@ public final class JsonPayload {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map cache = ReflectiveLoader.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(734471463);
                             if (method == null) {
-                                method = ((Class) ReflectiveLoader.loadClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         (char) Long.signum(ExpandableListView.getPackedPositionForGroup(0)),
                                         TextUtils.indexOf("", "", 0, 0) + 41,
                                         TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);

@@ -92,7 +92,7 @@ public final class JsonPrefs implements Comparable {
         if (session.getPayload() == null) {
             return;
         }
-        JsonListParser.truncateStringFields(session.getPayload(), initialSize, getDefaultKeys());
+        JsonUtils.truncateStringFields(session.getPayload(), initialSize, getDefaultKeys());
     }
 
     public final synchronized JSONObject getJson() {
@@ -157,7 +157,7 @@ public final class JsonPrefs implements Comparable {
     // Looks up (and caches) a reflective helper and invokes it, surfacing the underlying cause on failure.
     private static Object invokeCached(int key, Class[] parameterTypes, Object[] args) throws Throwable {
         try {
-            Map methods = ReflectionCache.methods;
+            Map methods = ReflectionCache.methodCache;
             Object method = methods.get(key);
             if (method == null) {
                 method = ((Class) ReflectionCache.loadClass((char) 0, 41, 0)).getMethod("", parameterTypes);

@@ -77,7 +77,7 @@ public final class KeyedStringSourceA
                 Object[] args = new Object[2];
                 args[1] = state;
                 args[0] = state;
-                Map cache = ReflectionCache.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object method = cache.get(-536468703);
                 if (method == null) {
                   char marker = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -117,7 +117,7 @@ public final class KeyedStringSourceA
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) current;
-          cache = ReflectionCache.methods;
+          cache = ReflectionCache.methodCache;
           Object method = cache.get(1368680736);
           if (method == null) {
             Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),

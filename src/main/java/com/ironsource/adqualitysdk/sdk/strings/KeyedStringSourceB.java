@@ -44,7 +44,7 @@ public final class KeyedStringSourceB
             int transformedValue;
             try {
               Object[] args = {keyValue};
-              Map cache = ReflectionCache.methods;
+              Map cache = ReflectionCache.methodCache;
               Object method = cache.get(-352002698);
               if (method == null) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -81,7 +81,7 @@ public final class KeyedStringSourceB
               int convertedValue;
               try {
                 Object[] args = {keyValue};
-                Map cache = ReflectionCache.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object method = cache.get(-352002698);
                 if (method == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -103,7 +103,7 @@ public final class KeyedStringSourceB
               int convertedValue;
               try {
                 Object[] args = {keyValue};
-                Map cache = ReflectionCache.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object method = cache.get(-352002698);
                 if (method == null) {
                   float pointLength = PointF.length(0.0F, 0.0F);
@@ -149,7 +149,7 @@ public final class KeyedStringSourceB
                 args[2] = cipher;
                 args[1] = mixed;
                 args[0] = cipher;
-                Map cache = ReflectionCache.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object method = cache.get(1870167677);
                 if (method == null) {
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -188,7 +188,7 @@ public final class KeyedStringSourceB
               Object[] args = new Object[2];
               args[1] = cipher;
               args[0] = cipher;
-              Map cache = ReflectionCache.methods;
+              Map cache = ReflectionCache.methodCache;
               Object method = cache.get(-1507835394);
               if (method == null) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -154,7 +154,7 @@ public final class Labels extends ComparisonOperation {
       }
    }
 
-   public Labels(Node left, Node right, Environment environment) {
+   public Labels(ResolverBase left, ResolverBase right, Environment environment) {
       super(left, right, environment);
    }
 

@@ -20,7 +20,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
    private List items;
    private static char[] chars = new char[0];
    final AdProvider provider;
-   final ChainedMap chainedMap;
+   final AdRequest2 chainedMap;
    private WebBridgeFunctions owner;
    final WebMessageBridge bridge;
    private static long key = -866264106222414634L;
@@ -52,7 +52,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
                      Object[] args = new Object[2];
                      args[1] = index;
                      args[0] = index;
-                     Map methods = ReflectionCache.methods;
+                     Map methods = ReflectionCache.methodCache;
                      Object method = methods.get(-719042026);
                      if (method == null) {
                         char classSeed = (char) Color.blue(0);
@@ -81,7 +81,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
             long looked;
             try {
                Object[] args = new Object[]{(int) encoded};
-               methods = ReflectionCache.methods;
+               methods = ReflectionCache.methodCache;
                Object method = methods.get(-352687891);
                if (method == null) {
                   Class cls = (Class) ReflectionCache.loadClass(
@@ -200,7 +200,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
       }
    }
 
-   LayoutChangeReporter(WebBridgeFunctions owner, List items, boolean flag, AdProvider provider, ChainedMap chainedMap, WebMessageBridge bridge) {
+   LayoutChangeReporter(WebBridgeFunctions owner, List items, boolean flag, AdProvider provider, AdRequest2 chainedMap, WebMessageBridge bridge) {
       this.owner = owner;
       this.items = items;
       this.flag = flag;

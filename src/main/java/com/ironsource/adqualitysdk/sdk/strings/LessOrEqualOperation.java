@@ -103,7 +103,7 @@ public final class LessOrEqualOperation extends AbstractStringDecoder {
     }
 
 
-    public LessOrEqualOperation(Node left, Node right, Environment environment) {
+    public LessOrEqualOperation(ResolverBase left, ResolverBase right, Environment environment) {
         super(left, right, environment);
     }
 

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.List;
 
-final class ListDeliveryTask extends Task2 {
+final class ListDeliveryTask extends CrashReportingRunnable {
     private List items;
     private ParseEntriesTask owner;
 

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.List;
 
-final class ListTask extends BackgroundTask {
+final class ListTask extends CrashReportingRunnable {
     private EntryTask owner;
     private List items;
 

@@ -130,7 +130,7 @@ public final class ListenerReflector {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        cache = ReflectionCache.methods;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(-1009445245);
                         if (method == null) {
                            Class host = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
@@ -192,7 +192,7 @@ public final class ListenerReflector {
                      Object[] args = new Object[2];
                      args[1] = charCursor;
                      args[0] = charCursor;
-                     Map cache = ReflectionCache.methods;
+                     Map cache = ReflectionCache.methodCache;
                      Object method = cache.get(1822838306);
                      if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
@@ -244,7 +244,7 @@ public final class ListenerReflector {
                   char charValue;
                   try {
                      Object[] args = {(int) c};
-                     Map cache = ReflectionCache.methods;
+                     Map cache = ReflectionCache.methodCache;
                      Object method = cache.get(-352062280);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -268,7 +268,7 @@ public final class ListenerReflector {
             char gridSize;
             try {
                Object[] args = {(int) gridKey};
-               Map cache = ReflectionCache.methods;
+               Map cache = ReflectionCache.methodCache;
                Object method = cache.get(-352062280);
                if (method == null) {
                   char c = (char) TextUtils.getCapsMode("", 0, 0);
@@ -335,7 +335,7 @@ public final class ListenerReflector {
                         args[2] = (int) gridSize;
                         args[1] = state;
                         args[0] = state;
-                        cache = ReflectionCache.methods;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(699920762);
                         if (method == null) {
                            char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -831,7 +831,7 @@ public final class ListenerReflector {
          byte messageKey = (byte) (Gravity.getAbsoluteGravity(0, 0) + 91);
          Object[] message = new Object[1];
          decodeStringWithKey(messageLength, messageKey, "", message);
-         Logger.log(tagText, builder.append(((String) message[0]).intern()).append(e.getLocalizedMessage()).toString());
+         AdQualityLogger.log(tagText, builder.append(((String) message[0]).intern()).append(e.getLocalizedMessage()).toString());
          return new ArrayList<>();
       }
    }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class LoadCallbackTask extends Task2 {
+final class LoadCallbackTask extends CrashReportingRunnable {
     final LoadTask task;
 
     LoadCallbackTask(LoadTask task) {

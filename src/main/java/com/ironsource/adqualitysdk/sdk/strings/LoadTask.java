@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-final class LoadTask extends Task2 {
+final class LoadTask extends CrashReportingRunnable {
     private String key;
     private List connectors;
     final List connectorConfigs;

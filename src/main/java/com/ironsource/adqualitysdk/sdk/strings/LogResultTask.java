@@ -84,12 +84,12 @@ final class LogResultTask extends CrashReportingRunnable {
                         args[2] = key;
                         args[1] = offsetValue;
                         args[0] = mixed;
-                        map = DynamicLoader.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(83632198);
                         if (method == null) {
                             char classKey = (char) View.resolveSize(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaded = (Class) DynamicLoader.loadClass(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
+                            Class loaded = (Class) ReflectionCache.loadClass(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
                                     ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             Class[] types = new Class[3];
                             Class<Long> longType = long.class;
@@ -111,7 +111,7 @@ final class LogResultTask extends CrashReportingRunnable {
                         args[0] = cipher;
                         Object method = map.get(-1807408869);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 41, TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-1807408869, method);

@@ -70,14 +70,14 @@ public final class LongKeyStringDecoder extends ArithmeticOperation {
                     long value;
                     try {
                         Object[] args = {(int) encoded};
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-352687891);
                         // Each resolved Method is stored in the shared ReflectionCache map under a
                         // fixed int key. Only the first call pays for the class lookup.
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.findClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                            method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
                                     TextUtils.lastIndexOf("", '0', 0) + 1)).getMethod("c", int.class);
                             map.put(-352687891, method);
@@ -103,7 +103,7 @@ public final class LongKeyStringDecoder extends ArithmeticOperation {
                         Object method = map.get(1577964315);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class cls = (Class) ReflectionCache.findClass((char) (1
+                            Class cls = (Class) ReflectionCache.loadClass((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 41, KeyEvent.getMaxKeyCode() >> 16);
                             method = cls.getMethod("e", long.class, long.class, long.class, int.class);
@@ -126,7 +126,7 @@ public final class LongKeyStringDecoder extends ArithmeticOperation {
                             char classSeed = (char) Color.blue(0);
                             int classIndex = 41 - Gravity.getAbsoluteGravity(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.findClass(classSeed, classIndex, 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                            method = ((Class) ReflectionCache.loadClass(classSeed, classIndex, 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("a", Object.class, Object.class);
                             map.put(-719042026, method);
                         }
@@ -156,12 +156,12 @@ public final class LongKeyStringDecoder extends ArithmeticOperation {
                         Object[] args = new Object[2];
                         args[1] = counter;
                         args[0] = counter;
-                        Map map = ReflectionCache.cache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-719042026);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.findClass(classSeed,
+                            method = ((Class) ReflectionCache.loadClass(classSeed,
                                     42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     ViewConfiguration.getScrollBarFadeDuration() >> 16))
                                     .getMethod("a", Object.class, Object.class);

@@ -34,10 +34,10 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
                 stateC = (stateB + 99) % 128;
                 int value;
                 try {
-                    Map map = DynamicClasses.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352002698);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 41 - TextUtils.indexOf("", ""), Color.alpha(0))).getMethod("", int.class);
                         map.put(-352002698, method);
                     }
@@ -60,11 +60,11 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
             for (int i = next % 2 != 0 ? 1 : 0; i < decryptLoopKeys.length; i++) {
                 int value;
                 try {
-                    Map map = DynamicClasses.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352002698);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) DynamicClasses.loadClass((char) ((maxVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 41, Color.alpha(0)))
                                 .getMethod("", int.class);
@@ -94,10 +94,10 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
                 int mixed = BlockCipher.transform(state.left ^= decryptedKeys[i]);
                 int value;
                 try {
-                    Map map = DynamicClasses.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(1870167677);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass((char) View.MeasureSpec.getSize(0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 41 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 android.os.Process.getGidForName("") + 1))
                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
@@ -127,10 +127,10 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
             output[state.counter * 2 + 2] = buffer[2];
             output[state.counter * 2 + 3] = buffer[3];
             try {
-                Map map = DynamicClasses.methodCache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(-1507835394);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                             41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             android.os.Process.myPid() >> 22)).getMethod("", Object.class, Object.class);
                     map.put(-1507835394, method);

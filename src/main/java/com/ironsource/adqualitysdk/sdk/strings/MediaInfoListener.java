@@ -97,10 +97,10 @@ public final class MediaInfoListener extends ValueWrapper<MediaPlayer.OnInfoList
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Map map = ReflectiveDecoder.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object o = map.get(-352330399);
                         if (o == null) {
-                            o = ((Class) ReflectiveDecoder.resolveClass((char) Color.alpha(0),
+                            o = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 41, TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", int.class);
                             map.put(-352330399, o);
@@ -139,10 +139,10 @@ public final class MediaInfoListener extends ValueWrapper<MediaPlayer.OnInfoList
                         char charValue;
                         try {
                             Object[] args = {(int) c, (int) v};
-                            Map map = ReflectiveDecoder.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object o = map.get(-1896231770);
                             if (o == null) {
-                                Class decoderClass = (Class) ReflectiveDecoder.resolveClass(
+                                Class decoderClass = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         41 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         Drawable.resolveOpacity(0, 0));
@@ -163,10 +163,10 @@ public final class MediaInfoListener extends ValueWrapper<MediaPlayer.OnInfoList
                         char charValue;
                         try {
                             Object[] args = {(int) c, (int) v};
-                            Map map = ReflectiveDecoder.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object o = map.get(-121224408);
                             if (o == null) {
-                                Class decoderClass = (Class) ReflectiveDecoder.resolveClass(
+                                Class decoderClass = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         41 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         View.MeasureSpec.getSize(0));
@@ -186,7 +186,7 @@ public final class MediaInfoListener extends ValueWrapper<MediaPlayer.OnInfoList
                     v = dec[holder.index];
                     try {
                         Object[] args = {holder, holder};
-                        Map map = ReflectiveDecoder.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object o = map.get(734471463);
                         if (o == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -194,7 +194,7 @@ public final class MediaInfoListener extends ValueWrapper<MediaPlayer.OnInfoList
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             int second = 41 - KeyEvent.getDeadChar(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            o = ((Class) ReflectiveDecoder.resolveClass(first, second,
+                            o = ((Class) ReflectionCache.loadClass(first, second,
                                     minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
                             map.put(734471463, o);

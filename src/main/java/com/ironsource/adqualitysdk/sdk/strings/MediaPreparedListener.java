@@ -97,10 +97,10 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                     long longValue;
                     try {
                         Object[] args = {(int) c, decodeState, decodeState};
-                        map = ReflectiveDecoder.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object o = map.get(154148718);
                         if (o == null) {
-                            o = ((Class) ReflectiveDecoder.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                            o = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     41 - ExpandableListView.getPackedPositionGroup(0L), TextUtils.getTrimmedLength("")))
                                     .getMethod("", int.class, Object.class, Object.class);
                             map.put(154148718, o);
@@ -118,7 +118,7 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                         Object[] args = {decodeState, decodeState};
                         Object o = map.get(2063911705);
                         if (o == null) {
-                            o = ((Class) ReflectiveDecoder.resolveClass((char) (-1 - android.os.Process.getGidForName("")),
+                            o = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                     KeyEvent.getDeadChar(0, 0) + 41, View.MeasureSpec.getSize(0)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(2063911705, o);
@@ -137,10 +137,10 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                     long longValue;
                     try {
                         Object[] args = {(int) c, decodeState, decodeState};
-                        map = ReflectiveDecoder.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object o = map.get(154148718);
                         if (o == null) {
-                            o = ((Class) ReflectiveDecoder.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            o = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 42, KeyEvent.normalizeMetaState(0)))
                                     .getMethod("", int.class, Object.class, Object.class);
                             map.put(154148718, o);
@@ -159,7 +159,7 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                         Object o = map.get(2063911705);
                         if (o == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            o = ((Class) ReflectiveDecoder.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                            o = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1), 41 - Color.green(0),
                                     android.os.Process.myPid() >> 22)).getMethod("", Object.class, Object.class);
                             map.put(2063911705, o);
@@ -184,13 +184,13 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                     cres[idx] = (char) dec[idx];
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Map map = ReflectiveDecoder.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object o = map.get(2063911705);
                         if (o == null) {
                             char first = (char) (-1 - TextUtils.indexOf("", '0'));
                             int second = MotionEvent.axisFromString("") + 42;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            o = ((Class) ReflectiveDecoder.resolveClass(first, second,
+                            o = ((Class) ReflectionCache.loadClass(first, second,
                                     packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                     .getMethod("", Object.class, Object.class);
                             map.put(2063911705, o);
@@ -208,10 +208,10 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
                 cres[idx] = (char) dec[idx];
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Map map = ReflectiveDecoder.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object o = map.get(2063911705);
                     if (o == null) {
-                        o = ((Class) ReflectiveDecoder.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        o = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 41 - Color.alpha(0), ViewConfiguration.getJumpTapTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);
                         map.put(2063911705, o);

@@ -126,7 +126,7 @@ public class MethodQuery extends BitState {
                         if (handler == null) {
                             char classKey = (char) TextUtils.indexOf("", "");
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            handler = ((Class) ReflectionCache.getCachedClass(classKey,
+                            handler = ((Class) ReflectionCache.loadClass(classKey,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 40,
                                     ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                     .getMethod("", int.class, Object.class, Object.class);
@@ -146,7 +146,7 @@ public class MethodQuery extends BitState {
                             char classKey = (char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 1);
                             int classId = 41 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            handler = ((Class) ReflectionCache.getCachedClass(classKey, classId,
+                            handler = ((Class) ReflectionCache.loadClass(classKey, classId,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(2063911705, handler);
@@ -173,7 +173,7 @@ public class MethodQuery extends BitState {
                             char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            handler = ((Class) ReflectionCache.getCachedClass(classKey,
+                            handler = ((Class) ReflectionCache.loadClass(classKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 40,
                                     groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1))
                                     .getMethod("", Object.class, Object.class);

@@ -55,13 +55,13 @@ public final class MiscMethods extends ListUtils {
                 final long position = offset;
                 final long seed = MiscMethods.seed12;
                 try {
-                    final Map map = MethodCache.methods;
+                    final Map map = ReflectionCache.methodCache;
                     // Methods are resolved reflectively once and cached by id.
                     Object decodeChar = map.get(83632198);
                     if (decodeChar == null) {
                         final char key = (char) (-1 - MotionEvent.axisFromString(""));
                         final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        final Class holder = (Class) MethodCache.loadClass(key,
+                        final Class holder = (Class) ReflectionCache.loadClass(key,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 40, Color.blue(0));
                         decodeChar = holder.getMethod("", long.class, long.class, long.class);
                         map.put(83632198, decodeChar);
@@ -72,7 +72,7 @@ public final class MiscMethods extends ListUtils {
                         final char key = (char) (-1 - android.os.Process.getGidForName(""));
                         final int id = (ViewConfiguration.getPressedStateDuration() >> 16) + 41;
                         final long elapsedRealtime = SystemClock.elapsedRealtime();
-                        advance = ((Class) MethodCache.loadClass(key, id, 1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
+                        advance = ((Class) ReflectionCache.loadClass(key, id, 1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-1807408869, advance);
                     }
@@ -140,7 +140,7 @@ public final class MiscMethods extends ListUtils {
             final int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", resolveSizeAndState, decoded);
-            LogUtil.logError(tag, ((String) decoded[0]).intern(), ex);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), ex);
             return list2;
         }
     }
@@ -202,7 +202,7 @@ public final class MiscMethods extends ListUtils {
             final int deadChar = KeyEvent.getDeadChar(0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", deadChar, decoded);
-            LogUtil.logError(tag, ((String) decoded[0]).intern(), ex);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), ex);
             return list2;
         }
     }

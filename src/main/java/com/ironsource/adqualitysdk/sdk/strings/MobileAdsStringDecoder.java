@@ -56,7 +56,7 @@ public final class MobileAdsStringDecoder implements AdProvider {
                         char c = (char) KeyEvent.normalizeMetaState(0);
                         int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 41;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class target = (Class) ReflectionCache.classFor(c, offset,
+                        Class target = (Class) ReflectionCache.loadClass(c, offset,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1);
                         Class<Long> longType = long.class;
                         Class[] parameterTypes = new Class[3];
@@ -82,7 +82,7 @@ public final class MobileAdsStringDecoder implements AdProvider {
                         char c = (char) TextUtils.getOffsetBefore("", 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionCache.classFor(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);

@@ -116,7 +116,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                 Map cache = ReflectionCache.methodCache;
                 Object mixMethod = cache.get(1368680736);
                 if (mixMethod == null) {
-                    Class owner = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                    Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                             Gravity.getAbsoluteGravity(0, 0) + 41, ViewConfiguration.getKeyRepeatDelay() >> 16);
                     mixMethod = owner.getMethod("", int.class, int.class);
                     cache.put(1368680736, mixMethod);
@@ -127,7 +127,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                     char ownerKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int ownerOffset = 40 - TextUtils.indexOf("", '0', 0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    advanceMethod = ((Class) ReflectionCache.resolveClass(ownerKey, ownerOffset,
+                    advanceMethod = ((Class) ReflectionCache.loadClass(ownerKey, ownerOffset,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1))
                             .getMethod("", Object.class, Object.class);
                     cache.put(-536468703, advanceMethod);
@@ -153,7 +153,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                     if (advanceMethod == null) {
                         char ownerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        advanceMethod = ((Class) ReflectionCache.resolveClass(ownerKey,
+                        advanceMethod = ((Class) ReflectionCache.loadClass(ownerKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
                                 ViewConfiguration.getWindowTouchSlop() >> 8))
                                 .getMethod("", Object.class, Object.class);
@@ -197,7 +197,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                 Map cache = ReflectionCache.methodCache;
                 Object indexMethod = cache.get(-43407170);
                 if (indexMethod == null) {
-                    indexMethod = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                    indexMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                             89 - AndroidCharacter.getMirror('0'), -1 - TextUtils.indexOf("", '0', 0, 0)))
                             .getMethod("", Object.class);
                     cache.put(-43407170, indexMethod);
@@ -209,7 +209,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                     char ownerKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     int ownerOffset = Gravity.getAbsoluteGravity(0, 0) + 41;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    swapIndexMethod = ((Class) ReflectionCache.resolveClass(ownerKey, ownerOffset,
+                    swapIndexMethod = ((Class) ReflectionCache.loadClass(ownerKey, ownerOffset,
                             1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                             .getMethod("", Object.class);
                     cache.put(1217194503, swapIndexMethod);
@@ -219,7 +219,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                 int b = payloadTable[ivIndex];
                 Object stepMethod = cache.get(558242857);
                 if (stepMethod == null) {
-                    Class owner = (Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
+                    Class owner = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 41, KeyEvent.normalizeMetaState(0));
                     stepMethod = owner.getMethod("", Object.class, int.class, int.class);
                     cache.put(558242857, stepMethod);
@@ -231,7 +231,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                 if (combineMethod == null) {
                     char ownerKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class owner = (Class) ReflectionCache.resolveClass(ownerKey,
+                    Class owner = (Class) ReflectionCache.loadClass(ownerKey,
                             41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), TextUtils.getCapsMode("", 0, 0));
                     combineMethod = owner.getMethod("", int.class, int.class);
                     cache.put(-1546735498, combineMethod);

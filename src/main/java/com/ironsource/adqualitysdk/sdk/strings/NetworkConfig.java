@@ -91,10 +91,10 @@ public final class NetworkConfig extends ConfigBase {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                         41 - (android.os.Process.myPid() >> 22), View.combineMeasuredStates(0, 0)))
                                         .getMethod("", int.class);
                                 cache.put(-352002698, method);
@@ -128,13 +128,13 @@ public final class NetworkConfig extends ConfigBase {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352002698);
                             if (method == null) {
                                 char loaderChar = (char) Drawable.resolveOpacity(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ClassResolver.loadClass(loaderChar,
+                                method = ((Class) ReflectionCache.loadClass(loaderChar,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                                         zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)).getMethod("", int.class);
                                 cache.put(-352002698, method);
@@ -177,10 +177,10 @@ public final class NetworkConfig extends ConfigBase {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1870167677);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass((char) View.MeasureSpec.getSize(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         KeyEvent.getDeadChar(0, 0) + 41, TextUtils.indexOf("", "")))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
                                 cache.put(1870167677, method);
@@ -213,13 +213,13 @@ public final class NetworkConfig extends ConfigBase {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Map cache = ClassResolver.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-1507835394);
                         if (method == null) {
                             char loaderChar = (char) View.resolveSizeAndState(0, 0, 0);
                             int loaderIndex = 40 - ExpandableListView.getPackedPositionChild(0L);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.loadClass(loaderChar, loaderIndex,
+                            method = ((Class) ReflectionCache.loadClass(loaderChar, loaderIndex,
                                     complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-1507835394, method);

@@ -160,11 +160,11 @@ final class NetworkInitTask extends CrashReportingRunnable {
                     char entry = table[index];
                     char mappedEntry;
                     try {
-                        Map map = ReflectionHelper.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-352062280);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionHelper.loadClass((char) (packedPosition < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1),
                                     (android.os.Process.myPid() >> 22) + 41,
                                     ViewConfiguration.getDoubleTapTimeout() >> 16)).getMethod("", int.class);
@@ -189,13 +189,13 @@ final class NetworkInitTask extends CrashReportingRunnable {
             char padChar = pad;
             char width;
             try {
-                Map map = ReflectionHelper.methodCache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(-352062280);
                 if (method == null) {
                     char opacity = (char) Drawable.resolveOpacity(0, 0);
                     int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectionHelper.loadClass(opacity, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(opacity, classIndex,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)).getMethod("", int.class);
                     map.put(-352062280, method);
                 }
@@ -242,12 +242,12 @@ final class NetworkInitTask extends CrashReportingRunnable {
                             Object[] args = {decodeState4, decodeState4, (int) width, decodeState4, decodeState4,
                                     (int) width, decodeState4, decodeState4, (int) width, decodeState4, decodeState4,
                                     (int) width, decodeState4};
-                            map = ReflectionHelper.methodCache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(699920762);
                             if (method == null) {
                                 char scrollDelay = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) ReflectionHelper.loadClass(scrollDelay,
+                                Class helperClass = (Class) ReflectionCache.loadClass(scrollDelay,
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 40,
                                         KeyEvent.keyCodeFromString(""));
                                 method = helperClass.getMethod("", Object.class, Object.class, int.class,
@@ -272,7 +272,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
                                         decodeState4};
                                 Object method = map.get(-925323687);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionHelper.loadClass(
+                                    Class helperClass = (Class) ReflectionCache.loadClass(
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 41,
                                             ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -352,11 +352,11 @@ final class NetworkInitTask extends CrashReportingRunnable {
                 long mixed = decrypted[position] ^ decrypted[position % 4];
                 long key = xorKey;
                 try {
-                    Map map = ReflectionHelper.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(83632198);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class helperClass = (Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        Class helperClass = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 AndroidCharacter.getMirror('0') - 7, -1 - TextUtils.indexOf("", '0', 0));
                         method = helperClass.getMethod("", long.class, long.class, long.class);
                         map.put(83632198, method);
@@ -368,7 +368,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
                         float length = PointF.length(0.0F, 0.0F);
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        advance = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        advance = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 40,
                                 fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))
                                 .getMethod("", Object.class, Object.class);

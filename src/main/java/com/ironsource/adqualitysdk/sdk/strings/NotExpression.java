@@ -51,13 +51,13 @@ public final class NotExpression extends ResolverBase {
                         char decodedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             // The resolved Method is cached under a fixed key, so reflection
                             // lookup happens only when the shared cache has no entry yet.
                             Object method = map.get(-352062280);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.callMethod((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                method = ((Class) ReflectionCache.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         Gravity.getAbsoluteGravity(0, 0) + 41, -1 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("x", int.class);
                                 map.put(-352062280, method);
@@ -75,10 +75,10 @@ public final class NotExpression extends ResolverBase {
                 char gridSize;
                 try {
                     Object[] args = {(int) keyChar};
-                    Map map = ReflectionCache.cache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352062280);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.callMethod((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 KeyEvent.keyCodeFromString("") + 41, Color.alpha(0))).getMethod("x", int.class);
                         map.put(-352062280, method);
                     }
@@ -119,12 +119,12 @@ public final class NotExpression extends ResolverBase {
                                 Object[] args = {decodeState4, decodeState4, (int) gridSize, decodeState4, decodeState4,
                                         (int) gridSize, decodeState4, decodeState4, (int) gridSize, decodeState4,
                                         decodeState4, (int) gridSize, decodeState4};
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(699920762);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class loaded = (Class) ReflectionCache.callMethod((char) ((currentThreadTimeMillis < -1L ? -1
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 42, ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -148,10 +148,10 @@ public final class NotExpression extends ResolverBase {
                                     Object[] args = {decodeState4, decodeState4, (int) gridSize, (int) gridSize,
                                             decodeState4, decodeState4, (int) gridSize, (int) gridSize, decodeState4,
                                             (int) gridSize, decodeState4};
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-925323687);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionCache.callMethod((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                                 41 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 ViewConfiguration.getScrollDefaultDelay() >> 16);
                                         method = loaded.getMethod("w", Object.class, Object.class, int.class, int.class,
@@ -247,11 +247,11 @@ public final class NotExpression extends ResolverBase {
     }
 
     @Override
-    public final Result resolveStep(final ChainedMap chainedMap, final WebMessageBridge javaScriptInterface) {
+    public final AdResult resolveStep(final AdRequest2 chainedMap, final WebMessageBridge javaScriptInterface) {
         // The inner node is fully resolved first; its truth value decides the result, which is
         // always a boolean.
-        Result result = inner.resolve(chainedMap, javaScriptInterface);
-        return new Result(!result.isTrue());
+        AdResult result = inner.resolve(chainedMap, javaScriptInterface);
+        return new AdResult(!result.isTrue());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class NotifyThenOfflineAction extends BaseTask {
-    private ActionTask owner;
+final class NotifyThenOfflineAction extends CrashReportingRunnable {
+    private CrashReportingRunnable owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class NotifyThenOfflineAction extends BaseTask {
         ConnectivityReceiver.dispatchSetConnected(new Object[]{this.owner.receiver, Boolean.FALSE}, -556948351, 556948351, (int) System.currentTimeMillis());
     }
 
-    NotifyThenOfflineAction(ActionTask actionTask) {
+    NotifyThenOfflineAction(CrashReportingRunnable actionTask) {
         this.owner = actionTask;
     }
 }

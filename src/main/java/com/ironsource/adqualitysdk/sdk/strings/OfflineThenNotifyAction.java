@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class OfflineThenNotifyAction extends BaseTask {
-    private ActionTask owner;
+final class OfflineThenNotifyAction extends CrashReportingRunnable {
+    private CrashReportingRunnable owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class OfflineThenNotifyAction extends BaseTask {
         this.owner.receiver.iterateListeners();
     }
 
-    OfflineThenNotifyAction(ActionTask actionTask) {
+    OfflineThenNotifyAction(CrashReportingRunnable actionTask) {
         this.owner = actionTask;
     }
 }

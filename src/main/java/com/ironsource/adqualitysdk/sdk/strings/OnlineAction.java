@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class OnlineAction extends BaseTask {
-    private ActionTask owner;
+final class OnlineAction extends CrashReportingRunnable {
+    private CrashReportingRunnable owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class OnlineAction extends BaseTask {
         this.owner.receiver.notifyListeners();
     }
 
-    OnlineAction(ActionTask actionTask) {
+    OnlineAction(CrashReportingRunnable actionTask) {
         this.owner = actionTask;
     }
 }

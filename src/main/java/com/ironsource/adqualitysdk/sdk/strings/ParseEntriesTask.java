@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-final class ParseEntriesTask extends Task2 {
+final class ParseEntriesTask extends CrashReportingRunnable {
     final EventSender.ItemsListener listener;
     private EventSender sender;
     private int limit;
@@ -43,13 +43,13 @@ final class ParseEntriesTask extends Task2 {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Map map = MethodsCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 int classLength = 41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) MethodsCache.loadClass(classKey, classLength,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classLength,
                                         1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("", int.class);
@@ -93,10 +93,10 @@ final class ParseEntriesTask extends Task2 {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Map map = MethodsCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-1896231770);
                                     if (method == null) {
-                                        Class decoderClass = (Class) MethodsCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16), (android.os.Process.myTid() >> 22) + 41,
                                                 ViewConfiguration.getEdgeSlop() >> 16);
                                         Class[] types = new Class[2];
@@ -118,10 +118,10 @@ final class ParseEntriesTask extends Task2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = MethodsCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
-                                    Class decoderClass = (Class) MethodsCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41,
                                             ViewConfiguration.getJumpTapTimeout() >> 16);
                                     Class[] types = new Class[2];
@@ -142,10 +142,10 @@ final class ParseEntriesTask extends Task2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = MethodsCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
-                                    Class decoderClass = (Class) MethodsCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                             41 - (ViewConfiguration.getTouchSlop() >> 8), Color.alpha(0));
                                     Class[] types = new Class[2];
                                     types[1] = types[0] = int.class;
@@ -167,13 +167,13 @@ final class ParseEntriesTask extends Task2 {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map map = MethodsCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int classLength = TextUtils.indexOf("", "", 0) + 41;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) MethodsCache.loadClass(classKey, classLength,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classLength,
                                         1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(734471463, method);
@@ -272,20 +272,20 @@ final class ParseEntriesTask extends Task2 {
                 Object[] messageOut = new Object[1];
                 decode("",
                         false, messageParams, messageOut);
-                SdkLog.log(tag, label, builder.append(((String) messageOut[0]).intern()).append(entry).toString(), true);
+                AdQualityLogger.log(tag, label, builder.append(((String) messageOut[0]).intern()).append(entry).toString(), true);
                 continue;
             }
             int next = flowCounter + 9;
             flowState = next % 128;
             int parity = next % 2;
         }
-        MainThreadHandler.post(new ListDeliveryTask(this, list));
+        TaskExecutor.post(new ListDeliveryTask(this, list));
     }
 
     @Override
     public final void reportError(Throwable throwable) {
         super.reportError(throwable);
-        MainThreadHandler.post(new EmptyListCallback(this));
+        TaskExecutor.post(new EmptyListCallback(this));
         int next = flowState + 1;
         flowCounter = next % 128;
         int parity = next % 2;

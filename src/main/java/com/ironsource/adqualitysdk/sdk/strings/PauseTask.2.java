@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.HashMap;
 
-final class PauseTask extends Task2 {
+final class PauseTask extends CrashReportingRunnable {
     private ActivityCallbacks parent;
 
     PauseTask(ActivityCallbacks parent) {

@@ -58,7 +58,7 @@ final class PauseTask extends CrashReportingRunnable {
                 int a4;
                 try {
                     Object[] args = {state};
-                    map = ReflectionCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(-43407170);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();

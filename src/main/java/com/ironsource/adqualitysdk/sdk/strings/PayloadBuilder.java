@@ -88,7 +88,7 @@ public final class PayloadBuilder {
                             char c = (char) TextUtils.indexOf("", "", 0);
                             int classIndex = 40 - android.os.Process.getGidForName("");
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) ReflectionCache.resolveClass(c, classIndex,
+                            Class cls = (Class) ReflectionCache.loadClass(c, classIndex,
                                     1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                             method = cls.getMethod("", int.class, int.class, int.class, int.class);
                             map.put(-1009445245, method);
@@ -105,7 +105,7 @@ public final class PayloadBuilder {
                         if (method == null) {
                             char c = (char) KeyEvent.keyCodeFromString("");
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cls = (Class) ReflectionCache.resolveClass(c,
+                            Class cls = (Class) ReflectionCache.loadClass(c,
                                     41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionChild(0L) + 1);
                             method = cls.getMethod("", int.class, int.class, int.class, int.class);
@@ -137,7 +137,7 @@ public final class PayloadBuilder {
                         char c = (char) Color.green(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionCache.resolveClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 42 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class PayloadTask extends Task2 {
+final class PayloadTask extends CrashReportingRunnable {
     private EventSender sender;
     private boolean flag;
     private JSONArray array;
@@ -42,13 +42,13 @@ final class PayloadTask extends Task2 {
                     char c = chars[index];
                     long value;
                     try {
-                        Object method = Utils.methodCache.get(154148718);
+                        Object method = ReflectionCache.methodCache.get(154148718);
                         if (method == null) {
-                            method = ((Class<?>) Utils.loadClass((char) Color.argb(0, 0, 0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     ViewConfiguration.getJumpTapTimeout() >> 16))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            Utils.methodCache.put(154148718, method);
+                            ReflectionCache.methodCache.put(154148718, method);
                         }
                         value = (Long) ((Method) method).invoke(null, (int) c, decodeState, decodeState);
                     } catch (Throwable e) {
@@ -60,12 +60,12 @@ final class PayloadTask extends Task2 {
                     }
                     decoded[index] = value ^ (xorKey ^ 0xaddb3fb19381a525L);
                     try {
-                        Object method = Utils.methodCache.get(2063911705);
+                        Object method = ReflectionCache.methodCache.get(2063911705);
                         if (method == null) {
-                            method = ((Class<?>) Utils.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                     89 - AndroidCharacter.getMirror('0'), TextUtils.getTrimmedLength("")))
                                     .getMethod("", Object.class, Object.class);
-                            Utils.methodCache.put(2063911705, method);
+                            ReflectionCache.methodCache.put(2063911705, method);
                         }
                         ((Method) method).invoke(null, decodeState, decodeState);
                     } catch (Throwable e) {
@@ -79,13 +79,13 @@ final class PayloadTask extends Task2 {
                     char c2 = chars[index];
                     long value;
                     try {
-                        Object method = Utils.methodCache.get(154148718);
+                        Object method = ReflectionCache.methodCache.get(154148718);
                         if (method == null) {
-                            method = ((Class<?>) Utils.loadClass((char) TextUtils.indexOf("", ""),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                     41 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            Utils.methodCache.put(154148718, method);
+                            ReflectionCache.methodCache.put(154148718, method);
                         }
                         value = (Long) ((Method) method).invoke(null, (int) c2, decodeState, decodeState);
                     } catch (Throwable e) {
@@ -97,12 +97,12 @@ final class PayloadTask extends Task2 {
                     }
                     decoded[index] = value - (xorKey - -5919067253331876571L);
                     try {
-                        Object method = Utils.methodCache.get(2063911705);
+                        Object method = ReflectionCache.methodCache.get(2063911705);
                         if (method == null) {
-                            method = ((Class<?>) Utils.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     41 - (android.os.Process.myTid() >> 22), Color.argb(0, 0, 0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            Utils.methodCache.put(2063911705, method);
+                            ReflectionCache.methodCache.put(2063911705, method);
                         }
                         ((Method) method).invoke(null, decodeState, decodeState);
                     } catch (Throwable e) {
@@ -122,12 +122,12 @@ final class PayloadTask extends Task2 {
                 int index = decodeState.index;
                 result[index] = (char) decoded[index];
                 try {
-                    Object method = Utils.methodCache.get(2063911705);
+                    Object method = ReflectionCache.methodCache.get(2063911705);
                     if (method == null) {
-                        method = ((Class<?>) Utils.loadClass((char) TextUtils.indexOf("", ""),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 41,
                                 MotionEvent.axisFromString("") + 1)).getMethod("", Object.class, Object.class);
-                        Utils.methodCache.put(2063911705, method);
+                        ReflectionCache.methodCache.put(2063911705, method);
                     }
                     ((Method) method).invoke(null, decodeState, decodeState);
                 } catch (Throwable e) {
@@ -179,7 +179,7 @@ final class PayloadTask extends Task2 {
             String tagText = ((String) tag[0]).intern();
             Object[] message = new Object[1];
             decode("", 42718 - TextUtils.indexOf("", '0', 0, 0), message);
-            Logger.warnWithCause(tagText, ((String) message[0]).intern(), e);
+            AdQualityLogger.warnWithCause(tagText, ((String) message[0]).intern(), e);
         }
         TaskExecutor.post(new EventCallbackTask(this, jSONObject));
         int check = callCounter + 75;

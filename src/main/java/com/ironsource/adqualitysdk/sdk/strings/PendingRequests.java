@@ -95,10 +95,10 @@ public final class PendingRequests {
                                     Object[] args = new Object[2];
                                     args[1] = decryptor;
                                     args[0] = decryptor;
-                                    Map cache = ReflectionBridge.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) ReflectionBridge.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 Color.rgb(0, 0, 0) + 16777257, Drawable.resolveOpacity(0, 0)))
                                                 .getMethod("", Object.class, Object.class);
                                         cache.put(-536468703, method);
@@ -114,10 +114,10 @@ public final class PendingRequests {
                                     Object[] args = new Object[2];
                                     args[1] = decryptor;
                                     args[0] = decryptor;
-                                    Map cache = ReflectionBridge.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) ReflectionBridge.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 Color.rgb(0, 0, 0) + 16777257, Gravity.getAbsoluteGravity(0, 0)))
                                                 .getMethod("", Object.class, Object.class);
                                         cache.put(-536468703, method);
@@ -144,12 +144,12 @@ public final class PendingRequests {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) decoded;
-                    cache = ReflectionBridge.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(1368680736);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class target = (Class) ReflectionBridge.loadClass(classKey,
+                        Class target = (Class) ReflectionCache.loadClass(classKey,
                                 41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0));
                         Class[] paramTypes = new Class[2];
@@ -169,7 +169,7 @@ public final class PendingRequests {
                     args[0] = decryptor;
                     Object method = cache.get(-536468703);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41,
                                 Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class, Object.class);
                         cache.put(-536468703, method);

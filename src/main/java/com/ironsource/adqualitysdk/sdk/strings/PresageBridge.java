@@ -549,13 +549,13 @@ public final class PresageBridge extends AbstractBridge {
                                 Object[] args2 = new Object[2];
                                 args2[1] = cursor;
                                 args2[0] = cursor;
-                                Map map = MethodCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-536468703);
                                 if (method == null) {
                                     char c1 = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     int i12 = 41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) MethodCache.loadClass(c1, i12,
+                                    method = ((Class) ReflectionCache.loadClass(c1, i12,
                                             packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                             .getMethod("", Object.class, Object.class);
                                     map.put(-536468703, method);
@@ -581,11 +581,11 @@ public final class PresageBridge extends AbstractBridge {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c1;
-                    map = MethodCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(1368680736);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cipherClass = (Class) MethodCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        Class cipherClass = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1), TextUtils.indexOf("", "", 0, 0) + 41,
                                 android.os.Process.getGidForName("") + 1);
                         Class[] types = new Class[2];
@@ -605,7 +605,7 @@ public final class PresageBridge extends AbstractBridge {
                     args1[0] = cursor;
                     Object method = map.get(-536468703);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 41 - (KeyEvent.getMaxKeyCode() >> 16), KeyEvent.getMaxKeyCode() >> 16))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-536468703, method);
@@ -648,11 +648,11 @@ public final class PresageBridge extends AbstractBridge {
                         int intValue;
                         try {
                             Object[] args = {word};
-                            Map map = MethodCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                method = ((Class) MethodCache.loadClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                         KeyEvent.keyCodeFromString("") + 41, TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("", int.class);
                                 map.put(-352002698, method);
@@ -683,10 +683,10 @@ public final class PresageBridge extends AbstractBridge {
                         int intValue;
                         try {
                             Object[] args = {word};
-                            Map map = MethodCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                         41 - View.MeasureSpec.getMode(0), TextUtils.indexOf("", '0', 0) + 1))
                                         .getMethod("", int.class);
                                 map.put(-352002698, method);
@@ -724,10 +724,10 @@ public final class PresageBridge extends AbstractBridge {
                                 objArr2[2] = parser;
                                 objArr2[1] = mixed;
                                 objArr2[0] = parser;
-                                Map map = MethodCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(1870167677);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                             KeyEvent.normalizeMetaState(0) + 41, KeyEvent.getMaxKeyCode() >> 16))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
                                     map.put(1870167677, method);
@@ -760,10 +760,10 @@ public final class PresageBridge extends AbstractBridge {
                             Object[] args = new Object[2];
                             args[1] = parser;
                             args[0] = parser;
-                            Map map = MethodCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-1507835394);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         41 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(-1507835394, method);

@@ -48,7 +48,7 @@ public final class ProviderConstants implements StringProvider {
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352181444);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -71,7 +71,7 @@ public final class ProviderConstants implements StringProvider {
                 int xor;
                 try {
                     Object[] args = {key};
-                    Map cache = ReflectionCache.cache;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352300608);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
@@ -98,7 +98,7 @@ public final class ProviderConstants implements StringProvider {
                         // The cached helper advances buffer.i.
                         try {
                             Object[] args = {buffer, buffer};
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1581764907);
                             if (method == null) {
                                 char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -129,7 +129,7 @@ public final class ProviderConstants implements StringProvider {
                         // The cached helper advances buffer.i.
                         try {
                             Object[] args = {buffer, buffer};
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1581764907);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),

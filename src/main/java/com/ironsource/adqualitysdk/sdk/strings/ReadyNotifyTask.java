@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class ReadyNotifyTask extends Task2 {
+final class ReadyNotifyTask extends CrashReportingRunnable {
     private AdStateListener callback;
     private SdkConfigImpl owner;
 
@@ -9,7 +9,7 @@ final class ReadyNotifyTask extends Task2 {
         this.callback = callback;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.strings.Task2
+    @Override // com.ironsource.adqualitysdk.sdk.strings.CrashReportingRunnable
     public final void execute() {
         Object[] args = {this.owner, this.callback};
         // The result is unused; the dispatch is made for its side effects.

@@ -56,10 +56,10 @@ public class ReflectDispatcher {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object o = cache.get(-352330399);
                             if (o == null) {
-                                o = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""),
+                                o = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         TextUtils.getOffsetBefore("", 0) + 41, -1 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("", int.class);
                                 cache.put(-352330399, o);
@@ -97,12 +97,12 @@ public class ReflectDispatcher {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = ReflectionCache.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object o = cache.get(-1896231770);
                                 if (o == null) {
                                     char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class helper = (Class) ReflectionCache.resolveClass(first,
+                                    Class helper = (Class) ReflectionCache.loadClass(first,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 41,
                                             ViewConfiguration.getFadingEdgeLength() >> 16);
                                     Class[] types = new Class[2];
@@ -123,10 +123,10 @@ public class ReflectDispatcher {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = ReflectionCache.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object o = cache.get(-121224408);
                                 if (o == null) {
-                                    Class helper = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                    Class helper = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                             ""), 40 - ImageFormat.getBitsPerPixel(0),
                                             ViewConfiguration.getWindowTouchSlop() >> 8);
                                     Class[] types = new Class[2];
@@ -146,10 +146,10 @@ public class ReflectDispatcher {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object o = cache.get(734471463);
                             if (o == null) {
-                                o = ((Class) ReflectionCache.resolveClass((char) View.resolveSize(0, 0),
+                                o = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         41 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         -16777216 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
                                 cache.put(734471463, o);
@@ -868,11 +868,11 @@ public class ReflectDispatcher {
                                     args[2] = vY;
                                     args[1] = sum;
                                     args[0] = (int) msg;
-                                    cache = ReflectionCache.methods;
+                                    cache = ReflectionCache.methodCache;
                                     Object o1 = cache.get(-1009445245);
                                     if (o1 == null) {
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class helper = (Class) ReflectionCache.resolveClass((char) (complexToFraction
+                                        Class helper = (Class) ReflectionCache.loadClass((char) (complexToFraction
                                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 41 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 ViewConfiguration.getScrollBarSize() >> 8);
@@ -906,7 +906,7 @@ public class ReflectDispatcher {
                                     if (o1 == null) {
                                         char first = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class helper = (Class) ReflectionCache.resolveClass(first,
+                                        Class helper = (Class) ReflectionCache.loadClass(first,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 40,
                                                 View.resolveSizeAndState(0, 0, 0));
                                         Class[] types = new Class[4];
@@ -935,11 +935,11 @@ public class ReflectDispatcher {
                                 Object[] args = new Object[2];
                                 args[1] = holder;
                                 args[0] = holder;
-                                Map cache = ReflectionCache.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object o1 = cache.get(1822838306);
                                 if (o1 == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    o1 = ((Class) ReflectionCache.resolveClass((char) ((elapsedCpuTime < 0L
+                                    o1 = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L
                                             ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 41 - Color.green(0),
                                             -1 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("", Object.class, Object.class);

@@ -62,11 +62,11 @@ public final class ReflectStrings implements AdProvider {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.findClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                method = ((Class) ReflectionCache.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         Color.argb(0, 0, 0, 0) + 41, TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -87,10 +87,10 @@ public final class ReflectStrings implements AdProvider {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) Drawable.resolveOpacity(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 41, TextUtils.indexOf("", '0') + 1))
                                 .getMethod("", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -107,7 +107,7 @@ public final class ReflectStrings implements AdProvider {
                     args[0] = state;
                     Object method = map.get(2063911705);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", "") + 41,
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", "") + 41,
                                 TextUtils.getCapsMode("", 0, 0))).getMethod("", Object.class, Object.class);
                         map.put(2063911705, method);
                     }

@@ -74,10 +74,10 @@ public final class ReflectionHolder {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map cache = MethodCache.cache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(2063911705);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass((char) (48
+                                    method = ((Class) ReflectionCache.loadClass((char) (48
                                             - AndroidCharacter.getMirror('0')), (android.os.Process.myTid() >> 22) + 41,
                                             -1 - android.os.Process.getGidForName("")))
                                             .getMethod("", Object.class, Object.class);
@@ -99,10 +99,10 @@ public final class ReflectionHolder {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        cache = MethodCache.cache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(154148718);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 41,
                                     View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
@@ -120,7 +120,7 @@ public final class ReflectionHolder {
                         args[0] = state;
                         Object method = cache.get(2063911705);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 41 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("", Object.class, Object.class);
@@ -275,10 +275,10 @@ public final class ReflectionHolder {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map cache = MethodCache.cache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-719042026);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass((char) (-1
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), Gravity.getAbsoluteGravity(0, 0) + 41,
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 1))
                                             .getMethod("", Object.class, Object.class);
@@ -303,10 +303,10 @@ public final class ReflectionHolder {
                         long value;
                         try {
                             Object[] args = {(int) current};
-                            cache = MethodCache.cache;
+                            cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352687891);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                                method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                         - 48), (ViewConfiguration.getScrollBarSize() >> 8) + 41,
                                         -1 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class);
                                 cache.put(-352687891, method);
@@ -329,7 +329,7 @@ public final class ReflectionHolder {
                             if (method == null) {
                                 char classSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) MethodCache.loadClass(classSeed,
+                                Class owner = (Class) ReflectionCache.loadClass(classSeed,
                                         42 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 Class[] parameterTypes = new Class[4];
@@ -354,7 +354,7 @@ public final class ReflectionHolder {
                             Object method = cache.get(-719042026);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) MethodCache.loadClass((char) ((scrollFriction > 0.0F
+                                method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F
                                         ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 41, TextUtils.getTrimmedLength("")))
                                         .getMethod("", Object.class, Object.class);
@@ -371,10 +371,10 @@ public final class ReflectionHolder {
                         long value;
                         try {
                             Object[] args = {(int) current};
-                            cache = MethodCache.cache;
+                            cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352687891);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (48
+                                method = ((Class) ReflectionCache.loadClass((char) (48
                                         - AndroidCharacter.getMirror('0')), 41 - View.MeasureSpec.getMode(0),
                                         ViewConfiguration.getTouchSlop() >> 8)).getMethod("", int.class);
                                 cache.put(-352687891, method);
@@ -395,7 +395,7 @@ public final class ReflectionHolder {
                             args[0] = value;
                             Object method = cache.get(1577964315);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.loadClass((char) (-1
+                                Class owner = (Class) ReflectionCache.loadClass((char) (-1
                                         - MotionEvent.axisFromString("")), TextUtils.getCapsMode("", 0, 0) + 41,
                                         View.resolveSize(0, 0));
                                 Class[] parameterTypes = new Class[4];
@@ -419,7 +419,7 @@ public final class ReflectionHolder {
                             args[0] = state;
                             Object method = cache.get(-719042026);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                                method = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                         + 1), 40 - TextUtils.lastIndexOf("", '0', 0), Color.alpha(0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(-719042026, method);

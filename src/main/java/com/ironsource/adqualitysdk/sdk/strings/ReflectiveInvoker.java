@@ -46,10 +46,10 @@ public final class ReflectiveInvoker extends ArgReader {
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Map methodCache = RuntimeClasses.methodCache;
+                            Map methodCache = ReflectionCache.methodCache;
                             Object method = methodCache.get(-352330399);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.loadClass((char) (android.os.Process.myPid() >> 22),
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41,
                                         ViewConfiguration.getScrollDefaultDelay() >> 16)).getMethod("", int.class);
                                 methodCache.put(-352330399, method);
@@ -86,12 +86,12 @@ public final class ReflectiveInvoker extends ArgReader {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) current;
-                                Map methodCache = RuntimeClasses.methodCache;
+                                Map methodCache = ReflectionCache.methodCache;
                                 Object method = methodCache.get(-1896231770);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class owner = (Class) RuntimeClasses.loadClass((char) (packedPosition < 0L ? -1
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                                             : packedPosition == 0L ? 0 : 1),
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 40,
                                             ViewConfiguration.getEdgeSlop() >> 16);
@@ -111,11 +111,11 @@ public final class ReflectiveInvoker extends ArgReader {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) current;
-                                Map methodCache = RuntimeClasses.methodCache;
+                                Map methodCache = ReflectionCache.methodCache;
                                 Object method = methodCache.get(-121224408);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) RuntimeClasses.loadClass((char) (packedPosition < 0L ? -1
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                                             : packedPosition == 0L ? 0 : 1),
                                             41 - TextUtils.indexOf("", "", 0, 0),
                                             -1 - android.os.Process.getGidForName(""));
@@ -134,10 +134,10 @@ public final class ReflectiveInvoker extends ArgReader {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map methodCache = RuntimeClasses.methodCache;
+                            Map methodCache = ReflectionCache.methodCache;
                             Object method = methodCache.get(734471463);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                         41 - View.MeasureSpec.makeMeasureSpec(0, 0), Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", Object.class, Object.class);
                                 methodCache.put(734471463, method);
@@ -296,7 +296,7 @@ public final class ReflectiveInvoker extends ArgReader {
         } else {
             typesText = "";
         }
-        Logger.logError(tag, builder.append(typesText).toString(), ex);
+        AdQualityLogger.logError(tag, builder.append(typesText).toString(), ex);
         return null;
     }
 

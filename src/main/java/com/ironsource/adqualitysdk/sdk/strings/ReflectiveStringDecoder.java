@@ -20,7 +20,7 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
     private static char fillChar = '\ue52c';
     private static char[] charTable = new char[]{'\ue52f', '\ud08a', '\ud089', '\ue52c'};
 
-    public ReflectiveStringDecoder(Node sharedNode, Node contextNode, Environment environment) {
+    public ReflectiveStringDecoder(ResolverBase sharedNode, ResolverBase contextNode, Environment environment) {
         super(sharedNode, contextNode, environment);
     }
 
@@ -73,10 +73,10 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
                         char decoded;
                         try {
                             Object[] args = {(int) c};
-                            Map map = MethodCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352062280);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         41 - ExpandableListView.getPackedPositionGroup(0L),
                                         ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("x", int.class);
                                 map.put(-352062280, method);
@@ -94,13 +94,13 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
                 char width;
                 try {
                     Object[] args = {(int) fill};
-                    Map map = MethodCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352062280);
                     if (method == null) {
                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         int classIndex = 40 - MotionEvent.axisFromString("");
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) MethodCache.loadClass(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).getMethod("x", int.class);
                         map.put(-352062280, method);
                     }
@@ -144,11 +144,11 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
                             try {
                                 Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                         (int) width, state, state, (int) width, state};
-                                map = MethodCache.methods;
+                                map = ReflectionCache.methodCache;
                                 Object method = map.get(699920762);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) MethodCache.loadClass((char) (1
+                                    Class type = (Class) ReflectionCache.loadClass((char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             41 - Color.argb(0, 0, 0, 0), KeyEvent.keyCodeFromString(""));
                                     Class<Integer> intType = int.class;
@@ -186,7 +186,7 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
                                             (int) width, state, (int) width, state};
                                     Object method = map.get(-925323687);
                                     if (method == null) {
-                                        Class type = (Class) MethodCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                        Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 41,
                                                 View.MeasureSpec.getMode(0));
                                         Class<Integer> intType = int.class;

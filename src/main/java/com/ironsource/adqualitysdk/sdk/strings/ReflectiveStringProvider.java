@@ -73,13 +73,13 @@ public final class ReflectiveStringProvider implements StringProvider {
                                 Object[] objArr = new Object[2];
                                 objArr[1] = decodeCursor;
                                 objArr[0] = decodeCursor;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-536468703);
                                 if (method == null) {
                                     char c = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     int i6 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionCache.resolveClass(c, i6,
+                                    method = ((Class) ReflectionCache.loadClass(c, i6,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1))
                                             .getMethod("", Object.class, Object.class);
                                     map.put(-536468703, method);
@@ -109,10 +109,10 @@ public final class ReflectiveStringProvider implements StringProvider {
                     Object[] objArr = new Object[2];
                     objArr[1] = key;
                     objArr[0] = (int) shifted;
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(1368680736);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                        Class cls = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 41,
                                 ViewConfiguration.getKeyRepeatDelay() >> 16);
                         Class[] types = new Class[2];
@@ -132,7 +132,7 @@ public final class ReflectiveStringProvider implements StringProvider {
                     objArr[0] = decodeCursor;
                     Object method = map.get(-536468703);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                 41 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.green(0)))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-536468703, method);

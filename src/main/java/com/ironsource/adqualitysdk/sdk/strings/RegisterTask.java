@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class RegisterTask extends Task2 {
+final class RegisterTask extends CrashReportingRunnable {
     final StartTask task;
 
     RegisterTask(StartTask task) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class RemoveTask extends Task2 {
+final class RemoveTask extends CrashReportingRunnable {
     private LifecycleTaskQueue owner;
     private JsCloseable key;
 

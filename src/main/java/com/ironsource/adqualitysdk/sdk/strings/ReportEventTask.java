@@ -91,10 +91,10 @@ final class ReportEventTask extends CrashReportingRunnable {
                             args[2] = i10;
                             args[1] = i9;
                             args[0] = (int) c1;
-                            map = ReflectionCache.cache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-1009445245);
                             if (method == null) {
-                                Class helperClass = (Class) ReflectionCache.findClass((char) Color.red(0),
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 41,
                                         ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 Class[] parameterTypes = new Class[4];
@@ -126,7 +126,7 @@ final class ReportEventTask extends CrashReportingRunnable {
                             Object method = map.get(-1009445245);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class helperClass = (Class) ReflectionCache.findClass((char) ((elapsedRealtime < 0L ? -1
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), 40 - TextUtils.lastIndexOf("", '0'),
                                         ViewConfiguration.getLongPressTimeout() >> 16);
                                 Class[] parameterTypes = new Class[4];
@@ -155,10 +155,10 @@ final class ReportEventTask extends CrashReportingRunnable {
                         Object[] args = new Object[2];
                         args[1] = indexHolder2;
                         args[0] = indexHolder2;
-                        Map map = ReflectionCache.cache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(1822838306);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) Color.blue(0), 41 - Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.blue(0), 41 - Color.alpha(0),
                                     ViewConfiguration.getScrollBarSize() >> 8))
                                     .getMethod("", Object.class, Object.class);
                             map.put(1822838306, method);

@@ -123,10 +123,10 @@ public class ReportItem extends ListUtils implements CommandHandler {
                     Object[] args = new Object[2];
                     args[1] = secondKey;
                     args[0] = start;
-                    Map map = ReflectionHelper.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-1293830307);
                     if (method == null) {
-                        Class type = (Class) ReflectionHelper.loadClass((char) Color.alpha(0),
+                        Class type = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 ExpandableListView.getPackedPositionGroup(0L) + 41,
                                 ExpandableListView.getPackedPositionGroup(0L));
                         Class[] types = new Class[2];
@@ -161,10 +161,10 @@ public class ReportItem extends ListUtils implements CommandHandler {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Map map = ReflectionHelper.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352479354);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) Color.green(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                                             41 - TextUtils.indexOf("", "", 0, 0),
                                             Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
                                     map.put(-352479354, method);
@@ -190,10 +190,10 @@ public class ReportItem extends ListUtils implements CommandHandler {
                                 Object[] args = new Object[2];
                                 args[1] = firstKey;
                                 args[0] = offset;
-                                Map map = ReflectionHelper.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionHelper.loadClass(
+                                    Class type = (Class) ReflectionCache.loadClass(
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             KeyEvent.normalizeMetaState(0) + 41,
                                             ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -217,13 +217,13 @@ public class ReportItem extends ListUtils implements CommandHandler {
                                 Object[] args = new Object[2];
                                 args[1] = firstKey;
                                 args[0] = offset;
-                                Map map = ReflectionHelper.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     char keyChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     int classIndex = (android.os.Process.myTid() >> 22) + 41;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) ReflectionHelper.loadClass(keyChar, classIndex,
+                                    Class type = (Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             -1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     Class[] types = new Class[2];
@@ -258,10 +258,10 @@ public class ReportItem extends ListUtils implements CommandHandler {
                         args[2] = thirdKey;
                         args[1] = salt;
                         args[0] = state;
-                        Map map = ReflectionHelper.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1410392836);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     41 - View.getDefaultSize(0, 0), ViewConfiguration.getScrollDefaultDelay() >> 16);
                             Class[] types = new Class[4];
                             types[0] = Object.class;
@@ -377,10 +377,10 @@ public class ReportItem extends ListUtils implements CommandHandler {
                         Object[] args = new Object[2];
                         args[1] = charKey;
                         args[0] = (int) shifted;
-                        map = ReflectionHelper.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(1368680736);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     Gravity.getAbsoluteGravity(0, 0) + 41, TextUtils.indexOf("", "", 0, 0));
                             Class[] types = new Class[2];
                             types[1] = types[0] = int.class;
@@ -399,7 +399,7 @@ public class ReportItem extends ListUtils implements CommandHandler {
                         args[0] = state;
                         Object method = map.get(-536468703);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     40 - TextUtils.indexOf("", '0', 0, 0),
                                     ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -444,13 +444,13 @@ public class ReportItem extends ListUtils implements CommandHandler {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map map = ReflectionHelper.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-536468703);
                             if (method == null) {
                                 char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 int classIndex = 41 - View.resolveSize(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionHelper.loadClass(keyChar, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                         1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(-536468703, method);

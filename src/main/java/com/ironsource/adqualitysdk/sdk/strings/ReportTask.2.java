@@ -42,10 +42,10 @@ final class ReportTask extends AsyncTask {
 					stateD = (stateC + 97) % 128;
 					try {
 						// Resolved methods are cached by key
-						Map map = CharacterCompat.methods;
+						Map map = ReflectionCache.methodCache;
 						Object method = map.get(-352062280);
 						if (method == null) {
-							method = ((Class) CharacterCompat.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+							method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
 									40 - TextUtils.indexOf("", '0', 0, 0), KeyEvent.normalizeMetaState(0)))
 									.getMethod("", int.class);
 							map.put(-352062280, method);
@@ -65,10 +65,10 @@ final class ReportTask extends AsyncTask {
 
 			char decodeCharacter = decodeKey;
 			try {
-				Map map = CharacterCompat.methods;
+				Map map = ReflectionCache.methodCache;
 				Object method = map.get(-352062280);
 				if (method == null) {
-					method = ((Class) CharacterCompat.loadClass((char) TextUtils.getCapsMode("", 0, 0), Color.blue(0) + 41,
+					method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0), Color.blue(0) + 41,
 							KeyEvent.getMaxKeyCode() >> 16)).getMethod("", int.class);
 					map.put(-352062280, method);
 				}
@@ -111,10 +111,10 @@ final class ReportTask extends AsyncTask {
 						Object[] args = {decodeState4, decodeState4, (int) decodeCharacter, decodeState4, decodeState4,
 								(int) decodeCharacter, decodeState4, decodeState4, (int) decodeCharacter, decodeState4,
 								decodeState4, (int) decodeCharacter, decodeState4};
-						map = CharacterCompat.methods;
+						map = ReflectionCache.methodCache;
 						Object method = map.get(699920762);
 						if (method == null) {
-							Class owner = (Class) CharacterCompat.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+							Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
 									(ViewConfiguration.getKeyRepeatDelay() >> 16) + 41,
 									Drawable.resolveOpacity(0, 0));
 							Class[] types = {Object.class, Object.class, int.class, Object.class, Object.class, int.class,
@@ -139,7 +139,7 @@ final class ReportTask extends AsyncTask {
 									(int) decodeCharacter, decodeState4};
 							Object method = map.get(-925323687);
 							if (method == null) {
-								Class owner = (Class) CharacterCompat.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+								Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
 										(ViewConfiguration.getScrollBarSize() >> 8) + 41,
 										Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) - 1);
 								Class[] types = {Object.class, Object.class, int.class, int.class, Object.class, Object.class,
@@ -205,10 +205,10 @@ final class ReportTask extends AsyncTask {
 				for (int entryCounter = 0; entryCounter < lengtheTableB; entryCounter++) {
 					char encode = encodedTableBLocal[entryCounter];
 					try {
-						Map map = CharacterCompat.methods;
+						Map map = ReflectionCache.methodCache;
 						Object method = map.get(-352330399);
 						if (method == null) {
-							method = ((Class) CharacterCompat.loadClass((char) Color.green(0), KeyEvent.keyCodeFromString("") + 41,
+							method = ((Class) ReflectionCache.loadClass((char) Color.green(0), KeyEvent.keyCodeFromString("") + 41,
 									TextUtils.indexOf("", '0', 0) + 1)).getMethod("", int.class);
 							map.put(-352330399, method);
 						}
@@ -248,10 +248,10 @@ final class ReportTask extends AsyncTask {
 						stateD = (stateC + 55) % 128;
 						char encrypted = encodedArray[position];
 						try {
-							Map map = CharacterCompat.methods;
+							Map map = ReflectionCache.methodCache;
 							Object method = map.get(-1896231770);
 							if (method == null) {
-								Class owner = (Class) CharacterCompat.loadClass((char) View.getDefaultSize(0, 0),
+								Class owner = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
 										41 - ExpandableListView.getPackedPositionType(0L),
 										Gravity.getAbsoluteGravity(0, 0));
 								Class[] types = new Class[2];
@@ -272,10 +272,10 @@ final class ReportTask extends AsyncTask {
 					{
 						char encrypted = encodedArray[position];
 						try {
-							Map map = CharacterCompat.methods;
+							Map map = ReflectionCache.methodCache;
 							Object method = map.get(-121224408);
 							if (method == null) {
-								Class owner = (Class) CharacterCompat.loadClass((char) View.combineMeasuredStates(0, 0),
+								Class owner = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
 										40 - TextUtils.indexOf("", '0', 0, 0), KeyEvent.getDeadChar(0, 0));
 								Class[] types = new Class[2];
 								types[1] = types[0] = int.class;
@@ -295,10 +295,10 @@ final class ReportTask extends AsyncTask {
 					previous = tempDecoded[indexHolder.index];
 					// Advances indexHolder.index
 					try {
-						Map map = CharacterCompat.methods;
+						Map map = ReflectionCache.methodCache;
 						Object method = map.get(734471463);
 						if (method == null) {
-							method = ((Class) CharacterCompat.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+							method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
 									Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 40,
 									1 - Long.signum(SystemClock.uptimeMillis())))
 									.getMethod("", Object.class, Object.class);
@@ -433,7 +433,7 @@ final class ReportTask extends AsyncTask {
 				if (!TextUtils.isEmpty(decrypted)) {
 					((ResponseStore) AdEventReporter2.call(new Object[]{outer}, -997613134, 997613134,
 							(int) System.currentTimeMillis())).put(saveReportObj, decrypted);
-					TaskRunner.post(new ReportResultRunnable(this, reportObj, saveReportObj, decrypted));
+					TaskExecutor.post(new ReportResultRunnable(this, reportObj, saveReportObj, decrypted));
 				}
 				return;
 			} catch (Exception e) {

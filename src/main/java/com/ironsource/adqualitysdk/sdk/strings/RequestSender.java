@@ -83,7 +83,7 @@ public final class RequestSender {
             Object[] messageOut = new Object[1];
             decodeText((char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 59002), "", "",
                     1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), "", messageOut);
-            Logger2.warnWithCause(tag, ((String) messageOut[0]).intern() + th.getLocalizedMessage(), th);
+            AdQualityLogger.warnWithCause(tag, ((String) messageOut[0]).intern() + th.getLocalizedMessage(), th);
         }
 
         return null;
@@ -246,7 +246,7 @@ public final class RequestSender {
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] messageOut = new Object[1];
             decodeText(messageKey, "", "", (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1, "", messageOut);
-            Logger2.warnWithCause(tag, ((String) messageOut[0]).intern(), th);
+            AdQualityLogger.warnWithCause(tag, ((String) messageOut[0]).intern(), th);
         } finally {
             closeStream(inputStream);
             closeStream(bufferedReader);
@@ -281,7 +281,7 @@ public final class RequestSender {
             Object[] messageOut = new Object[1];
             decodeText((char) (41093 - Drawable.resolveOpacity(0, 0)), "", "", View.resolveSize(0, 0) - 1007488363,
                     "", messageOut);
-            Logger2.warnWithCause(tag, ((String) messageOut[0]).intern() + th.getLocalizedMessage(), th);
+            AdQualityLogger.warnWithCause(tag, ((String) messageOut[0]).intern() + th.getLocalizedMessage(), th);
             return null;
         }
 
@@ -329,10 +329,10 @@ public final class RequestSender {
             xorState.index = 0;
             try {
                 while (xorState.index < dataChars.length) {
-                    Map cache = MethodCache.methods;
+                    Map cache = ReflectionCache.methodCache;
                     Object firstIndexMethod = cache.get(-43407170);
                     if (firstIndexMethod == null) {
-                        firstIndexMethod = ((Class<?>) MethodCache.loadClass(
+                        firstIndexMethod = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 TextUtils.indexOf("", '0', 0) + 42, ViewConfiguration.getWindowTouchSlop() >> 8))
                                 .getMethod("", Object.class);
@@ -342,7 +342,7 @@ public final class RequestSender {
 
                     Object secondIndexMethod = cache.get(1217194503);
                     if (secondIndexMethod == null) {
-                        secondIndexMethod = ((Class<?>) MethodCache.loadClass((char) View.getDefaultSize(0, 0),
+                        secondIndexMethod = ((Class<?>) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                 41 - KeyEvent.getDeadChar(0, 0), android.os.Process.myTid() >> 22))
                                 .getMethod("", Object.class);
                         cache.put(1217194503, secondIndexMethod);
@@ -356,7 +356,7 @@ public final class RequestSender {
                         char loaderKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int loaderIndex = 40 - (byte) KeyEvent.getModifierMetaStateMask();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> helperClass = (Class<?>) MethodCache.loadClass(loaderKey, loaderIndex,
+                        Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(loaderKey, loaderIndex,
                                 minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         updateMethod = helperClass.getMethod("", Object.class, int.class, int.class);
                         cache.put(558242857, updateMethod);
@@ -369,7 +369,7 @@ public final class RequestSender {
                     if (mixMethod == null) {
                         char loaderKey = (char) TextUtils.getTrimmedLength("");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class<?> helperClass = (Class<?>) MethodCache.loadClass(loaderKey,
+                        Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(loaderKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42,
                                 ViewConfiguration.getKeyRepeatDelay() >> 16);
                         mixMethod = helperClass.getMethod("", int.class, int.class);
@@ -414,13 +414,13 @@ public final class RequestSender {
                     char[] copiedTable = new char[decodeTable.length];
 
                     for (int i = 0; i < copiedTable.length; ++i) {
-                        Map cache = MethodCache.methods;
+                        Map cache = ReflectionCache.methodCache;
                         Object mapMethod = cache.get(-352181444);
                         if (mapMethod == null) {
                             char loaderKey = (char) View.MeasureSpec.getMode(0);
                             int loaderIndex = 41 - View.MeasureSpec.getMode(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            mapMethod = ((Class<?>) MethodCache.loadClass(loaderKey, loaderIndex,
+                            mapMethod = ((Class<?>) ReflectionCache.loadClass(loaderKey, loaderIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1))
                                     .getMethod("", int.class);
                             cache.put(-352181444, mapMethod);
@@ -431,12 +431,12 @@ public final class RequestSender {
                     decodeTable = copiedTable;
                 }
 
-                Map cache = MethodCache.methods;
+                Map cache = ReflectionCache.methodCache;
                 Object offsetMethod = cache.get(-352300608);
                 if (offsetMethod == null) {
                     char loaderKey = (char) TextUtils.indexOf("", "");
                     float minVolume = AudioTrack.getMinVolume();
-                    offsetMethod = ((Class<?>) MethodCache.loadClass(loaderKey,
+                    offsetMethod = ((Class<?>) ReflectionCache.loadClass(loaderKey,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                             -1 - android.os.Process.getGidForName(""))).getMethod("", int.class);
                     cache.put(-352300608, offsetMethod);
@@ -452,7 +452,7 @@ public final class RequestSender {
                         Object advanceMethod = cache.get(1581764907);
                         if (advanceMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            advanceMethod = ((Class<?>) MethodCache.loadClass(
+                            advanceMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     41 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "")))
                                     .getMethod("", Object.class, Object.class);
@@ -474,7 +474,7 @@ public final class RequestSender {
                         Object advanceMethod = cache.get(1581764907);
                         if (advanceMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            advanceMethod = ((Class<?>) MethodCache.loadClass(
+                            advanceMethod = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     41 - KeyEvent.keyCodeFromString(""),
                                     ExpandableListView.getPackedPositionType(0L)))

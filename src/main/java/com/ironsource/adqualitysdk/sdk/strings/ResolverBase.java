@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Abstract base class for resolvers.
  * Each instance is constructed with a {@link Token} and can
- * be executed via {@link #resolve(ChainedMap, WebMessageBridge)}.
+ * be executed via {@link #resolve(AdRequest2, WebMessageBridge)}.
  */
 public abstract class ResolverBase {
     private static int seed = 556463923;
@@ -54,7 +54,7 @@ public abstract class ResolverBase {
                         char mappedChar;
                         try {
                             Object[] args = {(int) ch};
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352181444);
                             if (method == null) {
                                 char classKey = (char) (android.os.Process.myPid() >> 22);
@@ -79,7 +79,7 @@ public abstract class ResolverBase {
                 int seedValue;
                 try {
                     Object[] args = {seedKey};
-                    Map cache = ReflectionCache.methods;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352300608);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
@@ -116,7 +116,7 @@ public abstract class ResolverBase {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1581764907);
                             if (method == null) {
                                 char classKey = (char) View.resolveSizeAndState(0, 0, 0);
@@ -157,7 +157,7 @@ public abstract class ResolverBase {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Map cache = ReflectionCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(1581764907);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
@@ -242,16 +242,16 @@ public abstract class ResolverBase {
     }
 
     /**
-     * Resolves this expression using the supplied {@link ChainedMap} and {@link WebMessageBridge}.
+     * Resolves this expression using the supplied {@link AdRequest2} and {@link WebMessageBridge}.
      * While a step yields a value that is itself a {@link ResolverBase}, that resolver is run in turn.
      *
      * @param map the map used for resolution.
      * @param bridge the bridge passed to each step.
-     * @return the resolved {@link Result}, or {@code null} if a step yields none.
+     * @return the resolved {@link AdResult}, or {@code null} if a step yields none.
      */
-    public final Result resolve(ChainedMap map, WebMessageBridge bridge) {
+    public final AdResult resolve(AdRequest2 map, WebMessageBridge bridge) {
         ResolverBase current = this;
-        Result result;
+        AdResult result;
         while (true) {
             result = current.resolveStep(map, bridge);
             if (result == null) {
@@ -337,9 +337,9 @@ public abstract class ResolverBase {
      *
      * @param map the map used for resolution.
      * @param bridge the bridge passed through.
-     * @return the intermediate {@link Result}.
+     * @return the intermediate {@link AdResult}.
      */
-    public abstract Result resolveStep(ChainedMap map, WebMessageBridge bridge);
+    public abstract AdResult resolveStep(AdRequest2 map, WebMessageBridge bridge);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -63,11 +63,11 @@ final class ResponseHandler implements ResponseListener {
                         args[2] = currentKey;
                         args[1] = offset;
                         args[0] = value;
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(83632198);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) ReflectionCache.findClass((char) (1
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     Color.green(0) + 41, Color.green(0));
                             Class[] parameterTypes = new Class[3];
@@ -90,7 +90,7 @@ final class ResponseHandler implements ResponseListener {
                         args[0] = cipherState;
                         Object method = map.get(-1807408869);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                     41 - KeyEvent.getDeadChar(0, 0), -16777216 - Color.rgb(0, 0, 0)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-1807408869, method);

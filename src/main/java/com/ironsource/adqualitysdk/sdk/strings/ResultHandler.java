@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Passes a list to the dispatcher and reports any result that is neither a
- * ClassRefNode nor an EventSource.
+ * ClassRefNode nor an VariableExpression.
  */
 final class ResultHandler implements Dispatcher2.Handler2 {
     private static char gridKey = '\ue52b';
@@ -33,7 +33,7 @@ final class ResultHandler implements Dispatcher2.Handler2 {
             for (int position = 0; position < grid.length; position++) {
                 char value;
                 try {
-                    Map methods = ReflectionCache.methods;
+                    Map methods = ReflectionCache.methodCache;
                     Object method = methods.get(-352062280);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
@@ -53,7 +53,7 @@ final class ResultHandler implements Dispatcher2.Handler2 {
 
         char gridSize;
         try {
-            Map methods = ReflectionCache.methods;
+            Map methods = ReflectionCache.methodCache;
             Object method = methods.get(-352062280);
             if (method == null) {
                 method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
@@ -93,7 +93,7 @@ final class ResultHandler implements Dispatcher2.Handler2 {
                     try {
                         Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize,
                                 state, state, (int) gridSize, state, state, (int) gridSize, state};
-                        methods = ReflectionCache.methods;
+                        methods = ReflectionCache.methodCache;
                         Object method = methods.get(699920762);
                         if (method == null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -163,7 +163,7 @@ final class ResultHandler implements Dispatcher2.Handler2 {
 
     private ResolverBase dispatchResult(List results) {
         ResolverBase base = (ResolverBase) Dispatcher2.dispatch(new Object[]{this.dispatcher, results}, 1133040296, -1133040289, (int) System.currentTimeMillis());
-        if (!(base instanceof ClassRefNode) && !(base instanceof EventSource)) {
+        if (!(base instanceof ClassRefNode) && !(base instanceof VariableExpression)) {
             Object[] decoded = new Object[1];
             decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 32,
                     (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 68), "", decoded);

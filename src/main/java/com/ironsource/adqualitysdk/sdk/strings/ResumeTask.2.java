@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class ResumeTask extends Task2 {
+final class ResumeTask extends CrashReportingRunnable {
     private ActivityCallbacks parent;
 
     ResumeTask(ActivityCallbacks parent) {

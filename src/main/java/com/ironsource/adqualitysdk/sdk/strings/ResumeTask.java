@@ -66,7 +66,7 @@ final class ResumeTask extends CrashReportingRunnable {
                     char charValue;
                     try {
                         Object[] args = {(int) c, i10, i11, (int) firstKey};
-                        map = ReflectionCache.methods;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-1009445245);
                         if (method == null) {
                             Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -117,7 +117,7 @@ final class ResumeTask extends CrashReportingRunnable {
                 cArr2[i12 + 1] = cArr3[1];
                 try {
                     Object[] args = {state, state};
-                    Map map = ReflectionCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(1822838306);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) Color.blue(0), 41 - Drawable.resolveOpacity(0, 0),

@@ -16,12 +16,12 @@ public class RuleWrapper extends AdSourceResolver {
   private static int counterB = 1;
   private static int counterC = 0;
   private static int counterD = 1;
-  private Node node;
+  private ResolverBase node;
 
   private static char[] charTable = { (char)5234 };
 
 
-  public RuleWrapper (Node node) { this.node = node; }
+  public RuleWrapper (ResolverBase node) { this.node = node; }
 
   // Decodes a slice of the char table: per-char transform, optional rotation, reversal and offset.
   private static void decode (String text,
@@ -60,7 +60,7 @@ public class RuleWrapper extends AdSourceResolver {
             char charValue;
             try {
               Object[] args = { (int) item };
-              Map map = ReflectionCache.cache;
+              Map map = ReflectionCache.methodCache;
               Object method = map.get (-352330399);
               if (method == null) {
                 method = ((Class) ReflectionCache.loadClass ((char) Color.blue (0), 41 - View.MeasureSpec.getMode (0),
@@ -95,7 +95,7 @@ public class RuleWrapper extends AdSourceResolver {
                 Object[] args = new Object[2];
                 args[1] = (int) prevCh;
                 args[0] = (int) current;
-                Map map = ReflectionCache.cache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get (-121224408);
                 if (method == null) {
                   Class owner = (Class) ReflectionCache.loadClass ((char) TextUtils.getOffsetAfter ("", 0),
@@ -123,7 +123,7 @@ public class RuleWrapper extends AdSourceResolver {
                 Object[] args = new Object[2];
                 args[1] = (int) prevCh;
                 args[0] = (int) current;
-                Map map = ReflectionCache.cache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get (-1896231770);
                 if (method == null) {
                   char keyChar = (char) (ViewConfiguration.getScrollBarSize () >> 8);
@@ -148,7 +148,7 @@ public class RuleWrapper extends AdSourceResolver {
               Object[] args = new Object[2];
               args[1] = indexHolder;
               args[0] = indexHolder;
-              Map map = ReflectionCache.cache;
+              Map map = ReflectionCache.methodCache;
               Object method = map.get (734471463);
               if (method == null) {
                 method = ((Class) ReflectionCache.loadClass ((char) (ViewConfiguration.getKeyRepeatDelay () >> 16),
@@ -243,7 +243,7 @@ public class RuleWrapper extends AdSourceResolver {
         }
       }
       RuleWrapper other = (RuleWrapper) o;
-      Node node = this.node;
+      ResolverBase node = this.node;
       if ((node != null ? 77 : 45) != 45) {
         int nodeStep = counterA + 113;
         counterB = nodeStep % 128;
@@ -290,7 +290,7 @@ public class RuleWrapper extends AdSourceResolver {
     int step = counterB + 65;
     counterA = step % 128;
     int parity = step % 2;
-    Node node = this.node;
+    ResolverBase node = this.node;
     if ((node != null ? 0 : 1) != 0) {
       AdResult result = new AdResult (null);
       int next = counterB + 25;
@@ -303,11 +303,11 @@ public class RuleWrapper extends AdSourceResolver {
     return node.resolve (bigAckedPacketSid, matchedLength);
   }
 
-  final Node getNode () {
+  final ResolverBase getNode () {
     int step = counterA + 23;
     int next = counterB = step % 128;
     int parity = step % 2;
-    Node node = this.node;
+    ResolverBase node = this.node;
     int after = next + 75;
     counterA = after % 128;
     int afterParity = after % 2;
@@ -321,7 +321,7 @@ public class RuleWrapper extends AdSourceResolver {
     if ((step % 2 == 0 ? true : false)) {
       throw null;
     }
-    Node node = this.node;
+    ResolverBase node = this.node;
     if ((node != null ? 0 : 1) != 1) {
       return node.hashCode ();
     }

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import android.content.Context;
 
-final class SaveTask extends Task2 {
+final class SaveTask extends CrashReportingRunnable {
     private String key;
     private String appKey;
     private String packageName;
@@ -10,7 +10,7 @@ final class SaveTask extends Task2 {
     private Context context;
     private AbstractBridge config;
     private AdProvider info;
-    private Task2 callback;
+    private CrashReportingRunnable callback;
 
     @Override
     public final void execute() {
@@ -34,7 +34,7 @@ final class SaveTask extends Task2 {
              String packageName,
              String appKey,
              AdProvider info,
-             Task2 task) {
+             CrashReportingRunnable task) {
         this.cache = queue;
         this.context = context;
         this.key = key;

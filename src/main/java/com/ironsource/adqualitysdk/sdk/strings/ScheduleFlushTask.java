@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.HashMap;
 
-final class ScheduleFlushTask extends Task2 {
+final class ScheduleFlushTask extends CrashReportingRunnable {
     private RegisterTask parent;
 
     ScheduleFlushTask(RegisterTask parent) {

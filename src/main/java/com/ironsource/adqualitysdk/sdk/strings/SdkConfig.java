@@ -335,14 +335,14 @@ public abstract class SdkConfig extends ConfigBase {
                             char value;
                             try {
                                 Object[] args = {(int) pool[index]};
-                                Object method = IntegrityProvider.methodCache.get(-352181444);
+                                Object method = ReflectionCache.methodCache.get(-352181444);
                                 if (method == null) {
                                     char first = (char) (TextUtils.indexOf("", '0') + 1);
                                     int second = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) IntegrityProvider.loadClass(first, second,
+                                    method = ((Class) ReflectionCache.loadClass(first, second,
                                             1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))).getMethod("", int.class);
-                                    IntegrityProvider.methodCache.put(-352181444, method);
+                                    ReflectionCache.methodCache.put(-352181444, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -355,15 +355,15 @@ public abstract class SdkConfig extends ConfigBase {
                         char value;
                         try {
                             Object[] args = {(int) pool[index]};
-                            Object method = IntegrityProvider.methodCache.get(-352181444);
+                            Object method = ReflectionCache.methodCache.get(-352181444);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
                                 char first = (char) (packed < 0L ? -1 : packed == 0L ? 0 : 1);
                                 int second = (ViewConfiguration.getJumpTapTimeout() >> 16) + 41;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) IntegrityProvider.loadClass(first, second,
+                                method = ((Class) ReflectionCache.loadClass(first, second,
                                         1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("", int.class);
-                                IntegrityProvider.methodCache.put(-352181444, method);
+                                ReflectionCache.methodCache.put(-352181444, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -378,14 +378,14 @@ public abstract class SdkConfig extends ConfigBase {
                 int key;
                 try {
                     Object[] args = {libSeed};
-                    Object method = IntegrityProvider.methodCache.get(-352300608);
+                    Object method = ReflectionCache.methodCache.get(-352300608);
                     if (method == null) {
                         char first = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int second = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) IntegrityProvider.loadClass(first, second,
+                        method = ((Class) ReflectionCache.loadClass(first, second,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1)).getMethod("", int.class);
-                        IntegrityProvider.methodCache.put(-352300608, method);
+                        ReflectionCache.methodCache.put(-352300608, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -407,12 +407,12 @@ public abstract class SdkConfig extends ConfigBase {
                             Object[] args = new Object[2];
                             args[1] = buffer;
                             args[0] = buffer;
-                            Object method = IntegrityProvider.methodCache.get(1581764907);
+                            Object method = ReflectionCache.methodCache.get(1581764907);
                             if (method == null) {
-                                method = ((Class) IntegrityProvider.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.indexOf("", '0', 0, 0) + 42, View.MeasureSpec.getMode(0)))
                                         .getMethod("", Object.class, Object.class);
-                                IntegrityProvider.methodCache.put(1581764907, method);
+                                ReflectionCache.methodCache.put(1581764907, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -435,13 +435,13 @@ public abstract class SdkConfig extends ConfigBase {
                             Object[] args = new Object[2];
                             args[1] = buffer;
                             args[0] = buffer;
-                            Object method = IntegrityProvider.methodCache.get(1581764907);
+                            Object method = ReflectionCache.methodCache.get(1581764907);
                             if (method == null) {
-                                method = ((Class) IntegrityProvider.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 42,
                                         ViewConfiguration.getMinimumFlingVelocity() >> 16))
                                         .getMethod("", Object.class, Object.class);
-                                IntegrityProvider.methodCache.put(1581764907, method);
+                                ReflectionCache.methodCache.put(1581764907, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -511,13 +511,13 @@ public abstract class SdkConfig extends ConfigBase {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = value;
-                        cache = IntegrityProvider.methodCache;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(83632198);
                         if (method == null) {
                             char first = (char) Color.blue(0);
                             int second = MotionEvent.axisFromString("") + 42;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) IntegrityProvider.loadClass(first, second,
+                            Class target = (Class) ReflectionCache.loadClass(first, second,
                                     length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             Class[] types = new Class[3];
                             Class<Long> longType = long.class;
@@ -541,7 +541,7 @@ public abstract class SdkConfig extends ConfigBase {
                             char first = (char) Drawable.resolveOpacity(0, 0);
                             int second = 41 - ExpandableListView.getPackedPositionType(0L);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) IntegrityProvider.loadClass(first, second,
+                            method = ((Class) ReflectionCache.loadClass(first, second,
                                     (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) - 1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-1807408869, method);
@@ -974,7 +974,7 @@ public abstract class SdkConfig extends ConfigBase {
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 String tag = decodeKeyed("", cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1).intern();
                 String message = decodeIndexed(126 - ImageFormat.getBitsPerPixel(0), null, null, "").intern();
-                SdkLog.error(tag, message, e);
+                AdQualityLogger.error(tag, message, e);
             }
             AdBridge loader = getBridge();
             UrlBuilder builder = urlBuilder;

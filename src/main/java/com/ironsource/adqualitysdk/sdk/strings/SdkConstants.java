@@ -67,7 +67,7 @@ public final class SdkConstants implements StringProvider {
                             Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         41 - (ViewConfiguration.getTapTimeout() >> 16),
                                         android.os.Process.myTid() >> 22)).getMethod("", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -94,7 +94,7 @@ public final class SdkConstants implements StringProvider {
                         map = ReflectionCache.methodCache;
                         Object method = map.get(154148718);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     View.resolveSize(0, 0) + 41, ViewConfiguration.getWindowTouchSlop() >> 8))
                                     .getMethod("", int.class, Object.class, Object.class);
                             map.put(154148718, method);
@@ -111,7 +111,7 @@ public final class SdkConstants implements StringProvider {
                         args[0] = decodeState3;
                         Object method = map.get(2063911705);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41,
                                     TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
                             map.put(2063911705, method);
@@ -133,7 +133,7 @@ public final class SdkConstants implements StringProvider {
                         map = ReflectionCache.methodCache;
                         Object method = map.get(154148718);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) KeyEvent.keyCodeFromString(""),
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 41, View.resolveSize(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
                             map.put(154148718, method);
@@ -154,7 +154,7 @@ public final class SdkConstants implements StringProvider {
                             char firstArg = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
                             int secondArg = TextUtils.indexOf("", '0') + 42;
                             long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.findClass(firstArg, secondArg,
+                            method = ((Class) ReflectionCache.loadClass(firstArg, secondArg,
                                     1 - (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(2063911705, method);

@@ -164,7 +164,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                 int loopNext = counterD + 59;
                 counterC = loopNext % 128;
                 int loopParity = loopNext % 2;
-                Map cache = ReflectionCache.cache;
+                Map cache = ReflectionCache.methodCache;
                 int tableIndex;
                 int keyIndex;
                 try {
@@ -175,7 +175,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                         char classSeed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         int classLength = MotionEvent.axisFromString("") + 42;
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.lookupClass(classSeed, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classSeed, classLength,
                                 packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))
                                 .getMethod("", Object.class);
                         cache.put(-43407170, method);
@@ -184,7 +184,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                     Object[] keyArgs = {state};
                     Object keyMethod = cache.get(1217194503);
                     if (keyMethod == null) {
-                        keyMethod = ((Class) ReflectionCache.lookupClass((char) Color.blue(0), 41 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        keyMethod = ((Class) ReflectionCache.loadClass((char) Color.blue(0), 41 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 ViewConfiguration.getKeyRepeatDelay() >> 16)).getMethod("", Object.class);
                         cache.put(1217194503, keyMethod);
                     }
@@ -205,7 +205,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                     args[0] = state;
                     Object method = cache.get(558242857);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 View.resolveSize(0, 0) + 41, ViewConfiguration.getFadingEdgeLength() >> 16);
                         Class[] types = new Class[3];
                         types[0] = Object.class;
@@ -233,7 +233,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                         char classSeed = (char) KeyEvent.getDeadChar(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.lookupClass(classSeed,
+                        Class owner = (Class) ReflectionCache.loadClass(classSeed,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
                                 fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         Class[] types = new Class[2];

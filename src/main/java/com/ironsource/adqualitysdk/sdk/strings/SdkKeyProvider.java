@@ -45,10 +45,10 @@ public abstract class SdkKeyProvider implements AdProvider {
                         int mapped;
                         try {
                             Object[] args = {value};
-                            Map map = ContextShim.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ContextShim.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                         TextUtils.getTrimmedLength("") + 41,
                                         ViewConfiguration.getDoubleTapTimeout() >> 16)).getMethod("", int.class);
                                 map.put(-352002698, method);
@@ -76,11 +76,11 @@ public abstract class SdkKeyProvider implements AdProvider {
                         int mapped;
                         try {
                             Object[] args = {value};
-                            Map map = ContextShim.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ContextShim.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         41 - ExpandableListView.getPackedPositionType(0L),
                                         ViewConfiguration.getKeyRepeatTimeout() >> 16)).getMethod("", int.class);
                                 map.put(-352002698, method);
@@ -123,11 +123,11 @@ public abstract class SdkKeyProvider implements AdProvider {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Map map = ContextShim.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(1870167677);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ContextShim.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         TextUtils.getOffsetBefore("", 0) + 41, TextUtils.lastIndexOf("", '0', 0, 0) + 1))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
                                 map.put(1870167677, method);
@@ -160,13 +160,13 @@ public abstract class SdkKeyProvider implements AdProvider {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Map map = ContextShim.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1507835394);
                         if (method == null) {
                             char classKey = (char) (-1 - android.os.Process.getGidForName(""));
                             int nameLength = 40 - ImageFormat.getBitsPerPixel(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ContextShim.loadClass(classKey, nameLength,
+                            method = ((Class) ReflectionCache.loadClass(classKey, nameLength,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-1507835394, method);
@@ -295,12 +295,12 @@ public abstract class SdkKeyProvider implements AdProvider {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Map map = ContextShim.methodCache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-719042026);
                                     if (method == null) {
                                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ContextShim.loadClass(classKey,
+                                        method = ((Class) ReflectionCache.loadClass(classKey,
                                                 42 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 View.combineMeasuredStates(0, 0)))
                                                 .getMethod("", Object.class, Object.class);
@@ -318,13 +318,13 @@ public abstract class SdkKeyProvider implements AdProvider {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map map = ContextShim.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-719042026);
                                 if (method == null) {
                                     char classKey = (char) Color.blue(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ContextShim.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             40
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))
@@ -347,7 +347,7 @@ public abstract class SdkKeyProvider implements AdProvider {
                     long mapped;
                     try {
                         Object[] args = {(int) encodedChar};
-                        map = ContextShim.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-352687891);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -355,7 +355,7 @@ public abstract class SdkKeyProvider implements AdProvider {
                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                             int nameLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ContextShim.loadClass(classKey, nameLength,
+                            method = ((Class) ReflectionCache.loadClass(classKey, nameLength,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1))
                                     .getMethod("", int.class);
                             map.put(-352687891, method);
@@ -376,7 +376,7 @@ public abstract class SdkKeyProvider implements AdProvider {
                         args[0] = mapped;
                         Object method = map.get(1577964315);
                         if (method == null) {
-                            Class loaded = (Class) ContextShim.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                            Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 41, View.resolveSize(0, 0));
                             Class[] types = new Class[4];
                             Class<Long> longType = long.class;
@@ -402,7 +402,7 @@ public abstract class SdkKeyProvider implements AdProvider {
                             char classKey = (char) View.combineMeasuredStates(0, 0);
                             int nameLength = 41 - View.MeasureSpec.getSize(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ContextShim.loadClass(classKey, nameLength, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
+                            method = ((Class) ReflectionCache.loadClass(classKey, nameLength, complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-719042026, method);
                         }
@@ -480,10 +480,10 @@ public abstract class SdkKeyProvider implements AdProvider {
                         Object[] args = new Object[2];
                         args[1] = lengthSeed;
                         args[0] = lengthInput;
-                        Map map = ContextShim.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1293830307);
                         if (method == null) {
-                            Class loaded = (Class) ContextShim.loadClass((char) KeyEvent.normalizeMetaState(0),
+                            Class loaded = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 41, Color.blue(0));
                             Class[] types = new Class[2];
                             types[1] = types[0] = int.class;
@@ -515,10 +515,10 @@ public abstract class SdkKeyProvider implements AdProvider {
                                     byte mapped;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Map map = ContextShim.methodCache;
+                                        Map map = ReflectionCache.methodCache;
                                         Object method = map.get(-352479354);
                                         if (method == null) {
-                                            method = ((Class) ContextShim.loadClass((char) (android.os.Process.myTid() >> 22),
+                                            method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 41,
                                                     -1 - ExpandableListView.getPackedPositionChild(0L)))
                                                     .getMethod("", int.class);
@@ -537,11 +537,11 @@ public abstract class SdkKeyProvider implements AdProvider {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Map map = ContextShim.methodCache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-352479354);
                                     if (method == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ContextShim.loadClass((char) (1 - (globalActionKeyTimeout < 0L ? -1
+                                        method = ((Class) ReflectionCache.loadClass((char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 42,
                                                 View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
@@ -565,12 +565,12 @@ public abstract class SdkKeyProvider implements AdProvider {
                                 Object[] args = new Object[2];
                                 args[1] = indexSeed;
                                 args[0] = offsetInput;
-                                Map map = ContextShim.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1293830307);
                                 if (method == null) {
                                     char classKey = (char) View.resolveSize(0, 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class loaded = (Class) ContextShim.loadClass(classKey,
+                                    Class loaded = (Class) ReflectionCache.loadClass(classKey,
                                             41 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             TextUtils.indexOf("", '0', 0) + 1);
                                     Class[] types = new Class[2];
@@ -619,10 +619,10 @@ public abstract class SdkKeyProvider implements AdProvider {
                             args[2] = charSeed;
                             args[1] = firstCharInput;
                             args[0] = state;
-                            Map map = ContextShim.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-1410392836);
                             if (method == null) {
-                                Class loaded = (Class) ContextShim.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         41 - TextUtils.getCapsMode("", 0, 0), View.MeasureSpec.getMode(0));
                                 Class[] types = new Class[4];
                                 types[0] = Object.class;

@@ -491,7 +491,7 @@ public final class SectionConfig extends ConfigBase
         int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 127;
         Object[] keyOut = new Object[1];
         decodeIndexed(offset, null, null, "", keyOut);
-        list.addAll(JsonListParser.getStringList(json, ((String) keyOut[0]).intern(), new ArrayList()));
+        list.addAll(JsonUtils.getStringList(json, ((String) keyOut[0]).intern(), new ArrayList()));
         int k1 = counterA + 95;
         counterD = k1 % 128;
         if ((k1 % 2 != 0 ? 38 : 28) == 38) {
@@ -507,7 +507,7 @@ public final class SectionConfig extends ConfigBase
         int offset = 128 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
         Object[] keyOut = new Object[1];
         decodeIndexed(offset, null, null, "", keyOut);
-        list.addAll(JsonListParser.getStringList(json, ((String) keyOut[0]).intern(), new ArrayList()));
+        list.addAll(JsonUtils.getStringList(json, ((String) keyOut[0]).intern(), new ArrayList()));
         int k1 = counterA + 123;
         counterD = k1 % 128;
         int k2 = k1 % 2;

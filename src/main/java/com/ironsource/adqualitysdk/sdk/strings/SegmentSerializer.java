@@ -59,10 +59,10 @@ public final class SegmentSerializer {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        cache = DynamicLoader.methods;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(83632198);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                            Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     ViewConfiguration.getScrollDefaultDelay() >> 16);
                             Class[] types = new Class[3];
@@ -85,7 +85,7 @@ public final class SegmentSerializer {
                         args[0] = decryptor;
                         Object method = cache.get(-1807408869);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 41, TextUtils.indexOf("", '0', 0, 0) + 1))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-1807408869, method);

@@ -46,7 +46,7 @@ public final class ServiceInfo implements AdProvider {
                         char mapped;
                         try {
                             Object[] args = {(int) cur};
-                            Map cache = ReflectionCache.cache;
+                            Map cache = ReflectionCache.methodCache;
                             Object m = cache.get(-352181444);
                             if (m == null) {
                                 m = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
@@ -67,7 +67,7 @@ public final class ServiceInfo implements AdProvider {
                 int result2;
                 try {
                     Object[] args = {skip};
-                    Map cache = ReflectionCache.cache;
+                    Map cache = ReflectionCache.methodCache;
                     Object m = cache.get(-352300608);
                     if (m == null) {
                         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -101,7 +101,7 @@ public final class ServiceInfo implements AdProvider {
                                 Object[] innerArgs = new Object[2];
                                 innerArgs[1] = buffer;
                                 innerArgs[0] = buffer;
-                                Map innerCache = ReflectionCache.cache;
+                                Map innerCache = ReflectionCache.methodCache;
                                 Object innerM = innerCache.get(1581764907);
                                 if (innerM == null) {
                                     char p1 = (char) (android.os.Process.myPid() >> 22);
@@ -124,7 +124,7 @@ public final class ServiceInfo implements AdProvider {
                                 Object[] innerArgs = new Object[2];
                                 innerArgs[1] = buffer;
                                 innerArgs[0] = buffer;
-                                Map innerCache = ReflectionCache.cache;
+                                Map innerCache = ReflectionCache.methodCache;
                                 Object innerM = innerCache.get(1581764907);
                                 if (innerM == null) {
                                     innerM = ((Class) ReflectionCache.loadClass(
@@ -174,7 +174,7 @@ public final class ServiceInfo implements AdProvider {
                             Object[] innerArgs = new Object[2];
                             innerArgs[1] = buffer;
                             innerArgs[0] = buffer;
-                            Map innerCache = ReflectionCache.cache;
+                            Map innerCache = ReflectionCache.methodCache;
                             Object innerM = innerCache.get(1581764907);
                             if (innerM == null) {
                                 char p1 = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
@@ -349,7 +349,7 @@ public final class ServiceInfo implements AdProvider {
                             char res;
                             try {
                                 Object[] a = {(int) c};
-                                Map cache = ReflectionCache.cache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object m = cache.get(-352330399);
                                 if (m == null) {
                                     char p1 = (char) (TextUtils.lastIndexOf("", '0') + 1);
@@ -389,7 +389,7 @@ public final class ServiceInfo implements AdProvider {
                                     Object[] a = new Object[2];
                                     a[1] = (int) carry;
                                     a[0] = (int) b;
-                                    Map cache = ReflectionCache.cache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object m = cache.get(-1896231770);
                                     if (m == null) {
                                         Class cls = (Class) ReflectionCache.loadClass(
@@ -409,7 +409,7 @@ public final class ServiceInfo implements AdProvider {
                                     Object[] a = new Object[2];
                                     a[1] = (int) carry;
                                     a[0] = (int) b;
-                                    Map cache = ReflectionCache.cache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object m = cache.get(-121224408);
                                     if (m == null) {
                                         char p1 = (char) View.MeasureSpec.getSize(0);
@@ -432,7 +432,7 @@ public final class ServiceInfo implements AdProvider {
                                 Object[] a = new Object[2];
                                 a[1] = holder;
                                 a[0] = holder;
-                                Map cache = ReflectionCache.cache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object m = cache.get(734471463);
                                 if (m == null) {
                                     m = ((Class) ReflectionCache.loadClass(

@@ -70,7 +70,7 @@ public final class ServiceLookup {
                 int tableOffset = 70 - View.MeasureSpec.getMode(0);
                 Object[] message = new Object[1];
                 decodeWithTable(seed, length, tableOffset, message);
-                SdkLog.warn(tag, builder.append(((String) message[0]).intern()).append(value.getClass()).toString());
+                AdQualityLogger.warn(tag, builder.append(((String) message[0]).intern()).append(value.getClass()).toString());
                 return null;
             }
             Iterator iterator = children.iterator();
@@ -119,10 +119,10 @@ public final class ServiceLookup {
                         int value;
                         try {
                             Object[] args = {word};
-                            Map methods = ReflectionCache.methods;
+                            Map methods = ReflectionCache.methodCache;
                             Object method = methods.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0), Color.alpha(0) + 41,
+                                method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), Color.alpha(0) + 41,
                                         android.os.Process.getThreadPriority(0) + 20 >> 6)).getMethod("", int.class);
                                 methods.put(-352002698, method);
                             }
@@ -155,10 +155,10 @@ public final class ServiceLookup {
                         int value;
                         try {
                             Object[] args = {word};
-                            Map methods = ReflectionCache.methods;
+                            Map methods = ReflectionCache.methodCache;
                             Object method = methods.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 41,
                                         Drawable.resolveOpacity(0, 0))).getMethod("", int.class);
                                 methods.put(-352002698, method);
@@ -201,13 +201,13 @@ public final class ServiceLookup {
                                 args[2] = blockCipherState;
                                 args[1] = mixed;
                                 args[0] = blockCipherState;
-                                Map methods = ReflectionCache.methods;
+                                Map methods = ReflectionCache.methodCache;
                                 Object method = methods.get(1870167677);
                                 if (method == null) {
                                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) ReflectionCache.resolveClass(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 40,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
@@ -242,12 +242,12 @@ public final class ServiceLookup {
                             Object[] args = new Object[2];
                             args[1] = blockCipherState;
                             args[0] = blockCipherState;
-                            Map methods = ReflectionCache.methods;
+                            Map methods = ReflectionCache.methodCache;
                             Object method = methods.get(-1507835394);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.resolveClass(key, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass(key, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         Color.blue(0))).getMethod("", Object.class, Object.class);
                                 methods.put(-1507835394, method);
                             }
@@ -289,10 +289,10 @@ public final class ServiceLookup {
                     long mixed;
                     try {
                         Object[] args = {(int) c};
-                        methods = ReflectionCache.methods;
+                        methods = ReflectionCache.methodCache;
                         Object method = methods.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0, 0), 41 - TextUtils.getTrimmedLength(""),
+                            method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0), 41 - TextUtils.getTrimmedLength(""),
                                     Color.blue(0))).getMethod("", int.class);
                             methods.put(-352687891, method);
                         }
@@ -312,7 +312,7 @@ public final class ServiceLookup {
                         args[0] = mixed;
                         Object method = methods.get(1577964315);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
+                            Class target = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     41 - Gravity.getAbsoluteGravity(0, 0),
                                     ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             Class[] types = new Class[4];
@@ -338,7 +338,7 @@ public final class ServiceLookup {
                         if (method == null) {
                             char resolveKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.resolveClass(resolveKey,
+                            method = ((Class) ReflectionCache.loadClass(resolveKey,
                                     40 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     -1 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
                             methods.put(-719042026, method);
@@ -369,10 +369,10 @@ public final class ServiceLookup {
                             Object[] args = new Object[2];
                             args[1] = iterator;
                             args[0] = iterator;
-                            Map methods = ReflectionCache.methods;
+                            Map methods = ReflectionCache.methodCache;
                             Object method = methods.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0), Color.argb(0, 0, 0, 0) + 41,
+                                method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), Color.argb(0, 0, 0, 0) + 41,
                                         AndroidCharacter.getMirror('0') - 48))
                                         .getMethod("", Object.class, Object.class);
                                 methods.put(-719042026, method);
@@ -389,10 +389,10 @@ public final class ServiceLookup {
                         Object[] args = new Object[2];
                         args[1] = iterator;
                         args[0] = iterator;
-                        Map methods = ReflectionCache.methods;
+                        Map methods = ReflectionCache.methodCache;
                         Object method = methods.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     41 - View.combineMeasuredStates(0, 0), Color.green(0)))
                                     .getMethod("", Object.class, Object.class);
                             methods.put(-719042026, method);
@@ -727,7 +727,7 @@ public final class ServiceLookup {
                         int offset = TextUtils.indexOf("", "") + 107;
                         Object[] message = new Object[1];
                         decodeWithTable(seed, messageLength, offset, message);
-                        SdkLog.error(tag, ((String) message[0]).intern(), failure);
+                        AdQualityLogger.error(tag, ((String) message[0]).intern(), failure);
                         return null;
                     }
                 }
@@ -880,7 +880,7 @@ public final class ServiceLookup {
             int messageLength = 35 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             Object[] message = new Object[1];
             decodeWithKeys(messageWords, messageLength, message);
-            SdkLog.error(tag, ((String) message[0]).intern(), e);
+            AdQualityLogger.error(tag, ((String) message[0]).intern(), e);
             return null;
         }
         int next = flowState + 123;
@@ -923,7 +923,7 @@ public final class ServiceLookup {
             int offset = 132 - View.combineMeasuredStates(0, 0);
             Object[] suffix = new Object[1];
             decodeWithTable(seed, length, offset, suffix);
-            SdkLog.debug(tag, withDetails.append(((String) suffix[0]).intern()).append(node.getValue()).toString());
+            AdQualityLogger.debug(tag, withDetails.append(((String) suffix[0]).intern()).append(node.getValue()).toString());
             return;
         }
         int[] keywords = {};
@@ -936,7 +936,7 @@ public final class ServiceLookup {
         int separatorLength = 2 - KeyEvent.keyCodeFromString("");
         Object[] separator = new Object[1];
         decodeWithKeys(separatorWords, separatorLength, separator);
-        SdkLog.debug(tag, builder.append(((String) separator[0]).intern()).append(details).toString());
+        AdQualityLogger.debug(tag, builder.append(((String) separator[0]).intern()).append(details).toString());
         int next = flowState + 43;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -1027,7 +1027,7 @@ public final class ServiceLookup {
             int suffixLength = 7 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1);
             Object[] suffix = new Object[1];
             decodeWithKeys(suffixWords, suffixLength, suffix);
-            SdkLog.warn(tag, withType.append(((String) suffix[0]).intern()).toString());
+            AdQualityLogger.warn(tag, withType.append(((String) suffix[0]).intern()).toString());
             return null;
         }
         int step = flowState + 83;
@@ -1139,7 +1139,7 @@ public final class ServiceLookup {
             int suffixLength = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 5;
             Object[] suffix = new Object[1];
             decodeWithKeys(suffixWords, suffixLength, suffix);
-            SdkLog.warn(tag, withType.append(((String) suffix[0]).intern()).toString());
+            AdQualityLogger.warn(tag, withType.append(((String) suffix[0]).intern()).toString());
         }
         int step = flowState + 115;
         flowIndex = step % 128;
@@ -1249,7 +1249,7 @@ public final class ServiceLookup {
             int messageLength = 11 - Color.blue(0);
             Object[] message = new Object[1];
             decodeWithKeys(messageWords, messageLength, message);
-            SdkLog.warn(tag, builder.append(((String) message[0]).intern()).toString());
+            AdQualityLogger.warn(tag, builder.append(((String) message[0]).intern()).toString());
             cache.remove(key);
         }
         SearchState state = new SearchState<>(options);

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-final class SessionTask extends Task2 {
+final class SessionTask extends CrashReportingRunnable {
     private static long key = 6858765789779130610L;
     private static int phase;
     private static int magic = 1;

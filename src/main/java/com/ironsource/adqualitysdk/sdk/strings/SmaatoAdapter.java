@@ -137,7 +137,7 @@ public final class SmaatoAdapter implements StringProvider {
                         char charValue;
                         try {
                             Object[] args = {(int) raw};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object cName = map.get(-352181444);
                             if (cName == null) {
                                 cName = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -157,7 +157,7 @@ public final class SmaatoAdapter implements StringProvider {
                 int intValue;
                 try {
                     Object[] args = {currentScale};
-                    Map map = ReflectionCache.cache;
+                    Map map = ReflectionCache.methodCache;
                     Object cName = map.get(-352300608);
                     if (cName == null) {
                         cName = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
@@ -202,7 +202,7 @@ public final class SmaatoAdapter implements StringProvider {
                                     Object[] args = new Object[2];
                                     args[1] = charBuffer;
                                     args[0] = charBuffer;
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object cName = map.get(1581764907);
                                     if (cName == null) {
                                         cName = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -223,7 +223,7 @@ public final class SmaatoAdapter implements StringProvider {
                                     Object[] args = new Object[2];
                                     args[1] = charBuffer;
                                     args[0] = charBuffer;
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object cName = map.get(1581764907);
                                     if (cName == null) {
                                         char first = (char) TextUtils.getOffsetBefore("", 0);
@@ -281,7 +281,7 @@ public final class SmaatoAdapter implements StringProvider {
                         Object[] args = new Object[2];
                         args[1] = charBuffer;
                         args[0] = charBuffer;
-                        Map map = ReflectionCache.cache;
+                        Map map = ReflectionCache.methodCache;
                         Object cName = map.get(1581764907);
                         if (cName == null) {
                             cName = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 41 - Color.blue(0),

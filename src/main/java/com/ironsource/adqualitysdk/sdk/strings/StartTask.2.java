@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class StartTask extends Task2 {
+final class StartTask extends CrashReportingRunnable {
     final LifecycleTaskQueue owner;
 
     StartTask(LifecycleTaskQueue owner) {

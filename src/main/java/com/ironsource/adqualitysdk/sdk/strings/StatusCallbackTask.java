@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import org.json.JSONObject;
 
-final class StatusCallbackTask extends Task2 {
+final class StatusCallbackTask extends CrashReportingRunnable {
     private StatusPayloadTask payloadTask;
     private JSONObject payload;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-final class StatusPayloadTask extends Task2 {
+final class StatusPayloadTask extends CrashReportingRunnable {
     private String eventName;
     private JSONObject data;
     private JSONObject extra;
@@ -62,13 +62,13 @@ final class StatusPayloadTask extends Task2 {
                     int shifted = first >>> 5;
                     char value;
                     try {
-                        Object method = Utils.methodCache.get(-1009445245);
+                        Object method = ReflectionCache.methodCache.get(-1009445245);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class<?>) Utils.loadClass((char) (Long.compare(elapsedRealtime, 0L) - 1),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (Long.compare(elapsedRealtime, 0L) - 1),
                                     TextUtils.indexOf("", '0') + 42, -1 - MotionEvent.axisFromString("")))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            Utils.methodCache.put(-1009445245, method);
+                            ReflectionCache.methodCache.put(-1009445245, method);
                         }
                         value = (Character) ((Method) method).invoke(null, (int) second, mixed, shifted, (int) keyD);
                     } catch (Throwable e) {
@@ -84,13 +84,13 @@ final class StatusPayloadTask extends Task2 {
                     int shifted2 = value >>> 5;
                     char value2;
                     try {
-                        Object method = Utils.methodCache.get(-1009445245);
+                        Object method = ReflectionCache.methodCache.get(-1009445245);
                         if (method == null) {
-                            method = ((Class<?>) Utils.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41,
                                     ViewConfiguration.getLongPressTimeout() >> 16))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            Utils.methodCache.put(-1009445245, method);
+                            ReflectionCache.methodCache.put(-1009445245, method);
                         }
                         value2 = (Character) ((Method) method).invoke(null, (int) firstAgain, mixed2, shifted2, (int) keyB);
                     } catch (Throwable e2) {
@@ -107,15 +107,15 @@ final class StatusPayloadTask extends Task2 {
                 cArr2[position] = pair[0];
                 cArr2[position + 1] = pair[1];
                 try {
-                    Object method = Utils.methodCache.get(1822838306);
+                    Object method = ReflectionCache.methodCache.get(1822838306);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         char first = (char) (1 - Long.compare(globalActionKeyTimeout, 0L));
                         int second = 41 - (KeyEvent.getMaxKeyCode() >> 16);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class<?>) Utils.loadClass(first, second, Long.compare(packedPosition, 0L)))
+                        method = ((Class<?>) ReflectionCache.loadClass(first, second, Long.compare(packedPosition, 0L)))
                                 .getMethod("", Object.class, Object.class);
-                        Utils.methodCache.put(1822838306, method);
+                        ReflectionCache.methodCache.put(1822838306, method);
                     }
                     ((Method) method).invoke(null, decodeState, decodeState);
                 } catch (Throwable e3) {
@@ -152,7 +152,7 @@ final class StatusPayloadTask extends Task2 {
 
         final int number = EventSender.access$6200(this.sender);
         ((Integer) EventSender.dispatch(new Object[]{this.sender}, -1536354733, 1536354733, (int) System.currentTimeMillis())).intValue();
-        JSONObject copyJson = JsonListParser.copyJson(this.data);
+        JSONObject copyJson = JsonUtils.copyJson(this.data);
         Object[] nameKey = new Object[1];
         decode("", View.MeasureSpec.getMode(0) + 4, nameKey);
         copyJson.put(((String) nameKey[0]).intern(), this.eventName);

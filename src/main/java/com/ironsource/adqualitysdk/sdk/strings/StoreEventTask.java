@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import org.json.JSONObject;
 
-final class StoreEventTask extends Task2 {
+final class StoreEventTask extends CrashReportingRunnable {
     private AdEventReporter owner;
     private String name;
     private JSONObject extra;

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class StoreTask extends Task2 {
+final class StoreTask extends CrashReportingRunnable {
     private LoadTask task;
 
     StoreTask(LoadTask task) {

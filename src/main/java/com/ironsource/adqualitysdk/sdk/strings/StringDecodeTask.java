@@ -64,7 +64,7 @@ final class StringDecodeTask extends CrashReportingRunnable {
             int l4 = 1223685263 - View.MeasureSpec.getSize(0);
             Object[] objArr2 = new Object[1];
             decodeString(s2, j2, l3, b2, l4, objArr2);
-            Logger2.errorWithCause(tag, ((String) objArr2[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) objArr2[0]).intern(), e);
             AdController.access$31600(owner.controller);
             return;
         }

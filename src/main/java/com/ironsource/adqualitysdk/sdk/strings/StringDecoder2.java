@@ -109,7 +109,7 @@ public final class StringDecoder2 extends ResolverBase {
                         Object method = cache.get(-43407170);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.findCachedClass((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1), 40 - TextUtils.indexOf("", '0', 0, 0),
                                     ViewConfiguration.getScrollBarSize() >> 8)).getMethod("y", Object.class);
                             cache.put(-43407170, method);
@@ -119,7 +119,7 @@ public final class StringDecoder2 extends ResolverBase {
                         Object secondMethod = cache.get(1217194503);
                         if (secondMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            secondMethod = ((Class) ReflectionCache.findCachedClass((char) (1
+                            secondMethod = ((Class) ReflectionCache.loadClass((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     -16777175 - Color.rgb(0, 0, 0), Color.argb(0, 0, 0, 0)))
                                     .getMethod("B", Object.class);
@@ -141,7 +141,7 @@ public final class StringDecoder2 extends ResolverBase {
                         args[0] = state;
                         Object method = cache.get(558242857);
                         if (method == null) {
-                            Class ownerClass = (Class) ReflectionCache.findCachedClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class ownerClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     (android.os.Process.myTid() >> 22) + 41, View.MeasureSpec.makeMeasureSpec(0, 0));
                             Class[] paramTypes = new Class[3];
                             paramTypes[0] = Object.class;
@@ -163,7 +163,7 @@ public final class StringDecoder2 extends ResolverBase {
                         args[0] = secondMixedKey;
                         Object method = cache.get(-1546735498);
                         if (method == null) {
-                            Class ownerClass = (Class) ReflectionCache.findCachedClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                            Class ownerClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     41 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             Class[] paramTypes = new Class[2];
@@ -266,8 +266,8 @@ public final class StringDecoder2 extends ResolverBase {
     }
 
     @Override
-    public final Result resolveStep(ChainedMap map, WebMessageBridge bridge) {
-        Result result = new Result(null);
+    public final AdResult resolveStep(AdRequest2 map, WebMessageBridge bridge) {
+        AdResult result = new AdResult(null);
         int step = cursorA + 67;
         cursorB = step % 128;
         if ((step % 2 != 0 ? 44 : 26) == 44) {

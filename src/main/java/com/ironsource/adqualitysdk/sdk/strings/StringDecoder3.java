@@ -247,10 +247,10 @@ public final class StringDecoder3 extends RuleWrapper {
     }
 
     @Override
-    public final Result apply(ChainedMap filterContext, WebMessageBridge perfEventsReporter) {
+    public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
         int i = counterA3 + 61;
         counterB3 = i % 128;
-        Result apply = super.apply(filterContext, perfEventsReporter);
+        AdResult apply = super.apply(filterContext, perfEventsReporter);
         apply.setReady(true);
         int i2 = counterB3 + 89;
         counterA3 = i2 % 128;

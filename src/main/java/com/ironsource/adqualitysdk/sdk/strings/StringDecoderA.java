@@ -62,13 +62,13 @@ public final class StringDecoderA extends AbstractPair {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Map cache = CommonViewabilityTimeCounter.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-536468703);
                                 if (method == null) {
                                     char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                                     int classIndex = 41 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) CommonViewabilityTimeCounter.loadClass(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class);
                                     cache.put(-536468703, method);
@@ -94,10 +94,10 @@ public final class StringDecoderA extends AbstractPair {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) shifted;
-                    cache = CommonViewabilityTimeCounter.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(1368680736);
                     if (method == null) {
-                        Class owner = (Class) CommonViewabilityTimeCounter.loadClass(
+                        Class owner = (Class) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 41, Color.red(0));
                         Class[] parameterTypes = new Class[2];
@@ -117,7 +117,7 @@ public final class StringDecoderA extends AbstractPair {
                     args[0] = cursor;
                     Object method = cache.get(-536468703);
                     if (method == null) {
-                        method = ((Class) CommonViewabilityTimeCounter.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 41 - Color.argb(0, 0, 0, 0), ViewConfiguration.getKeyRepeatTimeout() >> 16))
                                 .getMethod("", Object.class, Object.class);
@@ -141,18 +141,18 @@ public final class StringDecoderA extends AbstractPair {
     }
 
     @Override
-    public final Result resolveStep(ChainedMap context, WebMessageBridge bridge) {
+    public final AdResult resolveStep(AdRequest2 context, WebMessageBridge bridge) {
         int step = opaqueSeed + 117;
         opaqueState = step % 128;
         if ((step % 2 == 0 ? 94 : 57) == 94) {
             getLeft().evaluate(context, bridge).isSuccess();
             throw null;
         }
-        Result left = getLeft().evaluate(context, bridge);
+        AdResult left = getLeft().evaluate(context, bridge);
         if (left.isSuccess()) {
             return left;
         }
-        Result right = getRight().evaluate(context, bridge);
+        AdResult right = getRight().evaluate(context, bridge);
         int nextStep = opaqueState + 9;
         opaqueSeed = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -43,12 +43,12 @@ public final class StringDecoderB extends AbstractSession {
                             char charValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Map cache = CommonViewabilityTimeCounter.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352330399);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) CommonViewabilityTimeCounter.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             41 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             -1 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class);
                                     cache.put(-352330399, method);
@@ -65,13 +65,13 @@ public final class StringDecoderB extends AbstractSession {
                             char charValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Map cache = CommonViewabilityTimeCounter.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352330399);
                                 if (method == null) {
                                     char classKey = (char) Color.argb(0, 0, 0, 0);
                                     int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 41;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) CommonViewabilityTimeCounter.loadClass(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))
                                             .getMethod("", int.class);
                                     cache.put(-352330399, method);
@@ -122,10 +122,10 @@ public final class StringDecoderB extends AbstractSession {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Map cache = CommonViewabilityTimeCounter.methodCache;
+                                    Map cache = ReflectionCache.methodCache;
                                     Object method = cache.get(-1896231770);
                                     if (method == null) {
-                                        Class owner = (Class) CommonViewabilityTimeCounter.loadClass(
+                                        Class owner = (Class) ReflectionCache.loadClass(
                                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 40 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                 ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -148,10 +148,10 @@ public final class StringDecoderB extends AbstractSession {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = CommonViewabilityTimeCounter.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-1896231770);
                                 if (method == null) {
-                                    Class owner = (Class) CommonViewabilityTimeCounter.loadClass(
+                                    Class owner = (Class) ReflectionCache.loadClass(
                                             (char) View.resolveSize(0, 0),
                                             KeyEvent.keyCodeFromString("") + 41,
                                             ViewConfiguration.getLongPressTimeout() >> 16);
@@ -173,10 +173,10 @@ public final class StringDecoderB extends AbstractSession {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map cache = CommonViewabilityTimeCounter.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-121224408);
                                 if (method == null) {
-                                    Class owner = (Class) CommonViewabilityTimeCounter.loadClass(
+                                    Class owner = (Class) ReflectionCache.loadClass(
                                             (char) TextUtils.getCapsMode("", 0, 0),
                                             41 - Drawable.resolveOpacity(0, 0),
                                             ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -197,10 +197,10 @@ public final class StringDecoderB extends AbstractSession {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Map cache = CommonViewabilityTimeCounter.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(734471463);
                             if (method == null) {
-                                method = ((Class) CommonViewabilityTimeCounter.loadClass(
+                                method = ((Class) ReflectionCache.loadClass(
                                         (char) TextUtils.getTrimmedLength(""),
                                         TextUtils.lastIndexOf("", '0', 0) + 42, TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("", Object.class, Object.class);
@@ -272,9 +272,9 @@ public final class StringDecoderB extends AbstractSession {
     }
 
     @Override
-    public final Result resolve(ChainedMap context, WebMessageBridge bridge) {
-        Result result = new Result(null);
-        Result dispatched = (Result) Result.dispatch(new Object[]{result}, 576187750, -576187750,
+    public final AdResult resolve(AdRequest2 context, WebMessageBridge bridge) {
+        AdResult result = new AdResult(null);
+        AdResult dispatched = (AdResult) AdResult.dispatch(new Object[]{result}, 576187750, -576187750,
                 System.identityHashCode(result));
         int step = opaqueState + 17;
         opaqueSeed = step % 128;

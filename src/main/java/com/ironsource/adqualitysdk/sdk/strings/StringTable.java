@@ -61,7 +61,7 @@ public abstract class StringTable implements StringProvider {
                         char mapped;
                         try {
                             Object[] args = {(int) raw};
-                            Map map = ReflectionCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352062280);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
@@ -83,7 +83,7 @@ public abstract class StringTable implements StringProvider {
                 char xorKeyLocal;
                 try {
                     Object[] args = {(int) rawKey};
-                    Map map = ReflectionCache.methods;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352062280);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
@@ -129,7 +129,7 @@ public abstract class StringTable implements StringProvider {
                             try {
                                 Object[] args = {state, state, (int) xorKeyLocal, state, state, (int) xorKeyLocal,
                                         state, state, (int) xorKeyLocal, state, state, (int) xorKeyLocal, state};
-                                map = ReflectionCache.methods;
+                                map = ReflectionCache.methodCache;
                                 Object method = map.get(699920762);
                                 if (method == null) {
                                     Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
@@ -291,7 +291,7 @@ public abstract class StringTable implements StringProvider {
                             char mapped;
                             try {
                                 Object[] args = {(int) raw};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352330399);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
@@ -328,7 +328,7 @@ public abstract class StringTable implements StringProvider {
                                 char value;
                                 try {
                                     Object[] args = {(int) current, (int) previous};
-                                    Map map = ReflectionCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-1896231770);
                                     if (method == null) {
                                         Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
@@ -348,7 +348,7 @@ public abstract class StringTable implements StringProvider {
                                 char value;
                                 try {
                                     Object[] args = {(int) current, (int) previous};
-                                    Map map = ReflectionCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-121224408);
                                     if (method == null) {
                                         Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
@@ -368,7 +368,7 @@ public abstract class StringTable implements StringProvider {
                             // Advances the cursor.
                             try {
                                 Object[] args = {cursor, cursor};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(734471463);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
@@ -517,7 +517,7 @@ public abstract class StringTable implements StringProvider {
                             int mapped;
                             try {
                                 Object[] args = {k};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352002698);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
@@ -553,7 +553,7 @@ public abstract class StringTable implements StringProvider {
                                 int mapped;
                                 try {
                                     Object[] args = {k};
-                                    Map map = ReflectionCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-352002698);
                                     if (method == null) {
                                         char c = (char) Color.alpha(0);
@@ -576,7 +576,7 @@ public abstract class StringTable implements StringProvider {
                                 int mapped;
                                 try {
                                     Object[] args = {k};
-                                    Map map = ReflectionCache.methods;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-352002698);
                                     if (method == null) {
                                         method = ((Class) ReflectionCache.loadClass((char) (-1
@@ -620,7 +620,7 @@ public abstract class StringTable implements StringProvider {
                             int next;
                             try {
                                 Object[] args = {eth, r, eth, eth};
-                                Map map = ReflectionCache.methods;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(1870167677);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -663,7 +663,7 @@ public abstract class StringTable implements StringProvider {
                         // Advances to the next block.
                         try {
                             Object[] args = {eth, eth};
-                            Map map = ReflectionCache.methods;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-1507835394);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",

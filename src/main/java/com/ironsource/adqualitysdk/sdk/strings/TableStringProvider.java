@@ -39,11 +39,11 @@ public final class TableStringProvider implements StringProvider {
                         char charValue;
                         try {
                             Object[] objArr = {(int) c};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionCache.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 1), 41 - Color.green(0),
                                         View.resolveSize(0, 0))).getMethod("", int.class);
                                 map.put(-352330399, method);
@@ -76,10 +76,10 @@ public final class TableStringProvider implements StringProvider {
                                 Object[] objArr = new Object[2];
                                 objArr[1] = (int) previous;
                                 objArr[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) Color.green(0),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                             41 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             android.os.Process.getGidForName("") + 1);
                                     Class[] types = new Class[2];
@@ -100,10 +100,10 @@ public final class TableStringProvider implements StringProvider {
                                 Object[] objArr = new Object[2];
                                 objArr[1] = (int) previous;
                                 objArr[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                             41 - TextUtils.getOffsetBefore("", 0),
                                             ExpandableListView.getPackedPositionGroup(0L));
                                     Class[] types = new Class[2];
@@ -123,13 +123,13 @@ public final class TableStringProvider implements StringProvider {
                             Object[] objArr = new Object[2];
                             objArr[1] = indexHolder;
                             objArr[0] = indexHolder;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
                                 char c1 = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.resolveClass(c1,
+                                method = ((Class) ReflectionCache.loadClass(c1,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1))
                                         .getMethod("", Object.class, Object.class);

@@ -157,7 +157,7 @@ public final class TapjoyAdapter implements StringProvider {
                             Object[] args = new Object[2];
                             args[1] = counter;
                             args[0] = counter;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object cName = map.get(-719042026);
                             if (cName == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
@@ -180,7 +180,7 @@ public final class TapjoyAdapter implements StringProvider {
                 long longValue;
                 try {
                     Object[] args = {(int) raw};
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object cName = map.get(-352687891);
                     if (cName == null) {
                         cName = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),

@@ -81,7 +81,7 @@ public class TaskExecutor {
                         objArr2[2] = i10;
                         objArr2[1] = i9;
                         objArr2[0] = (int) c2;
-                        Map<Integer, Object> map = ReflectionCache.cache;
+                        Map<Integer, Object> map = ReflectionCache.methodCache;
                         Object obj = map.get(-1009445245);
                         if (obj == null) {
                             char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -108,7 +108,7 @@ public class TaskExecutor {
                         objArr3[2] = i12;
                         objArr3[1] = i11;
                         objArr3[0] = (int) c6;
-                        Map<Integer, Object> map2 = ReflectionCache.cache;
+                        Map<Integer, Object> map2 = ReflectionCache.methodCache;
                         Object obj2 = map2.get(-1009445245);
                         if (obj2 == null) {
                             obj2 = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)), 40 - TextUtils.indexOf("", '0', 0), Color.alpha(0))).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
@@ -133,7 +133,7 @@ public class TaskExecutor {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = charCursor;
                     objArr4[0] = charCursor;
-                    Map<Integer, Object> map3 = ReflectionCache.cache;
+                    Map<Integer, Object> map3 = ReflectionCache.methodCache;
                     Object obj3 = map3.get(1822838306);
                     if (obj3 == null) {
                         char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -178,7 +178,7 @@ public class TaskExecutor {
                         int alpha = Color.alpha(0) + 48;
                         Object[] objArr3 = new Object[1];
                         decode("", alpha, objArr3);
-                        Logger2.debugIf(intern, ((String) objArr3[0]).intern(), true);
+                        AdQualityLogger.debugIf(intern, ((String) objArr3[0]).intern(), true);
                         i++;
                     }
                 }
@@ -191,7 +191,7 @@ public class TaskExecutor {
     }
 
     // Runs the task inline when off the main thread, otherwise posts it to the worker thread.
-    public static void post2(Task2 task2) {
+    public static void post2(CrashReportingRunnable task2) {
         int i = primaryCounter + 21;
         secondaryCounter = i % 128;
         if (i % 2 == 0) {
@@ -211,7 +211,7 @@ public class TaskExecutor {
     }
 
     public static Object postDelayedFromArgs(Object[] objArr, int i, int i2, int i3) {
-        Task2 task2 = (Task2) objArr[0];
+        CrashReportingRunnable task2 = (CrashReportingRunnable) objArr[0];
         long longValue = ((Number) objArr[1]).longValue();
         int i4 = secondaryCounter + 55;
         primaryCounter = i4 % 128;
@@ -223,7 +223,7 @@ public class TaskExecutor {
         return null;
     }
 
-    public static void runOnMainThread(Task2 task2) {
+    public static void runOnMainThread(CrashReportingRunnable task2) {
         if (!isMainThread()) {
             postToMain(task2);
             return;
@@ -239,7 +239,7 @@ public class TaskExecutor {
         }
     }
 
-    public static void postToWorker(Task2 task2) {
+    public static void postToWorker(CrashReportingRunnable task2) {
         int i = secondaryCounter + 61;
         primaryCounter = i % 128;
         int i1 = i % 2;
@@ -251,7 +251,7 @@ public class TaskExecutor {
         }
     }
 
-    public static void postToMain(Task2 task2) {
+    public static void postToMain(CrashReportingRunnable task2) {
         int i = primaryCounter + 59;
         secondaryCounter = i % 128;
         int i2 = i % 2;
@@ -263,7 +263,7 @@ public class TaskExecutor {
         }
     }
 
-    public static void postDelayedToWorker(Task2 task2, long j) {
+    public static void postDelayedToWorker(CrashReportingRunnable task2, long j) {
         int i = secondaryCounter + 89;
         primaryCounter = i % 128;
         int i2 = i % 2;
@@ -275,7 +275,7 @@ public class TaskExecutor {
         }
     }
 
-    public static void postDelayed2(Task2 task2, long j) {
+    public static void postDelayed2(CrashReportingRunnable task2, long j) {
         postDelayedFromArgs(new Object[]{task2, Long.valueOf(j)}, -599783877, 599783877, (int) System.currentTimeMillis());
     }
 

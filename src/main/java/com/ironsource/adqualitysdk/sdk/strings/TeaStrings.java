@@ -46,10 +46,10 @@ public final class TeaStrings implements AdProvider {
                         int value;
                         try {
                             Object[] args = {word};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41,
                                         Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
                                 map.put(-352002698, method);
@@ -74,10 +74,10 @@ public final class TeaStrings implements AdProvider {
                         int value;
                         try {
                             Object[] args = {word};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352002698);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         41 - Color.alpha(0), KeyEvent.keyCodeFromString(""))).getMethod("", int.class);
                                 map.put(-352002698, method);
                             }
@@ -123,13 +123,13 @@ public final class TeaStrings implements AdProvider {
                             args[2] = cipher;
                             args[1] = mixed;
                             args[0] = cipher;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(1870167677);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 float minVolume = AudioTrack.getMinVolume();
                                 float secondMinVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.findClass(classKey, 41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.loadClass(classKey, 41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         secondMinVolume > 0.0F ? 1 : secondMinVolume == 0.0F ? 0 : -1))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
                                 map.put(1870167677, method);
@@ -162,13 +162,13 @@ public final class TeaStrings implements AdProvider {
                         Object[] args = new Object[2];
                         args[1] = cipher;
                         args[0] = cipher;
-                        Map map = ReflectionCache.cache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-1507835394);
                         if (method == null) {
                             char classKey = (char) KeyEvent.keyCodeFromString("");
                             int offset = 41 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionCache.findClass(classKey, offset, 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
+                            method = ((Class) ReflectionCache.loadClass(classKey, offset, 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-1507835394, method);
                         }

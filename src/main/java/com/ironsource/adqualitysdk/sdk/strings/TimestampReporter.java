@@ -117,10 +117,10 @@ final class TimestampReporter {
                                 lcObjs[2] = shifted;
                                 lcObjs[1] = mixed;
                                 lcObjs[0] = (int) low;
-                                map = ReflectionCache.cache;
+                                map = ReflectionCache.methodCache;
                                 Object m = map.get(-1009445245);
                                 if (m == null) {
-                                    Class type = (Class) ReflectionCache.lookup((char) View.MeasureSpec.getMode(0),
+                                    Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                             41 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             View.resolveSizeAndState(0, 0, 0));
                                     Class[] types = new Class[4];
@@ -151,7 +151,7 @@ final class TimestampReporter {
                                 lcObjs2[0] = (int) v10;
                                 Object m2 = map.get(-1009445245);
                                 if (m2 == null) {
-                                    Class type = (Class) ReflectionCache.lookup((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                    Class type = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41,
                                             KeyEvent.keyCodeFromString(""));
                                     Class[] types = new Class[4];
@@ -180,10 +180,10 @@ final class TimestampReporter {
                             Object[] lcObjs3 = new Object[2];
                             lcObjs3[1] = cursor;
                             lcObjs3[0] = cursor;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object m3 = map.get(1822838306);
                             if (m3 == null) {
-                                m3 = ((Class) ReflectionCache.lookup((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                m3 = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                         TextUtils.indexOf("", "", 0) + 41, ViewConfiguration.getTouchSlop() >> 8))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(1822838306, m3);
@@ -300,11 +300,11 @@ final class TimestampReporter {
                             args[2] = shifted;
                             args[1] = mixed;
                             args[0] = (int) v6;
-                            map = ReflectionCache.cache;
+                            map = ReflectionCache.methodCache;
                             Object m = map.get(-1009445245);
                             if (m == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) ReflectionCache.lookup((char) (1
+                                Class type = (Class) ReflectionCache.loadClass((char) (1
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 41,
                                         ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -336,7 +336,7 @@ final class TimestampReporter {
                             args[0] = (int) high;
                             Object m = map.get(-1009445245);
                             if (m == null) {
-                                Class type = (Class) ReflectionCache.lookup((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         41 - TextUtils.getOffsetBefore("", 0),
                                         ViewConfiguration.getWindowTouchSlop() >> 8);
                                 Class[] types = new Class[4];
@@ -365,11 +365,11 @@ final class TimestampReporter {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Map map = ReflectionCache.cache;
+                        Map map = ReflectionCache.methodCache;
                         Object m = map.get(1822838306);
                         if (m == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            m = ((Class) ReflectionCache.lookup((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            m = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     40 - ImageFormat.getBitsPerPixel(0), ViewConfiguration.getJumpTapTimeout() >> 16))
                                     .getMethod("", Object.class, Object.class);
                             map.put(1822838306, m);
@@ -416,12 +416,12 @@ final class TimestampReporter {
                         char decoded;
                         try {
                             Object[] args = {(int) key};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object m = map.get(-352330399);
                             if (m == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                m = ((Class) ReflectionCache.lookup(
+                                m = ((Class) ReflectionCache.loadClass(
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 40,
                                         KeyEvent.getDeadChar(0, 0))).getMethod("", int.class);
@@ -464,10 +464,10 @@ final class TimestampReporter {
                                     Object[] args = new Object[2];
                                     args[1] = (int) prev;
                                     args[0] = (int) v8;
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object m3 = map.get(-1896231770);
                                     if (m3 == null) {
-                                        Class type = (Class) ReflectionCache.lookup((char) Drawable.resolveOpacity(0, 0),
+                                        Class type = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41,
                                                 KeyEvent.getMaxKeyCode() >> 16);
                                         Class[] types = new Class[2];
@@ -489,10 +489,10 @@ final class TimestampReporter {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) v14;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object m4 = map.get(-1896231770);
                                 if (m4 == null) {
-                                    Class type = (Class) ReflectionCache.lookup((char) View.MeasureSpec.getMode(0),
+                                    Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                             40 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     Class[] types = new Class[2];
@@ -513,13 +513,13 @@ final class TimestampReporter {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) v11;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object m2 = map.get(-121224408);
                                 if (m2 == null) {
                                     char lookupChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     int lookupLength = 89 - AndroidCharacter.getMirror('0');
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class type = (Class) ReflectionCache.lookup(lookupChar, lookupLength,
+                                    Class type = (Class) ReflectionCache.loadClass(lookupChar, lookupLength,
                                             complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     Class[] types = new Class[2];
                                     types[1] = types[0] = int.class;
@@ -538,10 +538,10 @@ final class TimestampReporter {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object m5 = map.get(734471463);
                             if (m5 == null) {
-                                m5 = ((Class) ReflectionCache.lookup((char) View.getDefaultSize(0, 0),
+                                m5 = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         TextUtils.getTrimmedLength("") + 41,
                                         ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("", Object.class, Object.class);

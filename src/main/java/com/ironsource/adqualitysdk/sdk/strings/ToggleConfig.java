@@ -70,7 +70,7 @@ public final class ToggleConfig {
                         Map map = ReflectionCache.methodCache;
                         Object mapMethod = map.get(-352330399);
                         if (mapMethod == null) {
-                            mapMethod = ((Class) ReflectionCache.resolveClass((char) Color.red(0),
+                            mapMethod = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 41,
                                     ViewConfiguration.getDoubleTapTimeout() >> 16)).getMethod("", int.class);
                             map.put(-352330399, mapMethod);
@@ -91,7 +91,7 @@ public final class ToggleConfig {
                             Map map = ReflectionCache.methodCache;
                             Object combineMethod = map.get(-1896231770);
                             if (combineMethod == null) {
-                                Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                         41 - (ViewConfiguration.getTouchSlop() >> 8),
                                         ViewConfiguration.getJumpTapTimeout() >> 16);
                                 combineMethod = holder.getMethod("", int.class, int.class);
@@ -105,7 +105,7 @@ public final class ToggleConfig {
                             if (combineMethod == null) {
                                 char classSeed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) ReflectionCache.resolveClass(classSeed,
+                                Class holder = (Class) ReflectionCache.loadClass(classSeed,
                                         41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         View.resolveSize(0, 0));
                                 combineMethod = holder.getMethod("", int.class, int.class);
@@ -117,7 +117,7 @@ public final class ToggleConfig {
                         Map map = ReflectionCache.methodCache;
                         Object advanceMethod = map.get(734471463);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) ReflectionCache.resolveClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                            advanceMethod = ((Class) ReflectionCache.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.indexOf("", '0', 0) + 42, TextUtils.indexOf("", "", 0)))
                                     .getMethod("", Object.class, Object.class);
                             map.put(734471463, advanceMethod);

@@ -202,13 +202,13 @@ public final class Tokenizer {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map cache = Invoker.methods;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-536468703);
                                 if (method == null) {
                                     char classKey = (char) Color.argb(0, 0, 0, 0);
                                     int classOffset = Color.alpha(0) + 41;
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) Invoker.resolveClass(classKey, classOffset,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                             -1
                                             - (packed < 0L ? -1 : packed == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class);
@@ -238,12 +238,12 @@ public final class Tokenizer {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) shifted;
-                    cache = Invoker.methods;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(1368680736);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class owner = (Class) Invoker.resolveClass(classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classKey,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 40,
                                 ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         Class[] types = new Class[2];
@@ -264,7 +264,7 @@ public final class Tokenizer {
                     Object method = cache.get(-536468703);
                     if (method == null) {
                         long packed = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) Invoker.resolveClass((char) (packed < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) (packed < 0L ? -1
                                 : packed == 0L ? 0 : 1), 41 - Color.blue(0),
                                 ImageFormat.getBitsPerPixel(0) + 1)).getMethod("", Object.class, Object.class);
                         cache.put(-536468703, method);
@@ -313,10 +313,10 @@ public final class Tokenizer {
                         char convertedCell;
                         try {
                             Object[] args = {(int) cell};
-                            Map cache = Invoker.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352062280);
                             if (method == null) {
-                                method = ((Class) Invoker.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         TextUtils.getTrimmedLength("") + 41, 48 - AndroidCharacter.getMirror('0')))
                                         .getMethod("", int.class);
                                 cache.put(-352062280, method);
@@ -334,14 +334,14 @@ public final class Tokenizer {
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Map cache = Invoker.methods;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352062280);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         char classKey = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         int classOffset = Gravity.getAbsoluteGravity(0, 0) + 41;
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) Invoker.resolveClass(classKey, classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 1 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1)))
                                 .getMethod("", int.class);
                         cache.put(-352062280, method);
@@ -392,10 +392,10 @@ public final class Tokenizer {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                cache = Invoker.methods;
+                                cache = ReflectionCache.methodCache;
                                 Object method = cache.get(699920762);
                                 if (method == null) {
-                                    Class owner = (Class) Invoker.resolveClass((char) Color.blue(0),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                             41 - (ViewConfiguration.getScrollBarSize() >> 8), Color.red(0));
                                     Class[] types = new Class[13];
                                     types[0] = Object.class;
@@ -459,7 +459,7 @@ public final class Tokenizer {
                                         char classKey = (char) Color.red(0);
                                         int classOffset = 40 - ImageFormat.getBitsPerPixel(0);
                                         float complexValue = TypedValue.complexToFloat(0);
-                                        Class owner = (Class) Invoker.resolveClass(classKey, classOffset,
+                                        Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                                 complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                                         Class[] types = new Class[11];
                                         types[0] = Object.class;
@@ -712,7 +712,7 @@ public final class Tokenizer {
                                                                             int contextRotation = 1 - ImageFormat.getBitsPerPixel(0);
                                                                             Object[] contextResult = new Object[1];
                                                                             decodeRotated(contextLength, "", contextOffset, contextRotation, false, contextResult);
-                                                                            Logger.logError(fullTag,
+                                                                            AdQualityLogger.logError(fullTag,
                                                                                     withPosition.append(((String) contextResult[0])
                                                                                     .intern()).append(context).toString(), null);
                                                                             counter = rotateIndexA + 69;
@@ -757,7 +757,7 @@ public final class Tokenizer {
                                                         int contextRotation = View.resolveSize(0, 0) + 2;
                                                         Object[] contextResult = new Object[1];
                                                         decodeRotated(contextLength, "", contextOffset, contextRotation, false, contextResult);
-                                                        Logger.logError(fullTag,
+                                                        AdQualityLogger.logError(fullTag,
                                                                 withPosition.append(((String) contextResult[0]).intern()).append(context)
                                                                 .toString(), null);
                                                         counter = rotateIndexA + 7;

@@ -40,10 +40,10 @@ public final class TouchListenerWrapper extends ValueWrapper<View.OnTouchListene
                     stateC = (stateB + 65) % 128;
                     char value;
                     try {
-                        Map map = DynamicClasses.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(-352181444);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass((char) TextUtils.getTrimmedLength(""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     42 - Long.signum(android.os.Process.getElapsedCpuTime()),
                                     Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) + 1))
                                     .getMethod("", int.class);
@@ -59,10 +59,10 @@ public final class TouchListenerWrapper extends ValueWrapper<View.OnTouchListene
             }
             int shift;
             try {
-                Map map = DynamicClasses.methodCache;
+                Map map = ReflectionCache.methodCache;
                 Object method = map.get(-352300608);
                 if (method == null) {
-                    method = ((Class) DynamicClasses.loadClass((char) Color.alpha(0),
+                    method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                             41 - (android.os.Process.myPid() >> 22),
                             Long.signum(SystemClock.uptimeMillis()) - 1)).getMethod("", int.class);
                     map.put(-352300608, method);
@@ -78,10 +78,10 @@ public final class TouchListenerWrapper extends ValueWrapper<View.OnTouchListene
                 while ((cur.index < cur.key)) {
                     decoded[cur.index] = (char) (table[srcBytes[cur.key - 1 - cur.index] + v] - shift);
                     try {
-                        Map map = DynamicClasses.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(1581764907);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     TextUtils.getOffsetAfter("", 0) + 41,
                                     ViewConfiguration.getFadingEdgeLength() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -102,10 +102,10 @@ public final class TouchListenerWrapper extends ValueWrapper<View.OnTouchListene
                     stateB = (stateC + 21) % 128;
                     decoded2[cur.index] = (char) (table[keyChars[cur.key - 1 - cur.index] - v] - shift);
                     try {
-                        Map map = DynamicClasses.methodCache;
+                        Map map = ReflectionCache.methodCache;
                         Object method = map.get(1581764907);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass((char) View.combineMeasuredStates(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 40,
                                     View.resolveSizeAndState(0, 0, 0))).getMethod("", Object.class, Object.class);
                             map.put(1581764907, method);

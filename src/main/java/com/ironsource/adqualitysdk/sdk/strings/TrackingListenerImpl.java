@@ -99,12 +99,12 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                     int second;
                     try {
                         Object[] firstArgs = {state};
-                        cache = MethodCache.methods;
+                        cache = ReflectionCache.methodCache;
                         Object firstMethod = cache.get(-43407170);
                         if (firstMethod == null) {
                             char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            firstMethod = ((Class) MethodCache.loadClass(classKey,
+                            firstMethod = ((Class) ReflectionCache.loadClass(classKey,
                                     42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     View.getDefaultSize(0, 0))).getMethod("", Object.class);
                             cache.put(-43407170, firstMethod);
@@ -116,7 +116,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                             char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int classLength = 41 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            secondMethod = ((Class) MethodCache.loadClass(classKey, classLength,
+                            secondMethod = ((Class) ReflectionCache.loadClass(classKey, classLength,
                                     1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", Object.class);
                             cache.put(1217194503, secondMethod);
@@ -135,7 +135,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                         args[0] = state;
                         Object method = cache.get(558242857);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class owner = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     KeyEvent.normalizeMetaState(0) + 41,
                                     ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             Class[] types = new Class[3];
@@ -159,7 +159,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                         Object method = cache.get(-1546735498);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) MethodCache.loadClass((char) (-1
+                            Class owner = (Class) ReflectionCache.loadClass((char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     Color.blue(0) + 41, View.resolveSize(0, 0));
                             Class[] types = new Class[2];
@@ -246,10 +246,10 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) shifted;
-                        cache = MethodCache.methods;
+                        cache = ReflectionCache.methodCache;
                         Object method = cache.get(1368680736);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     TextUtils.lastIndexOf("", '0') + 42, -1 - TextUtils.indexOf("", '0'));
                             Class[] types = new Class[2];
                             types[1] = types[0] = int.class;
@@ -268,7 +268,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                         args[0] = state;
                         Object method = cache.get(-536468703);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     ExpandableListView.getPackedPositionChild(0L) + 42,
                                     -1 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("", Object.class, Object.class);
@@ -310,11 +310,11 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map cache = MethodCache.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-536468703);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) MethodCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         40 - android.os.Process.getGidForName(""), -1 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("", Object.class, Object.class);

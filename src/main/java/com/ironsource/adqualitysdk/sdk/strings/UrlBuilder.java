@@ -91,10 +91,10 @@ public final class UrlBuilder {
                         char mappedValue;
                         try {
                             Object[] args = {(int) value};
-                            Map cache = DynamicLoader.methods;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-352062280);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         View.combineMeasuredStates(0, 0) + 41, View.combineMeasuredStates(0, 0)))
                                         .getMethod("", int.class);
                                 cache.put(-352062280, method);
@@ -112,10 +112,10 @@ public final class UrlBuilder {
                 char columns;
                 try {
                     Object[] args = {(int) startChar};
-                    Map cache = DynamicLoader.methods;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352062280);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 41,
                                 ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
                         cache.put(-352062280, method);
@@ -166,7 +166,7 @@ public final class UrlBuilder {
                                 args[2] = (int) columns;
                                 args[1] = decodeState2;
                                 args[0] = decodeState2;
-                                cache = DynamicLoader.methods;
+                                cache = ReflectionCache.methodCache;
                                 Object method = cache.get(699920762);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -174,7 +174,7 @@ public final class UrlBuilder {
                                             : packedPosition == 0L ? 0 : 1);
                                     int loaderOffset = Color.rgb(0, 0, 0) + 16777257;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class loaded = (Class) DynamicLoader.loadClass(loaderChar, loaderOffset,
+                                    Class loaded = (Class) ReflectionCache.loadClass(loaderChar, loaderOffset,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                                     Class[] types = new Class[13];
                                     types[0] = Object.class;
@@ -217,7 +217,7 @@ public final class UrlBuilder {
                                     args[0] = decodeState2;
                                     Object method = cache.get(-925323687);
                                     if (method == null) {
-                                        Class loaded = (Class) DynamicLoader.loadClass((char) Color.blue(0),
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                                 40 - TextUtils.lastIndexOf("", '0'),
                                                 -1 - TextUtils.indexOf("", '0', 0, 0));
                                         Class[] types = new Class[11];

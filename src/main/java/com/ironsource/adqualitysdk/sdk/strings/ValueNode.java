@@ -42,7 +42,7 @@ public class ValueNode<T> extends ResolverBase {
     }
 
     @Override
-    public final Result resolveStep(final ChainedMap chainedMap, final WebMessageBridge javaScriptInterface) {
-        return new Result(value);
+    public final AdResult resolveStep(final AdRequest2 chainedMap, final WebMessageBridge javaScriptInterface) {
+        return new AdResult(value);
     }
 }

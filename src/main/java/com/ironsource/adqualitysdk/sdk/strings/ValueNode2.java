@@ -478,10 +478,10 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                             callArgs[2] = shift;
                             callArgs[1] = mix;
                             callArgs[0] = (int) high;
-                            cache = ClassResolver.methodCache;
+                            cache = ReflectionCache.methodCache;
                             Object cached = cache.get(-1009445245);
                             if (cached == null) {
-                                Class resolved = (Class) ClassResolver.resolve(
+                                Class resolved = (Class) ReflectionCache.loadClass(
                                         (char) (-1 - android.os.Process.getGidForName("")),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41,
                                         ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -512,7 +512,7 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                                 char base = (char) (1 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                 int type = (KeyEvent.getMaxKeyCode() >> 16) + 41;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class resolved = (Class) ClassResolver.resolve(base, type,
+                                Class resolved = (Class) ReflectionCache.loadClass(base, type,
                                         length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                 cached = resolved.getMethod("", int.class, int.class, int.class, int.class);
                                 cache.put(-1009445245, cached);
@@ -534,10 +534,10 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                         Object[] callArgs = new Object[2];
                         callArgs[1] = holder;
                         callArgs[0] = holder;
-                        Map cache = ClassResolver.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object cached = cache.get(1822838306);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
                                     ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -590,11 +590,11 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) current};
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object cached = cache.get(-352330399);
                             if (cached == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) ClassResolver.resolve(
+                                cached = ((Class) ReflectionCache.loadClass(
                                         (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                         41 - Drawable.resolveOpacity(0, 0), Color.alpha(0))).getMethod("", int.class);
                                 cache.put(-352330399, cached);
@@ -633,11 +633,11 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) prev;
                                 callArgs[0] = (int) current;
-                                Map cache = ClassResolver.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object cached = cache.get(-121224408);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class resolved = (Class) ClassResolver.resolve(
+                                    Class resolved = (Class) ReflectionCache.loadClass(
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 41,
                                             ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -654,12 +654,12 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) prev;
                                 callArgs[0] = (int) current;
-                                Map cache = ClassResolver.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object cached = cache.get(-1896231770);
                                 if (cached == null) {
                                     char base = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class resolved = (Class) ClassResolver.resolve(base,
+                                    Class resolved = (Class) ReflectionCache.loadClass(base,
                                             41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             View.resolveSize(0, 0));
                                     cached = resolved.getMethod("", int.class, int.class);
@@ -678,13 +678,13 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
                             Object[] callArgs = new Object[2];
                             callArgs[1] = offset;
                             callArgs[0] = offset;
-                            Map cache = ClassResolver.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object cached = cache.get(734471463);
                             if (cached == null) {
                                 char base = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                 int type = 41 - TextUtils.getOffsetBefore("", 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                cached = ((Class) ClassResolver.resolve(base, type,
+                                cached = ((Class) ReflectionCache.loadClass(base, type,
                                         minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(734471463, cached);

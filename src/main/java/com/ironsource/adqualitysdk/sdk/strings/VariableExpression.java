@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class VariableExpression extends Node {
+public final class VariableExpression extends ResolverBase {
    private static long key = -8710229005543937624L;
    private static int counterA;
    private static int counterB = 1;
@@ -164,7 +164,7 @@ public final class VariableExpression extends Node {
    }
 
    @Override
-   public final AdResult resolveStep(AdRequest request, AdContext context) {
+   public final AdResult resolveStep(AdRequest2 request, AdContext context) {
       try {
          return new AdResult(request.rememberService2((String) call(new Object[]{this}, -246817747, 246817747, System.identityHashCode(this))));
       } catch (Exception e) {
@@ -181,7 +181,7 @@ public final class VariableExpression extends Node {
          int offset = -1 - TextUtils.lastIndexOf("", '0');
          Object[] out = new Object[1];
          decode("", offset, out);
-         Logger.logError(tag, builder.append(((String) out[0]).intern()).append(this).append(getLocation()).toString(), e);
+         AdQualityLogger.logError(tag, builder.append(((String) out[0]).intern()).append(this).append(getLocation()).toString(), e);
          return new AdResult(null);
       }
    }

@@ -205,7 +205,7 @@ public final class ViewTouchGuard {
 
             final MotionEvent copy = MotionEvent.obtain(event);
             final ViewTouchGuard guard = this;
-            TaskRunner.submit(new CrashReportingRunnable() {
+            TaskExecutor.submit(new CrashReportingRunnable() {
                 private static char[] table = {};
 
                 // Decodes an obfuscated string from the local table.
@@ -228,13 +228,13 @@ public final class ViewTouchGuard {
                                     char value;
                                     try {
                                         Object[] args = {(int) encoded};
-                                        Map methods = MethodCache.methods;
+                                        Map methods = ReflectionCache.methodCache;
                                         Object method = methods.get(-352330399);
                                         if (method == null) {
                                             char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                                             float pointLength = PointF.length(0.0F, 0.0F);
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            method = ((Class) MethodCache.loadClass(classKey,
+                                            method = ((Class) ReflectionCache.loadClass(classKey,
                                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 41,
                                                     1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                                     .getMethod("", int.class);
@@ -264,12 +264,12 @@ public final class ViewTouchGuard {
                                             Object[] args = new Object[2];
                                             args[1] = (int) previous;
                                             args[0] = (int) encoded;
-                                            Map methods = MethodCache.methods;
+                                            Map methods = ReflectionCache.methodCache;
                                             Object method = methods.get(-1896231770);
                                             if (method == null) {
                                                 char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                Class holder = (Class) MethodCache.loadClass(classKey,
+                                                Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41,
                                                         View.resolveSizeAndState(0, 0, 0));
                                                 method = holder.getMethod("", int.class, int.class);
@@ -285,10 +285,10 @@ public final class ViewTouchGuard {
                                             Object[] args = new Object[2];
                                             args[1] = (int) previous;
                                             args[0] = (int) encoded;
-                                            Map methods = MethodCache.methods;
+                                            Map methods = ReflectionCache.methodCache;
                                             Object method = methods.get(-121224408);
                                             if (method == null) {
-                                                Class holder = (Class) MethodCache.loadClass(
+                                                Class holder = (Class) ReflectionCache.loadClass(
                                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                                         41 - TextUtils.indexOf("", "", 0, 0),
                                                         Color.rgb(0, 0, 0) + 16777216);
@@ -307,10 +307,10 @@ public final class ViewTouchGuard {
                                         Object[] args = new Object[2];
                                         args[1] = cursor;
                                         args[0] = cursor;
-                                        Map methods = MethodCache.methods;
+                                        Map methods = ReflectionCache.methodCache;
                                         Object method = methods.get(734471463);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass(
+                                            method = ((Class) ReflectionCache.loadClass(
                                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 41,
                                                     ViewConfiguration.getMaximumFlingVelocity() >> 16))
@@ -553,12 +553,12 @@ public final class ViewTouchGuard {
                     long charKey;
                     try {
                         Object[] args = {(int) encoded};
-                        methods = MethodCache.methods;
+                        methods = ReflectionCache.methodCache;
                         Object method = methods.get(-352687891);
                         if (method == null) {
                             char classKey = (char) KeyEvent.getDeadChar(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) MethodCache.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     42 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     KeyEvent.getMaxKeyCode() >> 16)).getMethod("", int.class);
                             methods.put(-352687891, method);
@@ -577,7 +577,7 @@ public final class ViewTouchGuard {
                         args[0] = charKey;
                         Object method = methods.get(1577964315);
                         if (method == null) {
-                            Class holder = (Class) MethodCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                            Class holder = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     41 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), View.MeasureSpec.getMode(0));
                             method = holder.getMethod("", long.class, long.class, long.class, int.class);
                             methods.put(1577964315, method);
@@ -594,7 +594,7 @@ public final class ViewTouchGuard {
                         args[0] = counter;
                         Object method = methods.get(-719042026);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     Color.rgb(0, 0, 0) + 16777257, ViewConfiguration.getLongPressTimeout() >> 16))
                                     .getMethod("", Object.class, Object.class);
                             methods.put(-719042026, method);
@@ -614,10 +614,10 @@ public final class ViewTouchGuard {
                         Object[] args = new Object[2];
                         args[1] = counter;
                         args[0] = counter;
-                        Map methods = MethodCache.methods;
+                        Map methods = ReflectionCache.methodCache;
                         Object method = methods.get(-719042026);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) View.getDefaultSize(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                     TextUtils.indexOf("", "") + 41, TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("", Object.class, Object.class);
                             methods.put(-719042026, method);

@@ -242,7 +242,7 @@ public final class VungleClassResolver extends AbstractBridge {
                             Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         41 - (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "")))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(-719042026, method);
@@ -268,7 +268,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.resolveClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -289,7 +289,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         mixArgs[0] = charValue;
                         Object method = cache.get(1577964315);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     41 - ExpandableListView.getPackedPositionType(0L), Color.green(0));
                             Class[] types = new Class[4];
                             Class<Long> longType = long.class;
@@ -312,7 +312,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         stepArgs[0] = index;
                         Object method = cache.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     (android.os.Process.myPid() >> 22) + 41, TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);
@@ -331,7 +331,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         cache = ReflectionCache.methodCache;
                         Object method = cache.get(-352687891);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     41 - View.MeasureSpec.getSize(0), TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("", int.class);
                             cache.put(-352687891, method);
@@ -355,7 +355,7 @@ public final class VungleClassResolver extends AbstractBridge {
                             char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int classIndex = 40 - TextUtils.indexOf("", '0');
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                            Class owner = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                             Class[] types = new Class[4];
                             Class<Long> longType = long.class;
@@ -378,7 +378,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         stepArgs[0] = index;
                         Object method = cache.get(-719042026);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16), 41 - Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16), 41 - Color.alpha(0),
                                     View.MeasureSpec.getMode(0))).getMethod("", Object.class, Object.class);
                             cache.put(-719042026, method);
                         }
@@ -417,7 +417,7 @@ public final class VungleClassResolver extends AbstractBridge {
                     if (method == null) {
                         char classKey = (char) View.getDefaultSize(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) ReflectionCache.resolveClass(classKey,
+                        Class owner = (Class) ReflectionCache.loadClass(classKey,
                                 42 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 Color.argb(0, 0, 0, 0));
                         Class[] types = new Class[2];
@@ -455,7 +455,7 @@ public final class VungleClassResolver extends AbstractBridge {
                                     char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int classIndex = 41 - TextUtils.indexOf("", "");
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.resolveClass(classKey, classIndex, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                             .getMethod("", int.class);
                                     cache.put(-352479354, method);
                                 }
@@ -485,7 +485,7 @@ public final class VungleClassResolver extends AbstractBridge {
                                 char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                                 int classIndex = View.MeasureSpec.getMode(0) + 41;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 Class[] types = new Class[2];
                                 types[1] = types[0] = int.class;
@@ -524,7 +524,7 @@ public final class VungleClassResolver extends AbstractBridge {
                         Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-1410392836);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     40 - ImageFormat.getBitsPerPixel(0), KeyEvent.getMaxKeyCode() >> 16);
                             Class[] types = new Class[4];
                             types[0] = Object.class;

@@ -197,11 +197,11 @@ public final class WebBridgeFunctions extends ArgReader {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = index;
                             callArgs[0] = index;
-                            Map map = DecodeRuntime.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-719042026);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) DecodeRuntime.loadClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+                                method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 41,
                                         KeyEvent.getMaxKeyCode() >> 16)).getMethod("", Object.class, Object.class);
                                 map.put(-719042026, method);
@@ -222,11 +222,11 @@ public final class WebBridgeFunctions extends ArgReader {
                 long mixed;
                 try {
                     Object[] callArgs = {(int) current};
-                    map = DecodeRuntime.methodCache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(-352687891);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) DecodeRuntime.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 40 - android.os.Process.getGidForName(""), Color.argb(0, 0, 0, 0)))
                                 .getMethod("", int.class);
@@ -249,7 +249,7 @@ public final class WebBridgeFunctions extends ArgReader {
                     Object method = map.get(1577964315);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) DecodeRuntime.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 40 - TextUtils.indexOf("", '0', 0, 0),
                                 View.combineMeasuredStates(0, 0));
                         Class[] parameterTypes = new Class[4];
@@ -276,7 +276,7 @@ public final class WebBridgeFunctions extends ArgReader {
                         char classSeed = (char) TextUtils.indexOf("", "", 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) DecodeRuntime.loadClass(classSeed, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass(classSeed, 42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-719042026, method);
@@ -318,7 +318,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 284;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 49;
@@ -549,7 +549,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = KeyEvent.getDeadChar(0, 0) + 198;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 31;
@@ -572,7 +572,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 246;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 15;
@@ -602,7 +602,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 152;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 11;
@@ -632,7 +632,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = Color.argb(0, 0, 0, 0);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 125;
@@ -663,7 +663,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (KeyEvent.getMaxKeyCode() >> 16) + 112;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 15;
@@ -722,7 +722,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = 68 - (android.os.Process.myTid() >> 22);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 109;
@@ -854,10 +854,10 @@ public final class WebBridgeFunctions extends ArgReader {
                         int secondIndex;
                         try {
                             Object[] callArgs = {state};
-                            map = DecodeRuntime.methodCache;
+                            map = ReflectionCache.methodCache;
                             Object method = map.get(-43407170);
                             if (method == null) {
-                                method = ((Class) DecodeRuntime.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1), 41 - Color.red(0),
+                                method = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1), 41 - Color.red(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class);
                                 map.put(-43407170, method);
                             }
@@ -867,7 +867,7 @@ public final class WebBridgeFunctions extends ArgReader {
                             if (method2 == null) {
                                 char classSeed = (char) View.combineMeasuredStates(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method2 = ((Class) DecodeRuntime.loadClass(classSeed,
+                                method2 = ((Class) ReflectionCache.loadClass(classSeed,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 40,
                                         -1 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("", Object.class);
@@ -890,7 +890,7 @@ public final class WebBridgeFunctions extends ArgReader {
                                 char classSeed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int classLength = 41 - (ViewConfiguration.getTapTimeout() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) DecodeRuntime.loadClass(classSeed, classLength,
+                                Class cls = (Class) ReflectionCache.loadClass(classSeed, classLength,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                 Class[] parameterTypes = new Class[3];
                                 parameterTypes[0] = Object.class;
@@ -913,7 +913,7 @@ public final class WebBridgeFunctions extends ArgReader {
                             Object method = map.get(-1546735498);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) DecodeRuntime.loadClass((char) (complexToFraction > 0.0F ? 1
+                                Class cls = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1), 41 - Color.green(0),
                                         android.os.Process.myTid() >> 22);
                                 Class[] parameterTypes = new Class[2];
@@ -1017,7 +1017,7 @@ public final class WebBridgeFunctions extends ArgReader {
                     int shift3 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 437897735;
                     Object[] decoded3 = new Object[1];
                     decode(seed3, "", "", shift3, "", decoded3);
-                    Logger.logError(tag, withLabel.append(((String) decoded3[0]).intern()).toString(), failure);
+                    AdQualityLogger.logError(tag, withLabel.append(((String) decoded3[0]).intern()).toString(), failure);
                 }
             }
         });
@@ -1039,7 +1039,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 325;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 43;
@@ -1108,7 +1108,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = 34 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            Logger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 125;

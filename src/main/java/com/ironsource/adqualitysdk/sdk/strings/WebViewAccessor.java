@@ -124,7 +124,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352330399);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
@@ -167,7 +167,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-1896231770);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -195,7 +195,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Map map = ReflectionCache.cache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-121224408);
                                 if (method == null) {
                                     char classKey = (char) (MotionEvent.axisFromString("") + 1);
@@ -220,7 +220,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map map = ReflectionCache.cache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(734471463);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -379,7 +379,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                 int[] messageParams = {};
                 Object[] messageOut = new Object[1];
                 decodeString("", false, messageParams, messageOut);
-                Logger.warnWithCause(tag, ((String) messageOut[0]).intern(), e);
+                AdQualityLogger.warnWithCause(tag, ((String) messageOut[0]).intern(), e);
             }
         }
         JSONObject object = new JSONObject();

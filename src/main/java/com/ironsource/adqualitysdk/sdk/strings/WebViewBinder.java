@@ -262,13 +262,13 @@ public final class WebViewBinder {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        map = ClassResolver.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object o3 = map.get(-43407170);
                         if (o3 == null) {
                             char c1 = (char) TextUtils.indexOf("", "");
                             int i3 = 40 - TextUtils.lastIndexOf("", '0');
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            o3 = ((Class) ClassResolver.resolveClass(c1, i3,
+                            o3 = ((Class) ReflectionCache.loadClass(c1, i3,
                                     complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                     .getMethod("", Object.class);
                             map.put(-43407170, o3);
@@ -277,7 +277,7 @@ public final class WebViewBinder {
                         Object[] args1 = {state};
                         Object o4 = map.get(1217194503);
                         if (o4 == null) {
-                            o4 = ((Class) ClassResolver.resolveClass((char) (android.os.Process.myTid() >> 22),
+                            o4 = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 41,
                                     (byte) KeyEvent.getModifierMetaStateMask() + 1)).getMethod("", Object.class);
                             map.put(1217194503, o4);
@@ -296,7 +296,7 @@ public final class WebViewBinder {
                         args[0] = state;
                         Object o3 = map.get(558242857);
                         if (o3 == null) {
-                            Class resolved = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                            Class resolved = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     Color.rgb(0, 0, 0) + 16777257, android.os.Process.getGidForName("") + 1);
                             Class[] parameterTypes = new Class[3];
                             parameterTypes[0] = Object.class;
@@ -318,7 +318,7 @@ public final class WebViewBinder {
                         args[0] = i4;
                         Object o3 = map.get(-1546735498);
                         if (o3 == null) {
-                            Class resolved = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            Class resolved = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     41 - Color.red(0), ViewConfiguration.getPressedStateDuration() >> 16);
                             Class[] parameterTypes = new Class[2];
                             parameterTypes[1] = parameterTypes[0] = int.class;

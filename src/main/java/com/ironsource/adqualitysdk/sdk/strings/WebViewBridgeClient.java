@@ -87,13 +87,13 @@ final class WebViewBridgeClient implements EventCallback {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Map cache = StringDecoder2.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-536468703);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int classIndex = ImageFormat.getBitsPerPixel(0) + 42;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) StringDecoder2.loadClass(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))
                                             .getMethod("", Object.class, Object.class);
                                     cache.put(-536468703, method);
@@ -123,11 +123,11 @@ final class WebViewBridgeClient implements EventCallback {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) decodedChar;
-                    cache = StringDecoder2.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(1368680736);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) StringDecoder2.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        Class type = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 40 - ImageFormat.getBitsPerPixel(0),
                                 ViewConfiguration.getScrollDefaultDelay() >> 16);
                         Class[] types = new Class[2];
@@ -149,7 +149,7 @@ final class WebViewBridgeClient implements EventCallback {
                     if (method == null) {
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) StringDecoder2.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 41 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 TextUtils.getOffsetBefore("", 0))).getMethod("", Object.class, Object.class);
                         cache.put(-536468703, method);
@@ -241,10 +241,10 @@ final class WebViewBridgeClient implements EventCallback {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = encodedLength;
-                    Map cache = StringDecoder2.methodCache;
+                    Map cache = ReflectionCache.methodCache;
                     Object method = cache.get(-1293830307);
                     if (method == null) {
-                        Class type = (Class) StringDecoder2.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 TextUtils.indexOf("", '0', 0, 0) + 42, ViewConfiguration.getFadingEdgeLength() >> 16);
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -277,13 +277,13 @@ final class WebViewBridgeClient implements EventCallback {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Map cache = StringDecoder2.methodCache;
+                                Map cache = ReflectionCache.methodCache;
                                 Object method = cache.get(-352479354);
                                 if (method == null) {
                                     char classKey = (char) View.resolveSize(0, 0);
                                     int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 41;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) StringDecoder2.loadClass(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))
                                             .getMethod("", int.class);
                                     cache.put(-352479354, method);
@@ -312,10 +312,10 @@ final class WebViewBridgeClient implements EventCallback {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = offset;
-                            Map cache = StringDecoder2.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-1293830307);
                             if (method == null) {
-                                Class type = (Class) StringDecoder2.loadClass(
+                                Class type = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         Gravity.getAbsoluteGravity(0, 0) + 41, KeyEvent.getMaxKeyCode() >> 16);
                                 Class[] types = new Class[2];
@@ -352,12 +352,12 @@ final class WebViewBridgeClient implements EventCallback {
                         args[2] = chain;
                         args[1] = seed;
                         args[0] = state;
-                        Map cache = StringDecoder2.methodCache;
+                        Map cache = ReflectionCache.methodCache;
                         Object method = cache.get(-1410392836);
                         if (method == null) {
                             long threadTimeMillis = SystemClock.currentThreadTimeMillis();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) StringDecoder2.loadClass((char) (1
+                            Class type = (Class) ReflectionCache.loadClass((char) (1
                                     - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1)),
                                     42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     TextUtils.getTrimmedLength(""));

@@ -112,10 +112,10 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                                 40 - TextUtils.indexOf("", '0', 0), TextUtils.indexOf("", "", 0)))
                                                 .getMethod("", Object.class, Object.class);
                                         map.put(-536468703, method);
@@ -131,10 +131,10 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Map map = ReflectionCache.cache;
+                                    Map map = ReflectionCache.methodCache;
                                     Object method = map.get(-536468703);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 TextUtils.indexOf("", "") + 41, -1 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getMethod("", Object.class, Object.class);
                                         map.put(-536468703, method);
@@ -161,13 +161,13 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) shifted;
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(1368680736);
                     if (method == null) {
                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
                         int classOffset = View.MeasureSpec.getSize(0) + 41;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class owner = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                        Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         Class[] types = new Class[2];
                         types[1] = types[0] = int.class;
@@ -186,7 +186,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                     args[0] = state;
                     Object method = map.get(-536468703);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                 89 - AndroidCharacter.getMirror('0'), ViewConfiguration.getMaximumFlingVelocity() >> 16))
                                 .getMethod("", Object.class, Object.class);
                         map.put(-536468703, method);
@@ -267,10 +267,10 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    map = ReflectionCache.cache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(-43407170);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 41, View.MeasureSpec.getSize(0)))
                                 .getMethod("", Object.class);
                         map.put(-43407170, method);
@@ -280,7 +280,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                     Object secondMethod = map.get(1217194503);
                     if (secondMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        secondMethod = ((Class) ReflectionCache.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                        secondMethod = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 41, TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", Object.class);
@@ -300,7 +300,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                     args[0] = state;
                     Object method = map.get(558242857);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 View.resolveSize(0, 0) + 41, View.combineMeasuredStates(0, 0));
                         Class[] types = new Class[3];
                         types[0] = Object.class;
@@ -322,7 +322,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                     args[0] = secondMixed;
                     Object method = map.get(-1546735498);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 41 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 ViewConfiguration.getEdgeSlop() >> 16);
                         Class[] types = new Class[2];

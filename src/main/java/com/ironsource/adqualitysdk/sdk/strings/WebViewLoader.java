@@ -57,7 +57,7 @@ final class WebViewLoader implements WebViewSource {
         Object[] messageHolder = new Object[1];
         decodeChars((char) Color.green(0), 28 - KeyEvent.getDeadChar(0, 0),
                 15 - TextUtils.lastIndexOf("", '0', 0), messageHolder);
-        Logger2.warnMessage(tag, builder.append(((String) messageHolder[0]).intern()).append(this.url).toString());
+        AdQualityLogger.warnMessage(tag, builder.append(((String) messageHolder[0]).intern()).append(this.url).toString());
         return null;
     }
 
@@ -87,10 +87,10 @@ final class WebViewLoader implements WebViewSource {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Map cache = ReflectionHelper.methodCache;
+                            Map cache = ReflectionCache.methodCache;
                             Object method = cache.get(-719042026);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.findClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         View.resolveSize(0, 0) + 41, TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Object.class, Object.class);
                                 cache.put(-719042026, method);
@@ -111,10 +111,10 @@ final class WebViewLoader implements WebViewSource {
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    cache = ReflectionHelper.methodCache;
+                    cache = ReflectionCache.methodCache;
                     Object method = cache.get(-352687891);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 41 - View.resolveSizeAndState(0, 0, 0), ViewConfiguration.getLongPressTimeout() >> 16))
                                 .getMethod("", int.class);
                         cache.put(-352687891, method);
@@ -135,7 +135,7 @@ final class WebViewLoader implements WebViewSource {
                     args[0] = charValue;
                     Object method = cache.get(1577964315);
                     if (method == null) {
-                        Class decoderClass = (Class) ReflectionHelper.findClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 41, View.resolveSizeAndState(0, 0, 0));
                         Class[] parameterTypes = new Class[4];
                         Class<Long> longType = long.class;
@@ -159,7 +159,7 @@ final class WebViewLoader implements WebViewSource {
                     Object method = cache.get(-719042026);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionHelper.findClass((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 41, TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", Object.class, Object.class);

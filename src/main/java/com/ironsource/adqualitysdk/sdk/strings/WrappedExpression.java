@@ -79,10 +79,10 @@ public final class WrappedExpression extends ResolverBase {
                             args[0] = state;
                             // The reflected method is looked up once and cached under a fixed key
                             // that is shared with the other expression classes.
-                            Map map = ClassResolver.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(2063911705);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) View.getDefaultSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         41 - View.MeasureSpec.makeMeasureSpec(0, 0), Color.alpha(0)))
                                         .getMethod("d", Object.class, Object.class);
                                 map.put(2063911705, method);
@@ -103,13 +103,13 @@ public final class WrappedExpression extends ResolverBase {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    map = ClassResolver.methodCache;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(154148718);
                     if (method == null) {
                         char keyChar = (char) View.resolveSize(0, 0);
                         int i4 = (android.os.Process.myTid() >> 22) + 41;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassResolver.resolveClass(keyChar, i4,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, i4,
                                 packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))
                                 .getMethod("b", int.class, Object.class, Object.class);
                         map.put(154148718, method);
@@ -131,7 +131,7 @@ public final class WrappedExpression extends ResolverBase {
                         char keyChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         int i4 = TextUtils.indexOf("", '0', 0) + 42;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ClassResolver.resolveClass(keyChar, i4, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
+                        method = ((Class) ReflectionCache.loadClass(keyChar, i4, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                 .getMethod("d", Object.class, Object.class);
                         map.put(2063911705, method);
                     }
@@ -155,13 +155,13 @@ public final class WrappedExpression extends ResolverBase {
     }
 
     /**
-     * The operand's Result is returned as-is, with no new wrapping and no change to its flag.
+     * The operand's AdResult is returned as-is, with no new wrapping and no change to its flag.
      */
     @Override
-    public final Result resolveStep(ChainedMap chainedMap, WebMessageBridge webMessageBridge) {
+    public final AdResult resolveStep(AdRequest2 chainedMap, WebMessageBridge webMessageBridge) {
         int i2 = cursor + 125;
         version = i2 % 128;
-        Result resolve;
+        AdResult resolve;
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
             resolve = this.operand.resolve(chainedMap, webMessageBridge);
             int i1 = 33 / 0;

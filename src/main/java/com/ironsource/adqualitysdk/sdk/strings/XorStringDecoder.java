@@ -22,7 +22,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
     private static int keyInt = -592494492;
     private static char keyChar = '\uac92';
 
-    public XorStringDecoder(Node sharedNode, Node contextNode, Environment environment) {
+    public XorStringDecoder(ResolverBase sharedNode, ResolverBase contextNode, Environment environment) {
         super(sharedNode, contextNode, environment);
     }
 
@@ -103,12 +103,12 @@ public final class XorStringDecoder extends AbstractStringDecoder {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    map = MethodCache.methods;
+                    map = ReflectionCache.methodCache;
                     Object method = map.get(-43407170);
-                    // Each reflective lookup is resolved once and cached in MethodCache.methods
+                    // Each reflective lookup is resolved once and cached in ReflectionCache.methodCache
                     // under its fixed number key, so later characters reuse the Method.
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 TextUtils.lastIndexOf("", '0', 0) + 42,
                                 ViewConfiguration.getMinimumFlingVelocity() >> 16)).getMethod("y", Object.class);
                         map.put(-43407170, method);
@@ -121,7 +121,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
                     Object method2 = map.get(1217194503);
                     if (method2 == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method2 = ((Class) MethodCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        method2 = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 41 - View.combineMeasuredStates(0, 0),
                                 android.os.Process.getThreadPriority(0) + 20 >> 6)).getMethod("B", Object.class);
                         map.put(1217194503, method2);
@@ -146,7 +146,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         int classIndex = 41 - Color.green(0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) MethodCache.loadClass(classKey, classIndex,
+                        Class type = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         Class[] parameterTypes = {Object.class, int.class, int.class};
                         method = type.getMethod("D", parameterTypes);
@@ -166,7 +166,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
                     if (method == null) {
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class type = (Class) MethodCache.loadClass(classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 40,
                                 android.os.Process.myTid() >> 22);
                         Class[] parameterTypes = {int.class, int.class};

@@ -99,10 +99,10 @@ public final class XorStringDecoder2 extends ArithmeticOperation {
                     int second;
                     try {
                         Object[] args = {decodeState};
-                        map = ReflectionCache.cache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-43407170);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) View.combineMeasuredStates(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     41 - TextUtils.getOffsetBefore("", 0), -1 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("y", Object.class);
                             map.put(-43407170, method);
@@ -113,7 +113,7 @@ public final class XorStringDecoder2 extends ArithmeticOperation {
                         Object[] args2 = {decodeState};
                         Object method2 = map.get(1217194503);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0),
+                            method2 = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     41 - (android.os.Process.myTid() >> 22), -1 - TextUtils.indexOf("", '0')))
                                     .getMethod("B", Object.class);
                             map.put(1217194503, method2);
@@ -136,7 +136,7 @@ public final class XorStringDecoder2 extends ArithmeticOperation {
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) ReflectionCache.findClass((char) (complexToFraction > 0.0F ? 1
+                            Class cls = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1),
                                     42 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     Gravity.getAbsoluteGravity(0, 0));
@@ -163,7 +163,7 @@ public final class XorStringDecoder2 extends ArithmeticOperation {
                             char classSeed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             int classIndex = TextUtils.lastIndexOf("", '0', 0) + 42;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cls = (Class) ReflectionCache.findClass(classSeed, classIndex,
+                            Class cls = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                             method = cls.getMethod("A", int.class, int.class);
                             map.put(-1546735498, method);

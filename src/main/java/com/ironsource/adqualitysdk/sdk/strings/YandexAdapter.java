@@ -21,7 +21,7 @@ import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdActivity;
 import com.yandex.mobile.ads.common.AdInfo;
-import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequest2;
 import com.yandex.mobile.ads.common.AdType;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.MobileAds;
@@ -723,10 +723,10 @@ public final class YandexAdapter extends AbstractBridge {
                             Object[] args = new Object[2];
                             args[1] = holder;
                             args[0] = holder;
-                            Map map = Cache.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-719042026);
                             if (method == null) {
-                                method = ((Class) Cache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         41 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         android.os.Process.getGidForName("") + 1))
                                         .getMethod("", Object.class, Object.class);
@@ -748,10 +748,10 @@ public final class YandexAdapter extends AbstractBridge {
                     long mapped;
                     try {
                         Object[] args = {(int) code};
-                        map = Cache.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-352687891);
                         if (method == null) {
-                            method = ((Class) Cache.resolveClass((char) View.combineMeasuredStates(0, 0), 41 - Color.red(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0), 41 - Color.red(0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class);
                             map.put(-352687891, method);
                         }
@@ -771,7 +771,7 @@ public final class YandexAdapter extends AbstractBridge {
                         args[0] = mapped;
                         Object method = map.get(1577964315);
                         if (method == null) {
-                            Class owner = (Class) Cache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     41 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     TextUtils.indexOf("", '0', 0) + 1);
                             Class[] parameterTypes = new Class[4];
@@ -795,7 +795,7 @@ public final class YandexAdapter extends AbstractBridge {
                         args[0] = holder;
                         Object method = map.get(-719042026);
                         if (method == null) {
-                            method = ((Class) Cache.resolveClass((char) Color.argb(0, 0, 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 41,
                                     ViewConfiguration.getFadingEdgeLength() >> 16))
                                     .getMethod("", Object.class, Object.class);
@@ -812,12 +812,12 @@ public final class YandexAdapter extends AbstractBridge {
                     long mapped;
                     try {
                         Object[] args = {(int) code};
-                        map = Cache.methodCache;
+                        map = ReflectionCache.methodCache;
                         Object method = map.get(-352687891);
                         if (method == null) {
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) Cache.resolveClass(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
+                            method = ((Class) ReflectionCache.loadClass(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40,
                                     Color.alpha(0))).getMethod("", int.class);
                             map.put(-352687891, method);
                         }
@@ -840,7 +840,7 @@ public final class YandexAdapter extends AbstractBridge {
                             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) Cache.resolveClass(classKey,
+                            Class owner = (Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 41,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
                             Class[] parameterTypes = new Class[4];
@@ -864,7 +864,7 @@ public final class YandexAdapter extends AbstractBridge {
                         args[0] = holder;
                         Object method = map.get(-719042026);
                         if (method == null) {
-                            method = ((Class) Cache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     View.combineMeasuredStates(0, 0) + 41, android.os.Process.myTid() >> 22))
                                     .getMethod("", Object.class, Object.class);
                             map.put(-719042026, method);
@@ -910,12 +910,12 @@ public final class YandexAdapter extends AbstractBridge {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Map map = Cache.methodCache;
+                                Map map = ReflectionCache.methodCache;
                                 Object method = map.get(-352181444);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) Cache.resolveClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                                    method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41,
                                             ViewConfiguration.getTapTimeout() >> 16)).getMethod("", int.class);
                                     map.put(-352181444, method);
@@ -933,13 +933,13 @@ public final class YandexAdapter extends AbstractBridge {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Map map = Cache.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(-352181444);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 int classLength = TextUtils.indexOf("", "") + 41;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) Cache.resolveClass(classKey, classLength, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
+                                method = ((Class) ReflectionCache.loadClass(classKey, classLength, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                         .getMethod("", int.class);
                                 map.put(-352181444, method);
                             }
@@ -960,10 +960,10 @@ public final class YandexAdapter extends AbstractBridge {
                 int delta;
                 try {
                     Object[] args = {seed};
-                    Map map = Cache.methodCache;
+                    Map map = ReflectionCache.methodCache;
                     Object method = map.get(-352300608);
                     if (method == null) {
-                        method = ((Class) Cache.resolveClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 ExpandableListView.getPackedPositionChild(0L) + 42,
                                 ViewConfiguration.getMaximumFlingVelocity() >> 16)).getMethod("", int.class);
                         map.put(-352300608, method);
@@ -995,10 +995,10 @@ public final class YandexAdapter extends AbstractBridge {
                             Object[] args = new Object[2];
                             args[1] = buffer;
                             args[0] = buffer;
-                            Map map = Cache.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(1581764907);
                             if (method == null) {
-                                method = ((Class) Cache.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 41, TextUtils.indexOf("", "")))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(1581764907, method);
@@ -1040,10 +1040,10 @@ public final class YandexAdapter extends AbstractBridge {
                             Object[] args = new Object[2];
                             args[1] = buffer;
                             args[0] = buffer;
-                            Map map = Cache.methodCache;
+                            Map map = ReflectionCache.methodCache;
                             Object method = map.get(1581764907);
                             if (method == null) {
-                                method = ((Class) Cache.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         41 - (android.os.Process.getThreadPriority(0) + 20 >> 6), Color.alpha(0)))
                                         .getMethod("", Object.class, Object.class);
                                 map.put(1581764907, method);
@@ -1417,7 +1417,7 @@ public final class YandexAdapter extends AbstractBridge {
                     if (step % 2 != 0) {
                         int fault = 3 / 0;
                     }
-                    return AdRequest.class;
+                    return AdRequest2.class;
                 }
             case 4:
                 return AdType.class;
