@@ -17,6 +17,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import com.ironsource.adqualitysdk.sdk.strings.AdConfig2;
+import com.ironsource.adqualitysdk.sdk.strings.AdQualityLogger;
+import com.ironsource.adqualitysdk.sdk.strings.AppInfoReader;
+import com.ironsource.adqualitysdk.sdk.strings.ContextHolder;
+import com.ironsource.adqualitysdk.sdk.strings.Cursor2;
+import com.ironsource.adqualitysdk.sdk.strings.Decryptor;
+import com.ironsource.adqualitysdk.sdk.strings.DeviceInfoCollector;
+import com.ironsource.adqualitysdk.sdk.strings.JsonUtils;
+import com.ironsource.adqualitysdk.sdk.strings.ReflectionCache;
 
 import java.lang.reflect.Method;
 import java.util.Calendar;
@@ -29,25 +38,25 @@ public class PayloadBuilder {
     private static long xorKeyA;
     private static long xorKeyB;
     private Context context;
-    private DeviceInfo deviceInfo;
+    private AdConfig2 deviceInfo;
     private long sessionStartTime;
-    private SettingsHelper settingsHelper;
+    private ContextHolder settingsHelper;
 
     static {
         initXorKeys();
     }
 
-    public PayloadBuilder(Context context, DeviceInfo deviceInfo, long sessionStartTime) {
+    public PayloadBuilder(Context context, AdConfig2 deviceInfo, long sessionStartTime) {
         this.context = context;
         this.deviceInfo = deviceInfo;
         this.sessionStartTime = sessionStartTime;
-        this.settingsHelper = new SettingsHelper(context);
+        this.settingsHelper = new ContextHolder(context);
     }
 
     // Decodes an obfuscated string through reflectively resolved helper methods
     private static void decodeField(String input, int xorKey, Object[] output) {
         char[] chars = input != null ? input.toCharArray() : null;
-        DecodeState2 state = new DecodeState2();
+        Cursor2 state = new Cursor2();
         state.key = xorKey;
         int length = chars.length;
         long[] rotatedOrFilled = new long[length];
@@ -126,7 +135,7 @@ public class PayloadBuilder {
     // Decrypts an obfuscated string; the first four chars of the decrypted buffer act as the key
     private static void decodeValue(String input, int xorKey, Object[] output) {
         char[] chars = input != null ? input.toCharArray() : null;
-        Decryptor dec = new Decryptor();
+        Cursor2 dec = new Cursor2();
         char[] decrypted = Decryptor.decrypt(xorKeyB ^ 0xf49bd991a18b64L, chars, xorKey);
         dec.position = 4;
         while (dec.position < decrypted.length) {
@@ -212,7 +221,7 @@ public class PayloadBuilder {
             decodeField("", Gravity.getAbsoluteGravity(0, 0) + 60859, decoded);
             payload.put(((String) decoded[0]).intern(), IronSourceAdQuality.getSDKVersion());
             decodeValue("", Color.green(0), decoded);
-            payload.put(((String) decoded[0]).intern(), AppInfo.resolveClassName());
+            payload.put(((String) decoded[0]).intern(), AppInfoReader.resolveClassName());
             float maxVolume = AudioTrack.getMaxVolume();
             decodeValue("", 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), decoded);
             payload.put(((String) decoded[0]).intern(), Build.MODEL);
@@ -223,17 +232,17 @@ public class PayloadBuilder {
             decodeValue("", Color.green(0), decoded);
             payload.put(constantKey, ((String) decoded[0]).intern());
             decodeField("", 62497 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), decoded);
-            payload.put(((String) decoded[0]).intern(), PayloadFilter.getOsVersion());
-            AppInfo.putPackageInfo(context, payload);
-            PayloadFilter.dispatch(new Object[]{context, payload}, -2040419301, 2040419301, (int) System.currentTimeMillis());
-            PayloadFilter.putNetworkInfo(context, payload, registration);
-            PayloadFilter.mergeCachedInfo(payload);
-            PayloadFilter.putTrafficStats(payload);
+            payload.put(((String) decoded[0]).intern(), DeviceInfoCollector.getOsVersion());
+            AppInfoReader.putPackageInfo(context, payload);
+            DeviceInfoCollector.dispatch(new Object[]{context, payload}, -2040419301, 2040419301, (int) System.currentTimeMillis());
+            DeviceInfoCollector.putNetworkInfo(context, payload, registration);
+            DeviceInfoCollector.mergeCachedInfo(payload);
+            DeviceInfoCollector.putTrafficStats(payload);
             long threadTime = SystemClock.currentThreadTimeMillis();
             decodeValue("", (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1, decoded);
             payload.put(((String) decoded[0]).intern(), batterySaverOn);
-            PayloadFilter.putMemoryInfo(context, payload);
-            PayloadFilter.putStoredCopy(payload);
+            DeviceInfoCollector.putMemoryInfo(context, payload);
+            DeviceInfoCollector.putStoredCopy(payload);
 
             try {
                 JSONObject paramsJson = new JSONObject(deviceInfo.getParams());
@@ -257,7 +266,7 @@ public class PayloadBuilder {
         xorKeyB = -8926498504334304924L;
     }
 
-    public final DeviceInfo getDeviceInfo() {
+    public final AdConfig2 getDeviceInfo() {
         return deviceInfo;
     }
 

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public abstract class AbstractBridge extends ListUtils implements CommandHandler {
+public abstract class AbstractBridge extends ArgReader implements CommandHandler {
 
     private String cachedName;
     private String cachedValue;
@@ -128,10 +128,10 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 blockBuffer[3] = (char) encodedSlots[blockCipher.index + 1];
                 blockCipher.left = (blockBuffer[0] << 16) + blockBuffer[1];
                 blockCipher.right = (blockBuffer[2] << 16) + blockBuffer[3];
-                BlockCipher.expandKey(subKeys);
+                BlockCipher.reverse(subKeys);
 
                 for (int keyIndex = 0; keyIndex < 16; keyIndex++) {
-                    int mixed = BlockCipher.transform(blockCipher.left ^= subKeys[keyIndex]);
+                    int mixed = BlockCipher.tableMix(blockCipher.left ^= subKeys[keyIndex]);
                     int next;
                     try {
                         Map cache = ReflectionCache.methodCache;
@@ -164,7 +164,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 blockBuffer[1] = (char) blockCipher.left;
                 blockBuffer[2] = (char) (blockCipher.right >>> 16);
                 blockBuffer[3] = (char) blockCipher.right;
-                BlockCipher.expandKey(subKeys);
+                BlockCipher.reverse(subKeys);
                 resultBuffer[blockCipher.index * 2] = blockBuffer[0];
                 resultBuffer[blockCipher.index * 2 + 1] = blockBuffer[1];
                 resultBuffer[blockCipher.index * 2 + 2] = blockBuffer[2];
@@ -554,7 +554,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 decode(new int[]{}, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 7, prefix);
                 Object[] suffix = new Object[1];
                 decodeString("", false, new int[]{}, suffix);
-                AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + className + ((String) suffix[0]).intern(), cause);
+                AdQualityLogger.errorWithCause(tag, ((String) prefix[0]).intern() + className + ((String) suffix[0]).intern(), cause);
             }
             return null;
         }
@@ -582,7 +582,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
         } catch (Throwable th) {
             Object[] message = new Object[1];
             decode(new int[]{}, 9 - KeyEvent.normalizeMetaState(0), message);
-            AdQualityLogger.logError(tag, ((String) message[0]).intern() + this, th);
+            AdQualityLogger.errorWithCause(tag, ((String) message[0]).intern() + this, th);
             return;
         }
         stepA = (stepB + 103) % 128;
@@ -632,7 +632,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
     }
 
     @Override
-    public final Object callFunction(String fName, List<Object> fParams, CallContext callArguments) {
+    public final Object call(String fName, List<Object> fParams, CallContext callArguments) {
         stepB = (stepA + 33) % 128;
         Exception error;
         if (stepB % 2 != 0) {
@@ -645,7 +645,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
                 decodeString("", true, new int[]{}, prefix);
                 Object[] suffix = new Object[1];
                 decodeString(null, true, new int[]{}, suffix);
-                AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), null);
+                AdQualityLogger.errorWithCause(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), null);
                 stepB = (stepA + 79) % 128;
                 return null;
             } catch (Exception e) {
@@ -664,7 +664,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
         float minVolume = AudioTrack.getMinVolume();
         Object[] suffix = new Object[1];
         decode(new int[]{}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1, suffix);
-        AdQualityLogger.logError(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), error);
+        AdQualityLogger.errorWithCause(tag, ((String) prefix[0]).intern() + fName + ((String) suffix[0]).intern(), error);
         return null;
     }
 
@@ -713,7 +713,7 @@ public abstract class AbstractBridge extends ListUtils implements CommandHandler
 
     static Object castFirst(List list, Class type) {
         stepA = (stepB + 9) % 128;
-        return ListUtils.castAt(list, 0, type);
+        return ArgReader.castAt(list, 0, type);
     }
 
     static Class findClassQuietly(AbstractBridge bridge, String className) {

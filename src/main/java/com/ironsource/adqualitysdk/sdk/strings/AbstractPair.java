@@ -46,7 +46,7 @@ public abstract class AbstractPair extends ResolverBase {
             } else {
                 cCharArray2 = null;
             }
-            DecodeState2 decodeState2 = new DecodeState2();
+            Cursor2 decodeState2 = new Cursor2();
             decodeState2.key = pInt;
             int length = cCharArray2.length;
             long[] jArrayX2 = new long[length];

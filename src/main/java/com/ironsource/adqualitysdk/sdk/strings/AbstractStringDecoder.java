@@ -35,7 +35,7 @@ public abstract class AbstractStringDecoder extends ComparisonOperation {
             source = encoded;
          }
          char[] input = (char[]) source;
-         ShiftCursor cursor = new ShiftCursor();
+         CharDecodeState cursor = new CharDecodeState();
          char[] result = new char[length];
          cursor.index = 0;
          Throwable error;

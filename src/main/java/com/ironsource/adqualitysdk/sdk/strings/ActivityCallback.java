@@ -7,7 +7,7 @@ final class ActivityCallback extends LifecycleCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        TaskExecutor.submit(new DestroyTask(this));
+        TaskExecutor.post2(new DestroyTask(this));
     }
 
     ActivityCallback(ActivityTracker tracker) {

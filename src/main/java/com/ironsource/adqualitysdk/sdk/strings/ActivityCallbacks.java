@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.strings;
 import android.app.Activity;
 
 final class ActivityCallbacks extends LifecycleCallbacks {
-    final StartTask task;
+    final LifecycleStartTask task;
 
-    ActivityCallbacks(StartTask task) {
+    ActivityCallbacks(LifecycleStartTask task) {
         this.task = task;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        TaskExecutor.execute(new ResumeTask(this));
+        TaskExecutor.postToWorker(new LifecycleResumeTask(this));
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        TaskExecutor.execute(new PauseTask(this));
+        TaskExecutor.postToWorker(new LifecyclePauseTask(this));
     }
 }

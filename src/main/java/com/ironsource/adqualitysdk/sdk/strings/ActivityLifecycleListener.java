@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class ActivityLifecycleListener implements ActivityCallbacks {
+final class ActivityLifecycleListener extends LifecycleCallbacks {
     static int lifecycleCount;
     static int lifecycleStep = 1;
     private static long cipherKey = 2110981687850608573L;
@@ -37,8 +37,8 @@ final class ActivityLifecycleListener implements ActivityCallbacks {
                 int i5 = i4 % 2;
                 charArray = str.toCharArray();
             }
-            KeyedCipherState state = new KeyedCipherState();
-            char[] e2 = KeyedCipherState.expand(cipherKey ^ 0xf49bd991a18b64L, charArray, i);
+            Cursor2 state = new Cursor2();
+            char[] e2 = Decryptor.decrypt(cipherKey ^ 0xf49bd991a18b64L, charArray, i);
             state.index = 4;
             while (true) {
                 int i3 = state.index;
@@ -117,7 +117,7 @@ final class ActivityLifecycleListener implements ActivityCallbacks {
             int i3 = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
             Object[] objArr3 = new Object[1];
             decode("", i3, objArr3);
-            AdQualityLogger.warnMessage(str, ((String) objArr3[0]).intern());
+            AdQualityLogger.warn(str, ((String) objArr3[0]).intern());
         }
         int i4 = lifecycleStep + 27;
         lifecycleCount = i4 % 128;
@@ -127,17 +127,17 @@ final class ActivityLifecycleListener implements ActivityCallbacks {
         throw null;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.strings.ActivityCallbacks
+    @Override
     public final void onActivityResumed(Activity activity) {
-        TaskExecutor.submit(new ResumeTask(this, activity));
+        TaskExecutor.post2(new ResumeTask(this, activity));
         int i = lifecycleCount + 111;
         lifecycleStep = i % 128;
         int i2 = i % 2;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.strings.ActivityCallbacks
+    @Override
     public final void onActivityPaused(Activity activity) {
-        TaskExecutor.submit(new PauseTask(this, activity));
+        TaskExecutor.post2(new PauseTask(this, activity));
         int i = lifecycleStep + 109;
         lifecycleCount = i % 128;
         int i2 = i % 2;

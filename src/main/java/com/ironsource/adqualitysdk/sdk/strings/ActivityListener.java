@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-final class ActivityListener implements ActivityCallbacks {
+final class ActivityListener extends LifecycleCallbacks {
     final WebMessageBridge outer;
 
     private static int indexA = 0;
@@ -51,7 +51,7 @@ final class ActivityListener implements ActivityCallbacks {
             }
 
             char[] characters = (char[]) holderArray;
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
 
             char[] result = new char[characters.length];
             holder.index = 0;
@@ -221,7 +221,7 @@ final class ActivityListener implements ActivityCallbacks {
             arr[4] = Collections.singletonList(activity);
 
             WebMessageBridge.dispatch(arr, p1, p2, p3);
-            TaskExecutor.execute(new ReportTask(this, eventName, activity));
+            TaskExecutor.postToWorker(new ReportTask(this, eventName, activity));
         }
 
         int after = indexA + 111;

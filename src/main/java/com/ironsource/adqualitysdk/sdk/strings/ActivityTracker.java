@@ -68,7 +68,7 @@ public final class ActivityTracker {
                 source = encoded;
             }
             char[] chars = (char[]) source;
-            IndexedCursor cursor = new IndexedCursor();
+            Cursor2 cursor = new Cursor2();
             cursor.key = key;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -215,8 +215,8 @@ public final class ActivityTracker {
                 source = encoded;
             }
             char[] chars = (char[]) source;
-            BlockCursor cursor = new BlockCursor();
-            char[] block = BlockCursor.prepare(blockwiseKey ^ 0xf49bd991a18b64L, chars, key);
+            Cursor2 cursor = new Cursor2();
+            char[] block = Decryptor.decrypt(blockwiseKey ^ 0xf49bd991a18b64L, chars, key);
             cursor.index = 4;
             int step = decodeCounter + 17;
             decodeCounterNext = step % 128;
@@ -488,7 +488,7 @@ public final class ActivityTracker {
     private static JSONObject buildJson(ISAdQualityCustomMediationRevenue revenue) {
         ReportItem item = new ReportItem();
         item.setFlag(true);
-        ReportItem.dispatch(new Object[]{item, Double.valueOf(revenue.getRevenue())}, -986447503, 986447505,
+        ReportItem.invoke(new Object[]{item, Double.valueOf(revenue.getRevenue())}, -986447503, 986447505,
                 System.identityHashCode(item));
         item.setName((String) dispatch(new Object[]{revenue.getMediationNetwork()}, -1640309252, 1640309252,
                 (int) System.currentTimeMillis()));
@@ -513,7 +513,7 @@ public final class ActivityTracker {
             return;
         }
         ActivityTracker tracker = this;
-        TaskExecutor.runOnMain(new CrashReportingRunnable() {
+        TaskExecutor.runOnMainThread(new CrashReportingRunnable() {
             private static char secondAddKey = '\u63b7';
             private static char secondShiftKey = '\u3800';
             private static char firstAddKey = '\u13cb';
@@ -538,7 +538,7 @@ public final class ActivityTracker {
                     int innerParity = innerStep % 2;
                 }
                 char[] chars = (char[]) source;
-                PairCursor cursor = new PairCursor();
+                IndexHolder cursor = new IndexHolder();
                 char[] result = new char[chars.length];
                 cursor.index = 0;
                 char[] pair = new char[2];
@@ -686,7 +686,7 @@ public final class ActivityTracker {
                     throw null;
                 }
             }
-        }, TaskExecutor.getInstance().getHandler());
+        });
         int endStep = flowCounter + 87;
         flowCounterNext = endStep % 128;
         int parity = endStep % 2;

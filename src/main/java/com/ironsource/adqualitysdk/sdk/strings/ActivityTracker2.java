@@ -160,7 +160,7 @@ public abstract class ActivityTracker2 {
                 decryptState = step % 128;
                 int parity = step % 2;
                 char[] source = (char[]) (input != null ? input.toCharArray() : input);
-                CipherState state = new CipherState();
+                IndexHolder state = new IndexHolder();
                 char[] result = new char[source.length];
                 state.index = 0;
                 char[] block = new char[2];
@@ -289,7 +289,7 @@ public abstract class ActivityTracker2 {
 
         private void setCurrentActivity(Activity activity) {
             this.activityReference = new WeakReference<>(activity);
-            TaskExecutor.submit(new CrashReportingRunnable() {
+            TaskExecutor.post2(new CrashReportingRunnable() {
                 @Override
                 public final void execute() throws Exception {
                     DeviceInfoCollector.onActivityCreated(activity);

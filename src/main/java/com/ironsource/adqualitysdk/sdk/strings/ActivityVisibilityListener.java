@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 public interface ActivityVisibilityListener extends Application.ActivityLifecycleCallbacks {
-    void onBackground(Activity activity);
+    void onAppBackground(Activity activity);
 
-    void onForeground(Activity activity);
+    void onAppForeground(Activity activity);
 }

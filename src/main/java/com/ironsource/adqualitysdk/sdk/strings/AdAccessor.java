@@ -73,7 +73,7 @@ public final class AdAccessor extends AbstractBridge {
     // Decodes a string from the encoded tables; the result is stored in callerCallback[0].
     private static void DecryptStr(short seedShort, int stringId, int stringLength, byte seedByte, int index, final Object[] callerCallback) {
         try {
-            DecodeState2 decryptionState = new DecodeState2();
+            CharDecodeState decryptionState = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int seedLength = AdAccessor.lengthKey;
             Throwable failure;
@@ -290,7 +290,7 @@ public final class AdAccessor extends AbstractBridge {
                 source = obfuscatedString.toCharArray();
             }
             char[] stringChars = (char[]) source;
-            IndexHolder2 indexHolder = new IndexHolder2();
+            IndexHolder indexHolder = new IndexHolder();
             char[] decryptedChars = new char[stringChars.length];
             indexHolder.index = 0;
             char[] chunkArray = new char[2];
@@ -544,11 +544,11 @@ public final class AdAccessor extends AbstractBridge {
                 int stateSeed = 908742824 - TextUtils.indexOf("", "", 0, 0);
                 Object[] firstName = new Object[1];
                 DecryptStr(seed, offset, lengthSeed, mask, stateSeed, firstName);
-                map.put(((String) firstName[0]).intern(), new FirstKeyHandler(accessor));
+                map.put(((String) firstName[0]).intern(), new RewardVideoStateCallback(accessor));
                 int secondLength = 8 - ExpandableListView.getPackedPositionGroup(0L);
                 Object[] secondName = new Object[1];
                 DecryptString("", secondLength, secondName);
-                map.put(((String) secondName[0]).intern(), new SecondKeyHandler(accessor));
+                map.put(((String) secondName[0]).intern(), new NoArgCallback(accessor));
                 short thirdSeed = (short) TextUtils.indexOf("", "");
                 int thirdOffset = 894462953 - TextUtils.getCapsMode("", 0, 0);
                 int thirdLengthSeed = (ViewConfiguration.getScrollBarSize() >> 8) - 6;
@@ -556,24 +556,24 @@ public final class AdAccessor extends AbstractBridge {
                 int thirdStateSeed = 908742824 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 Object[] thirdName = new Object[1];
                 DecryptStr(thirdSeed, thirdOffset, thirdLengthSeed, thirdMask, thirdStateSeed, thirdName);
-                map.put(((String) thirdName[0]).intern(), new ThirdKeyHandler(accessor));
+                map.put(((String) thirdName[0]).intern(), new AppStatusCallback(accessor));
                 int fourthLength = 15 - View.MeasureSpec.getSize(0);
                 Object[] fourthName = new Object[1];
                 DecryptString("",
                         fourthLength, fourthName);
-                map.put(((String) fourthName[0]).intern(), new FourthKeyHandler(accessor));
+                map.put(((String) fourthName[0]).intern(), new LiteAdCallback(accessor));
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int fifthLength = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15;
                 Object[] fifthName = new Object[1];
                 DecryptString("",
                         fifthLength, fifthName);
-                map.put(((String) fifthName[0]).intern(), new FifthKeyHandler(accessor));
+                map.put(((String) fifthName[0]).intern(), new RewardVideoCallback(accessor));
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int sixthLength = 19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 Object[] sixthName = new Object[1];
                 DecryptString("",
                         sixthLength, sixthName);
-                map.put(((String) sixthName[0]).intern(), new SixthKeyHandler(accessor));
+                map.put(((String) sixthName[0]).intern(), new InterstitialCallback(accessor));
                 int step = flowState + 53;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -1236,5 +1236,31 @@ public final class AdAccessor extends AbstractBridge {
             throw null;
         }
         return unifiedInterstitialAD.getExt();
+    }
+
+    // The handler classes (NoArgCallback, AppStatusCallback, ...) reach the helpers above through
+    // these accessors.
+    static int access$4500(RewardVideoAD rewardVideoAD) {
+        return fetchRewardAdType(rewardVideoAD);
+    }
+
+    static IGDTAdManager access$6200() {
+        return fetchAdManager();
+    }
+
+    static String access$30200(APPStatus aPPStatus) {
+        return fetchAppId(aPPStatus);
+    }
+
+    static Map access$30300(LiteAbstractAD liteAbstractAD) {
+        return fetchExtraInfo(liteAbstractAD);
+    }
+
+    static Map access$30400(RewardVideoAD rewardVideoAD) {
+        return fetchRewardExts(rewardVideoAD);
+    }
+
+    static Map access$30500(UnifiedInterstitialAD unifiedInterstitialAD) {
+        return fetchInterstitialExt(unifiedInterstitialAD);
     }
 }

@@ -91,7 +91,7 @@ public final class AdBridge {
             } else {
                 decryptString("", -16777153 - Color.rgb(0, 0, 0), decoded);
             }
-            AdQualityLogger.warnMessage(tag, ((String) decoded[0]).intern());
+            AdQualityLogger.warn(tag, ((String) decoded[0]).intern());
             return;
         }
 		
@@ -130,7 +130,7 @@ public final class AdBridge {
     private static void decryptString(String s, int length, Object[] objArr) {
         try {
             char[] encryptedChars = s != null ? s.toCharArray() : null;
-            PairCursor cursor = new PairCursor();
+            IndexHolder cursor = new IndexHolder();
             char[] decodedChars = new char[encryptedChars.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -298,7 +298,7 @@ public final class AdConfig2 {
             }
             char[] keyChars = (char[]) keySource;
             char[] dataChars = (char[]) ((data != null ? 0 : 1) != 1 ? data.toCharArray() : data);
-            WatchEntry o = new WatchEntry();
+            CharDecodeState o = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = tableChars.length;

@@ -40,7 +40,7 @@ public final class AdConfig4 {
     private static int keyInt;
 
     private String cachedValue;
-    private AdConfig5 networkConfig;
+    private ScriptConfig networkConfig;
     private AdRequest2 providers;
     private Map entries;
     private JSONObject json;
@@ -132,7 +132,7 @@ public final class AdConfig4 {
             String str2 = this.name;
             Object[] objArr8 = new Object[1];
             decryptInto((char) (57881 - TextUtils.getOffsetAfter("", 0)), "", "", (ViewConfiguration.getWindowTouchSlop() >> 8) - 768779862, "", objArr8);
-            AdQualityLogger.logError(str2, ((String) objArr8[0]).intern(), th);
+            AdQualityLogger.errorWithCause(str2, ((String) objArr8[0]).intern(), th);
         }
     }
 
@@ -143,7 +143,7 @@ public final class AdConfig4 {
             stateC = i2 % 128;
             int i3 = i2 % 2;
             char[] charArray = str != null ? str.toCharArray() : null;
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             char[] cArr = new char[charArray.length];
             holder.index = 0;
             char[] cArr2 = new char[2];
@@ -245,7 +245,7 @@ public final class AdConfig4 {
                 }
                 charArray3 = str.toCharArray();
             }
-            DecodeState2 state = new DecodeState2();
+            CharDecodeState state = new CharDecodeState();
             int length = charArray2.length;
             char[] cArr = new char[length];
             int length2 = charArray.length;
@@ -357,7 +357,7 @@ public final class AdConfig4 {
             int i6 = i5 % 2;
             String str = (String) keys.next();
             AdRequest2 target = this.listener;
-            AdRequest2.register(new Object[]{target, str, jSONObject.opt(str)}, -74191123, 74191123, System.identityHashCode(target));
+            AdRequest2.dispatch(new Object[]{target, str, jSONObject.opt(str)}, -74191123, 74191123, System.identityHashCode(target));
         }
     }
 
@@ -438,7 +438,7 @@ public final class AdConfig4 {
         return str;
     }
 
-    public final AdConfig5 getNetworkConfig() {
+    public final ScriptConfig getNetworkConfig() {
         int i = stateA + 81;
         stateD = i % 128;
         int i2 = i % 2;
@@ -448,7 +448,7 @@ public final class AdConfig4 {
             int red = Color.red(0) + 883194873;
             Object[] objArr = new Object[1];
             decryptInto(c, "", "", red, "", objArr);
-            this.networkConfig = new AdConfig5(jSONObject.optJSONObject(((String) objArr[0]).intern()));
+            this.networkConfig = new ScriptConfig(jSONObject.optJSONObject(((String) objArr[0]).intern()));
             int i3 = stateA + 63;
             stateD = i3 % 128;
             int i4 = i3 % 2;
@@ -480,7 +480,7 @@ public final class AdConfig4 {
                 // Decodes an obfuscated string and stores the result in objArr[0].
                 private static void decodeKey(short s, int i, int i2, byte b, int i3, Object[] objArr) {
                     try {
-                        KeyDecodeState state = new KeyDecodeState();
+                        CharDecodeState state = new CharDecodeState();
                         StringBuilder sb = new StringBuilder();
                         int i4 = baseC;
                         Object[] objArr2 = {i2, i4};
@@ -655,8 +655,8 @@ public final class AdConfig4 {
                             int i6 = i5 % 2;
                         }
                         String str2 = (String) AdConfig4.dispatch(new Object[]{AdConfig4.this}, 370508087, -370508086, (int) System.currentTimeMillis());
-                        List<Token2> tokenize = Tokenizer.tokenize(str2, optString, optString);
-                        return new Dispatcher2(str2, optString).resolve(tokenize);
+                        List<Token> tokenize = Tokenizer.tokenize(str2, optString, optString);
+                        return new AdSourceFactory(str2, optString).parseExpression(tokenize);
                     } catch (Throwable th2) {
                         th = th2;
                     }
@@ -679,7 +679,7 @@ public final class AdConfig4 {
                     int longPressTimeout2 = (ViewConfiguration.getLongPressTimeout() >> 16) - 410243731;
                     Object[] objArr4 = new Object[1];
                     decodeKey(s2, indexOf, keyCodeFromString, mode, longPressTimeout2, objArr4);
-                    AdQualityLogger.logError(str3, append2.append(((String) objArr4[0]).intern()).append(jSONObject.optString(str)).toString(), th);
+                    AdQualityLogger.errorWithCause(str3, append2.append(((String) objArr4[0]).intern()).append(jSONObject.optString(str)).toString(), th);
                     return null;
                 }
             });
@@ -693,7 +693,7 @@ public final class AdConfig4 {
             chainedMap.addKeys(JsonUtils.mapList(jSONObject2.optJSONArray(((String) objArr2[0]).intern()), new JsonUtils.JsonItemMapper() {
                 @Override
                 public final Object mapItem(JSONArray jSONArray, int i) {
-                    return StringInterner.intern(jSONArray.optString(i));
+                    return StringUtil.intern(jSONArray.optString(i));
                 }
             }));
         }
@@ -704,7 +704,7 @@ public final class AdConfig4 {
         return providers;
     }
 
-    public final Map<String, AdConfig3> getEntries() {
+    public final Map<String, AdNetworkConfig> getEntries() {
         int i = stateD + 49;
         stateA = i % 128;
         if (i % 2 == 0) {
@@ -720,11 +720,11 @@ public final class AdConfig4 {
             this.entries = JsonUtils.mapValues(jSONObject.optJSONObject(((String) objArr[0]).intern()), new JsonUtils.JsonValueMapper() {
                 @Override
                 public final Object mapValue(JSONObject jSONObject, String str) {
-                    return new AdConfig3((String) AdConfig4.dispatch(new Object[]{AdConfig4.this}, 370508087, -370508086, (int) System.currentTimeMillis()), str, jSONObject.optJSONObject(str));
+                    return new AdNetworkConfig((String) AdConfig4.dispatch(new Object[]{AdConfig4.this}, 370508087, -370508086, (int) System.currentTimeMillis()), str, jSONObject.optJSONObject(str));
                 }
             });
         }
-        Map<String, AdConfig3> map = this.entries;
+        Map<String, AdNetworkConfig> map = this.entries;
         int i2 = stateA + 83;
         stateD = i2 % 128;
         if (i2 % 2 == 0) {

@@ -190,11 +190,11 @@ public final class AdEventReporter {
                 block[3] = (char) input[position + 1];
                 cipher.left = (block[0] << 16) + block[1];
                 cipher.right = (block[2] << 16) + block[3];
-                BlockCipher.swapKeys(roundKeys);
+                BlockCipher.reverse(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     int step = offset + 61;
                     nextTick = step % 128;
-                    int mixed = BlockCipher.roundFunction(cipher.left ^= roundKeys[round]);
+                    int mixed = BlockCipher.tableMix(cipher.left ^= roundKeys[round]);
                     int value;
                     try {
                         Object[] args = {cipher, mixed, cipher, cipher};
@@ -229,7 +229,7 @@ public final class AdEventReporter {
                 block[1] = (char) newLeft;
                 block[2] = (char) (newRight >>> 16);
                 block[3] = (char) newRight;
-                BlockCipher.swapKeys(roundKeys);
+                BlockCipher.reverse(roundKeys);
                 int outIndex = cipher.index;
                 output[outIndex * 2] = block[0];
                 output[outIndex * 2 + 1] = block[1];
@@ -299,7 +299,7 @@ public final class AdEventReporter {
             int counter = offset + 121;
             nextTick = counter % 128;
             char[] chars = source != null ? source.toCharArray() : null;
-            IndexState state = new IndexState();
+            CharDecodeState state = new CharDecodeState();
             char[] result = new char[length];
             state.position = 0;
             while (state.position < length) {

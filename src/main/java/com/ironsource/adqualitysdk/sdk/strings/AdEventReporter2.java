@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class AdEventReporter2 {
-    private RequestHandler requestHandler;
+    private AsyncTracker requestHandler;
     ReportListener listener;
     private List<CrashReportingRunnable> pendingTasks = new ArrayList<>();
     private String appKey;
@@ -72,7 +72,7 @@ public final class AdEventReporter2 {
         Object[] secondOut = new Object[1];
         decode(secondKey, secondLength, secondOffset, secondOut);
         String second = ((String) secondOut[0]).intern();
-        this.requestHandler = new RequestHandler(context, first, second);
+        this.requestHandler = new AsyncTracker(context, first, second);
         this.listener = listener;
         this.appKey = appKey;
         final AdEventReporter2 reporter = this;
@@ -108,7 +108,7 @@ public final class AdEventReporter2 {
         throw null;
     }
 
-    final void sendReport(ReportRequest request, ReportCallback callback) {
+    final void sendReport(ReportRequest request, AsyncTracker.ResultCallback callback) {
         String path = request.assemble();
         StringBuilder builder = new StringBuilder().append(this.getAppKey());
         char key = (char) (30158 - View.resolveSize(0, 0));
@@ -127,14 +127,14 @@ public final class AdEventReporter2 {
                 throw null;
             }
             if (SdkConfig.getInstance().isDefaultEnabled()) {
-                AesDecryptor.executeAsync(new ReportTask(this), target, request, resolved, callback);
+                AesDecryptor.executeAsync(new ReportRequestTask(this), target, request, resolved, callback);
                 int next = currentIndex + 51;
                 lastIndex = next % 128;
             }
         }
     }
 
-    public final String send(final ReportRequest request, final ReportCallback callback) {
+    public final String send(final ReportRequest request, final AsyncTracker.ResultCallback callback) {
         if (!TextUtils.isEmpty(request.getHeadPart()) && !TextUtils.isEmpty(request.getTailPart())) {
             boolean queued = false;
             String resolved = (String) ReportRequest.resolve(new Object[]{request}, 279890584, -279890584, System.identityHashCode(request));
@@ -161,7 +161,7 @@ public final class AdEventReporter2 {
         }
     }
 
-    public final String sendWithKey(String head, String tail, ReportCallback callback) {
+    public final String sendWithKey(String head, String tail, AsyncTracker.ResultCallback callback) {
         String result = this.send(new ReportRequest.SecondaryDecoder(head, tail), callback);
         int step = currentIndex + 123;
         lastIndex = step % 128;
@@ -179,7 +179,7 @@ public final class AdEventReporter2 {
     // Decodes a string from the scramble table through reflectively loaded helpers
     private static void decode(char key, int length, int offset, Object[] out) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] values = new long[length];
             counter.value = 0;
             while (counter.value < length) {
@@ -266,7 +266,7 @@ public final class AdEventReporter2 {
         AdEventReporter2 reporter = (AdEventReporter2) args[0];
         int step = lastIndex + 93;
         currentIndex = step % 128;
-        RequestHandler handler = reporter.requestHandler;
+        AsyncTracker handler = reporter.requestHandler;
         if (step % 2 == 0) {
             throw null;
         }

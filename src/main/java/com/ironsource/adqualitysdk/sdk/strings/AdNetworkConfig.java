@@ -65,13 +65,13 @@ public final class AdNetworkConfig {
     }
 
     public AdNetworkConfig(String name, String titleRaw, JSONObject json) {
-        this.name = StringInterner.intern(titleRaw);
+        this.name = StringUtil.intern(titleRaw);
 
         int k1 = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         byte length = (byte) (28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         Object[] o1 = new Object[1];
         decode(k1, length, "", o1);
-        this.title = StringInterner.intern(json.optString(((String) o1[0]).intern()));
+        this.title = StringUtil.intern(json.optString(((String) o1[0]).intern()));
 
         int k2 = (byte) KeyEvent.getModifierMetaStateMask() + 9;
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -88,7 +88,7 @@ public final class AdNetworkConfig {
                 new JsonUtils.JsonItemMapper() {
                     @Override
                     public final Object mapItem(JSONArray array, int index) {
-                        return StringInterner.intern(array.optString(index));
+                        return StringUtil.intern(array.optString(index));
                     }
                 }));
 
@@ -135,7 +135,7 @@ public final class AdNetworkConfig {
             @Override
             public final Object mapValue(JSONObject obj, String key) {
                 JSONObject providerObj = obj.optJSONObject(key);
-                return new AdProvider(name, key, providerObj);
+                return new Reporter(name, key, providerObj);
             }
         };
         Map mappedSources = JsonUtils.mapValues(sourcesJson, sourcesMapper);
@@ -415,7 +415,7 @@ public final class AdNetworkConfig {
         return objects;
     }
 
-    public final Map<String, AdProvider> getSources() {
+    public final Map<String, Reporter> getSources() {
         int next = offset + 73;
         int mirror = counter = next % 128;
         int parity = next % 2;

@@ -17,7 +17,7 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
     final AdQualityController outer;
     final AdUnitTracker unit;
     private CrashReportingRunnable task;
-    private AdProvider provider;
+    private StringProvider provider;
 
     private boolean flag;
     private String Key;
@@ -36,7 +36,7 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
     private static void decryptString(int length, String text, int shift, int rotation, boolean reverse, Object[] out) {
         try {
             char[] inputChars = text != null ? text.toCharArray() : null;
-            IndexState indexState = new IndexState();
+            CharDecodeState indexState = new CharDecodeState();
             char[] chArray = new char[length];
             indexState.index = 0;
             while (indexState.index < length) {
@@ -136,14 +136,14 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
     public final void execute() {
         boolean isConnectorFailed;
 
-        if (this.unit != null && !((List<AdProvider>) AdQualityController.dispatch(new Object[]{outer}, -52028070, 52028074,
+        if (this.unit != null && !((List<StringProvider>) AdQualityController.dispatch(new Object[]{outer}, -52028070, 52028074,
                 (int) System.currentTimeMillis())).contains(provider)) {
 
-            LoadTracker loadTracker = AdQualityController.access$30300(outer);
-            TaskExecutor.submit(new DispatchTask(loadTracker, Key, unit, flag));
+            ConnectorTracker loadTracker = AdQualityController.access$30300(outer);
+            TaskExecutor.post2(new ConnectorTracker.DispatchTask(loadTracker, Key, unit, flag));
             if (!unit.isEnabled()) {
                 if (task != null) {
-                    TaskExecutor.schedule(task);
+                    TaskExecutor.postToWorker(task);
                 }
             }
             if (AdQualityController.access$30200(unit)) {
@@ -170,7 +170,7 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
                             TextUtils.lastIndexOf("", '0', 0, 0) + 159, 9 - (KeyEvent.getMaxKeyCode() >> 16), false, result);
                 }
 
-                AdQualityLogger.log(tag, builder.append(((String) result[0]).intern()).toString());
+                AdQualityLogger.logPlain(tag, builder.append(((String) result[0]).intern()).toString());
                 bridge.registerHandlers();
                 if (unit.isEnabled()) {
                     CrashReportingRunnable task = this.task;
@@ -178,10 +178,10 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
                         int counter = lastIndex + 7;
                         nextIndex = counter % 128;
                         if (counter % 2 == 0) {
-                            TaskExecutor.schedule(task);
+                            TaskExecutor.postToWorker(task);
                             int unreachable = 25 / 0;
                         } else {
-                            TaskExecutor.schedule(task);
+                            TaskExecutor.postToWorker(task);
                         }
                     }
                 }
@@ -203,19 +203,19 @@ final class AdNetworkInitTask extends CrashReportingRunnable {
                             return;
                         }
                     }
-                    ((List<AdProvider>) AdQualityController.dispatch(new Object[]{outer}, -52028070, 52028074,
+                    ((List<StringProvider>) AdQualityController.dispatch(new Object[]{outer}, -52028070, 52028074,
                             (int) System.currentTimeMillis())).add(provider);
                     return;
                 }
             } else {
-                TaskExecutor.submit(new InitFailureTask(this));
+                TaskExecutor.post2(new InitFailureTask(this));
             }
         }
     }
 
     AdNetworkInitTask(AdQualityController adQualityController,
                       AdUnitTracker adUnitTracker,
-                      AdProvider adProvider, String key, boolean enabled,
+                      StringProvider adProvider, String key, boolean enabled,
                       CrashReportingRunnable pendingTask, String name,
                       AbstractBridge webBridge, Context context) {
         outer = adQualityController;

@@ -44,12 +44,12 @@ public final class AdQualityController {
     private List pendingConnectors = new ArrayList<>();
     private Map connectorStates = new HashMap<>();
     private Map connectorErrors = new HashMap<>();
-    private SharedContext sharedContext = new SharedContext();
-    private Interpreter interpreter = Interpreter.getInstance();
+    private JsMethodDispatcher sharedContext = new JsMethodDispatcher();
+    private AdRequest2 interpreter = Interpreter.getInstance();
     Map connectorRules = new HashMap<>();
     private boolean timedOut = false;
     private ConnectorLoader loader;
-    private AdEventBus eventBus;
+    private AdEventReporter eventBus;
     private String appKey;
     ConnectorTracker tracker;
     private ISAdQualityInitListener initListener;
@@ -66,13 +66,13 @@ public final class AdQualityController {
         int parity = step % 2;
     }
 
-    public AdQualityController(ConnectorLoader loader, AdQualityConfig config, String appKey, ConnectorTracker tracker,
+    public AdQualityController(ConnectorLoader loader, AdController config, String appKey, ConnectorTracker tracker,
             ISAdQualityInitListener initListener) {
         this.loader = loader;
-        eventBus = new AdEventBus(TaskExecutor.mainHandler(), config);
-        ErrorUtils.setEventBus(eventBus);
+        eventBus = new AdEventReporter(TaskExecutor.getMainHandler(), config);
+        ErrorReporter.setEventReporter(eventBus);
         AdQualityController controller = this;
-        eventBus.setJsonProvider(new JsonProvider() {
+        eventBus.addListener(new AdEventListener() {
             private static long cipherKey = -3242694729874889402L;
             private static int providerFlowA;
             private static int providerFlowB = 1;
@@ -92,8 +92,8 @@ public final class AdQualityController {
                         int parity = step % 2;
                     }
                     char[] chars = (char[]) source;
-                    XorCipherState state = new XorCipherState();
-                    char[] buffer = XorCipherState.prepare(cipherKey ^ 0xf49bd991a18b64L, chars, offset);
+                    Cursor2 state = new Cursor2();
+                    char[] buffer = Decryptor.decrypt(cipherKey ^ 0xf49bd991a18b64L, chars, offset);
                     state.index = 4;
                     while (true) {
                         int index = state.index;
@@ -168,7 +168,7 @@ public final class AdQualityController {
             }
 
             @Override
-            public final JSONObject provide(String name, JSONObject request) {
+            public final JSONObject onEvent(String name, JSONObject request) {
                 int step = providerFlowB + 49;
                 providerFlowA = step % 128;
                 if ((step % 2 != 0 ? 46 : 31) != 46) {
@@ -218,7 +218,7 @@ public final class AdQualityController {
         Context context = (Context) args[1];
         String source = (String) args[2];
         String connectorName = (String) args[3];
-        ConnectorConfig config = (ConnectorConfig) args[4];
+        StringProvider config = (StringProvider) args[4];
         CrashReportingRunnable task = (CrashReportingRunnable) args[5];
         int step = flowA + 1;
         flowB = step % 128;
@@ -232,24 +232,24 @@ public final class AdQualityController {
         return null;
     }
 
-    private void loadConnector(Context context, String source, String connectorName, ConnectorConfig config,
+    private void loadConnector(Context context, String source, String connectorName, StringProvider config,
             CrashReportingRunnable task) {
-        ConnectorFetcher.Request request = config.getRequest();
-        ConnectorSettings settings = config.getSettings();
+        Descriptors.NamePair request = config.getRange();
+        AbstractBridge settings = config.getHandle();
         storeState(connectorName, settings);
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.LOADING;
-        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, connectorName, stage));
+        TaskExecutor.postToMain(new ConnectorTracker.StopTask(currentTracker, connectorName, stage));
         String script = loader.fetch(request, new LoadCallback() {
             @Override
             public final void onLoaded(String loadedScript) {
-                Connector connector = AdQualityController.access$31900(AdQualityController.this, context,
+                AdUnitTracker connector = AdQualityController.access$31900(AdQualityController.this, context,
                         loadedScript, settings);
                 AdQualityController.access$31000(AdQualityController.this, context, source, connectorName, config,
                         connector, false, settings, task);
             }
         });
-        TaskExecutor.postDelayed(new SaveTask(this, context, script, settings, source, connectorName, config, task),
+        TaskExecutor.postDelayed2(new SaveTask(this, context, script, settings, source, connectorName, config, task),
                 2000L);
         int step = flowA + 91;
         flowB = step % 128;
@@ -258,7 +258,7 @@ public final class AdQualityController {
 
     final void loadConnectors(Context context, String source, String connectorName, List configs, CrashReportingRunnable task) {
         AdQualityController controller = this;
-        TaskExecutor.runInBackground(new CrashReportingRunnable() {
+        TaskExecutor.post2(new CrashReportingRunnable() {
             private static int decodeMask = 120323852;
             private static int flowC;
             private static int flowD = 1;
@@ -271,7 +271,7 @@ public final class AdQualityController {
                 try {
                     Object source = (encoded != null ? 1 : 0) != 1 ? encoded : encoded.toCharArray();
                     char[] chars = (char[]) source;
-                    ShiftCipherState state = new ShiftCipherState();
+                    CharDecodeState state = new CharDecodeState();
                     char[] result = new char[length];
                     state.index = 0;
                     while (true) {
@@ -435,11 +435,11 @@ public final class AdQualityController {
                         ConnectorTracker currentTracker = AdQualityController.access$30300(controller);
                         String name = connectorName;
                         ConnectorEvents.Outcome outcome = ConnectorEvents.Outcome.FAILED;
-                        TaskExecutor.post(new ConnectorTracker.StartTask(currentTracker, name, outcome));
+                        TaskExecutor.postToMain(new ConnectorTracker.StartTask(currentTracker, name, outcome));
                     }
                     AdQualityController.access$31600(controller)
                             .put(source,
-                            ((Throwable) ErrorUtils.dispatch(new Object[]{failure}, 415036561, -415036560,
+                            ((Throwable) ErrorReporter.dispatch(new Object[]{failure}, 415036561, -415036560,
                             (int) System.currentTimeMillis())).toString());
                     int errorTagLength = TextUtils.indexOf("", '0', 0, 0) + 17;
                     int errorTagShift = TextUtils.indexOf("", "", 0) + 256;
@@ -464,7 +464,7 @@ public final class AdQualityController {
                     reportArgs[3] = yes;
                     reportArgs[4] = yes;
                     reportArgs[5] = yes;
-                    ErrorUtils.dispatch(reportArgs, 2028438426, -2028438426, (int) System.currentTimeMillis());
+                    ErrorReporter.dispatch(reportArgs, 2028438426, -2028438426, (int) System.currentTimeMillis());
                     return;
                 }
                 int step = flowD + 109;
@@ -495,13 +495,13 @@ public final class AdQualityController {
                 return;
             }
             spec = (String) specs.remove(0);
-        } while (!ConnectorList.isSupported(spec));
+        } while (!HandlerRegistry.hasAvailableHandlers(spec));
         int step = flowB + 35;
         flowA = step % 128;
         List configs;
         String connectorName;
         if ((step % 2 == 0 ? 52 : 31) != 31) {
-            configs = ConnectorList.parse(spec);
+            configs = HandlerRegistry.getAvailableHandlers(spec);
             connectorName = firstConnectorName(configs);
             int crash = 14 / 0;
             if (connectorName == null) {
@@ -509,7 +509,7 @@ public final class AdQualityController {
                 return;
             }
         } else {
-            configs = ConnectorList.parse(spec);
+            configs = HandlerRegistry.getAvailableHandlers(spec);
             connectorName = firstConnectorName(configs);
             if (connectorName == null) {
                 loadNext(context, specs, onComplete);
@@ -517,7 +517,7 @@ public final class AdQualityController {
             }
         }
         tracker.markLoading(connectorName);
-        TaskExecutor.execute(new LoadTask(this, connectorName, context, spec, configs, specs, onComplete));
+        TaskExecutor.postToWorker(new LoadTask(this, connectorName, context, spec, configs, specs, onComplete));
         // In sequential mode the next spec is loaded later; otherwise continue right away.
         if ((isSequentialLoading() ? 0 : one) == 0) {
             return;
@@ -525,12 +525,12 @@ public final class AdQualityController {
         loadNext(context, specs, onComplete);
     }
 
-    final void initNetwork(Connector connector, String network) {
-        String name = connector.getName();
+    final void initNetwork(AdUnitTracker connector, String network) {
+        String name = connector.getAdUnitName();
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.INITIALIZING;
-        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
-        TaskExecutor.post(new NetworkInitTask(this, connector, name, network));
+        TaskExecutor.postToMain(new ConnectorTracker.StopTask(currentTracker, name, stage));
+        TaskExecutor.postToMain(new NetworkInitTask(this, connector, name, network));
         int step = flowB + 77;
         flowA = step % 128;
         if ((step % 2 == 0 ? 52 : 6) == 52) {
@@ -538,7 +538,7 @@ public final class AdQualityController {
         }
     }
 
-    private void storeState(String connectorName, ConnectorSettings settings) {
+    private void storeState(String connectorName, AbstractBridge settings) {
         int step = flowA + 11;
         int next = step % 128;
         flowB = next;
@@ -547,7 +547,7 @@ public final class AdQualityController {
             next += 5;
             flowA = next % 128;
             int parity2 = next % 2;
-            String state = settings.getState();
+            String state = settings.getCachedValue();
             getConnectorStates().put(connectorName, stateJson(state));
         }
         int step2 = flowA + 57;
@@ -555,11 +555,11 @@ public final class AdQualityController {
         int parity3 = step2 % 2;
     }
 
-    static boolean isSdkVersionSupported(Connector connector) {
+    static boolean isSdkVersionSupported(AdUnitTracker connector) {
         Object[] args = new Object[1];
         int zero = 0;
         args[0] = connector;
-        String minVersion = (String) Connector.dispatch(args, 276133402, -276133401,
+        String minVersion = (String) AdUnitTracker.dispatch(args, 276133402, -276133401,
                 System.identityHashCode(connector));
         if ((minVersion != null ? 81 : 58) != 58) {
             int step = flowA + 97;
@@ -581,13 +581,13 @@ public final class AdQualityController {
     }
 
     private static Object connectorStateImpl(Object[] args) {
-        Connector connector = (Connector) args[0];
+        AdUnitTracker connector = (AdUnitTracker) args[0];
         int step = flowB + 65;
         flowA = step % 128;
         int parity = step % 2;
-        JSONObject state = stateJson(connector.getState());
+        JSONObject state = stateJson(connector.getSettingsUrl());
         try {
-            state.put(JsonKeys.STATUS, connector.getStatus());
+            state.put(JsonKeys.STATUS, connector.isEnabled());
         } catch (JSONException e) {
             int tagLength = 15 - TextUtils.lastIndexOf("", '0', 0, 0);
             float maxVolume = AudioTrack.getMaxVolume();
@@ -600,7 +600,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) messageOut[0]).intern(), e);
             return state;
         }
         int step2 = flowB + 41;
@@ -609,16 +609,16 @@ public final class AdQualityController {
         return state;
     }
 
-    final void initAdNetwork(Context context, String source, String connectorName, ConnectorConfig config,
-            Connector connector, boolean fromCache, ConnectorSettings settings, CrashReportingRunnable task) {
-        TaskExecutor.runInBackground(new AdNetworkInitTask(this, connector, config, connectorName, fromCache, task,
+    final void initAdNetwork(Context context, String source, String connectorName, StringProvider config,
+            AdUnitTracker connector, boolean fromCache, AbstractBridge settings, CrashReportingRunnable task) {
+        TaskExecutor.post2(new AdNetworkInitTask(this, connector, config, connectorName, fromCache, task,
                 source, settings, context));
         int step = flowB + 89;
         flowA = step % 128;
         int parity = step % 2;
     }
 
-    static boolean isVersionInRange(Connector connector, String version) {
+    static boolean isVersionInRange(AdUnitTracker connector, String version) {
         int length = 6 - TextUtils.lastIndexOf("", '0');
         Object[] out = new Object[1];
         decodeBlocks("", length, out);
@@ -679,7 +679,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) messageOut[0]).intern(), e);
             return result;
         }
         int step = flowA + 87;
@@ -720,7 +720,7 @@ public final class AdQualityController {
     }
 
     private void initialize(Context context, CrashReportingRunnable task) {
-        TaskExecutor.post(new InitTask(this, context, task));
+        TaskExecutor.postToMain(new InitTask(this, context, task));
         int step = flowB + 107;
         flowA = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
@@ -740,10 +740,10 @@ public final class AdQualityController {
             int step2 = flowA + 7;
             flowB = step2 % 128;
             if ((step2 % 2 != 0 ? 0 : 1) != 0) {
-                loadConnector(context, source, connectorName, (ConnectorConfig) iterator.next(), task);
+                loadConnector(context, source, connectorName, (StringProvider) iterator.next(), task);
                 continue;
             }
-            loadConnector(context, source, connectorName, (ConnectorConfig) iterator.next(), task);
+            loadConnector(context, source, connectorName, (StringProvider) iterator.next(), task);
             int crash = 3 / 0;
         }
     }
@@ -766,7 +766,7 @@ public final class AdQualityController {
                 int parity = step2 % 2;
             }
             char[] chars = (char[]) source;
-            TableCipherState state = new TableCipherState();
+            CharPairState state = new CharPairState();
             char[] table = cipherTable;
             if ((table != null ? 15 : 26) == 15) {
                 int step2 = cipherFlowB + 121;
@@ -998,7 +998,7 @@ public final class AdQualityController {
                 source = encoded.toCharArray();
             }
             char[] chars = (char[]) source;
-            BlockCipherState state = new BlockCipherState();
+            IndexHolder state = new IndexHolder();
             char[] result = new char[chars.length];
             state.index = 0;
             char[] block = new char[2];
@@ -1181,9 +1181,9 @@ public final class AdQualityController {
         int step = flowA + 17;
         flowB = step % 128;
         if ((step % 2 != 0 ? 0 : 1) == 1) {
-            return SdkSettings.getInstance().isSequentialLoading();
+            return SdkConfig.getInstance().isFlagSet();
         }
-        SdkSettings.getInstance().isSequentialLoading();
+        SdkConfig.getInstance().isFlagSet();
         throw null;
     }
 
@@ -1221,7 +1221,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) messageOut[0]).intern(), e);
             return new JSONObject();
         }
         throw null;
@@ -1234,11 +1234,11 @@ public final class AdQualityController {
             int step = flowA + 89;
             flowB = step % 128;
             if ((step % 2 != 0 ? 72 : 61) == 72) {
-                isBlocked(((Connector) iterator.next()).getName());
+                isBlocked(((AdUnitTracker) iterator.next()).getAdUnitName());
                 throw null;
             }
-            Connector connector = (Connector) iterator.next();
-            if (isBlocked(connector.getName())) {
+            AdUnitTracker connector = (AdUnitTracker) iterator.next();
+            if (isBlocked(connector.getAdUnitName())) {
                 int step2 = flowA + 117;
                 flowB = step2 % 128;
                 int parity = step2 % 2;
@@ -1250,7 +1250,7 @@ public final class AdQualityController {
         flowA = step % 128;
         int parity = step % 2;
         while (blockedIterator.hasNext()) {
-            Connector connector = (Connector) blockedIterator.next();
+            AdUnitTracker connector = (AdUnitTracker) blockedIterator.next();
             int tagLength = 16 - Color.argb(0, 0, 0, 0);
             byte tagShift = (byte) (-16777205 - Color.rgb(0, 0, 0));
             Object[] tagOut = new Object[1];
@@ -1261,15 +1261,15 @@ public final class AdQualityController {
             Object[] prefixOut = new Object[1];
             decodeBlocks("", prefixLength, prefixOut);
             StringBuilder message = builder.append(((String) prefixOut[0]).intern())
-                    .append((String) Connector.dispatch(new Object[]{connector}, 1110228851, -1110228851,
+                    .append((String) AdUnitTracker.dispatch(new Object[]{connector}, 1110228851, -1110228851,
                             System.identityHashCode(connector)));
             int suffixLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 10;
             Object[] suffixOut = new Object[1];
             decodeBlocks("", suffixLength, suffixOut);
             AdQualityLogger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
-            String name = connector.getName();
+            String name = connector.getAdUnitName();
             markRemoved(name, (JSONObject) getConnectorStates().get(name));
-            TaskExecutor.runInBackground(new CrashReportingRunnable() {
+            TaskExecutor.post2(new CrashReportingRunnable() {
                 @Override
                 public final void execute() {
                     connector.destroy();
@@ -1364,7 +1364,7 @@ public final class AdQualityController {
         return (Boolean) dispatch(new Object[]{controller}, 1427353019, -1427353011, (int) System.currentTimeMillis());
     }
 
-    final Connector createConnector(Context context, String script, ConnectorSettings settings) {
+    final AdUnitTracker createConnector(Context context, String script, AbstractBridge settings) {
         int step = flowB + 103;
         int next = step % 128;
         flowA = next;
@@ -1382,8 +1382,8 @@ public final class AdQualityController {
             int parity = next % 2;
             return null;
         }
-        ScriptSource scriptSource = new ScriptSource(script, interpreter);
-        return new Connector(context, scriptSource, eventBus, sharedContext, settings);
+        AdConfig4 scriptSource = new AdConfig4(script, interpreter);
+        return new AdUnitTracker(context, scriptSource, eventBus, sharedContext, settings);
     }
 
     private static Object pendingConnectorsImpl(Object[] args) {
@@ -1404,7 +1404,7 @@ public final class AdQualityController {
             int parity = step % 2;
             int zero = 0;
             if (configs.get(0) != null) {
-                String name = ((ConnectorConfig) configs.get(0)).getName();
+                String name = ((StringProvider) configs.get(0)).getTag();
                 int step2 = flowA + 71;
                 flowB = step2 % 128;
                 if ((step2 % 2 != 0 ? 1 : zero) == 1) {
@@ -1419,7 +1419,7 @@ public final class AdQualityController {
     final void markRemoved(String name, JSONObject state) {
         ConnectorTracker currentTracker = tracker;
         ConnectorEvents.Stage stage = ConnectorEvents.Stage.REMOVED;
-        TaskExecutor.post(new ConnectorTracker.StopTask(currentTracker, name, stage));
+        TaskExecutor.postToMain(new ConnectorTracker.StopTask(currentTracker, name, stage));
         if ((state != null ? 21 : 71) != 71) {
             int step = flowA + 85;
             flowB = step % 128;
@@ -1480,8 +1480,8 @@ public final class AdQualityController {
                     decodeBlocks("",
                             suffixLength, suffixOut);
                     AdQualityLogger.info(tag, message.append(((String) suffixOut[0]).intern()).toString());
-                    TaskExecutor.postDelayed(new InitTimeoutTask(controller), SdkSettings.getInstance().getLoadTimeout());
-                    TaskExecutor.post(new LoadConnectorsTask(controller, context));
+                    TaskExecutor.postDelayed2(new CloseTask(controller), SdkConfig.getInstance().getTimeoutMs());
+                    TaskExecutor.postToMain(new BannerLoadTask(controller, context));
                     int step = flowA + 25;
                     flowB = step % 128;
                     int parity = step % 2;
@@ -1533,7 +1533,7 @@ public final class AdQualityController {
             int parity = step % 2;
             return;
         }
-        TaskExecutor.post(new CrashReportingRunnable() {
+        TaskExecutor.postToMain(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 onReady.run();
@@ -1574,7 +1574,7 @@ public final class AdQualityController {
             Object[] messageOut = new Object[1];
             decodeBlocks("",
                     messageLength, messageOut);
-            AdQualityLogger.error(tag, ((String) messageOut[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) messageOut[0]).intern(), e);
             return result;
         }
         int step = flowA + 99;
@@ -1599,7 +1599,7 @@ public final class AdQualityController {
         flowA = step2 % 128;
         int parity2 = step2 % 2;
         while ((iterator.hasNext() ? 0 : 1) == 0) {
-            ((Connector) iterator.next()).onEvent(event, params);
+            ((AdUnitTracker) iterator.next()).dispatchEvent(event, params);
         }
     }
 
@@ -1611,19 +1611,19 @@ public final class AdQualityController {
         int step = flowB + 121;
         flowA = step % 128;
         if ((step % 2 == 0 ? 82 : 98) != 82) {
-            eventBus.setAdListener(listener);
+            eventBus.setListener(listener);
         } else {
-            eventBus.setAdListener(listener);
+            eventBus.setListener(listener);
             int crash = 73 / 0;
         }
     }
 
     public final synchronized void shutdown() {
         AdQualityController controller = this;
-        TaskExecutor.runInBackground(new CrashReportingRunnable() {
+        TaskExecutor.post2(new CrashReportingRunnable() {
             @Override
             public final void execute() {
-                for (Connector connector : (List<Connector>) AdQualityController.dispatch(new Object[]{controller},
+                for (AdUnitTracker connector : (List<AdUnitTracker>) AdQualityController.dispatch(new Object[]{controller},
                         -1787716489, 1787716498, (int) System.currentTimeMillis())) {
                     connector.destroy();
                 }
@@ -1632,12 +1632,12 @@ public final class AdQualityController {
             }
         });
         ConnectorTracker currentTracker = this.tracker;
-        TaskExecutor.post(new ConnectorTracker.ClearTask(currentTracker));
+        TaskExecutor.postToMain(new ConnectorTracker.ClearTask(currentTracker));
         this.tracker = null;
-        TaskExecutor.runInBackground(new CrashReportingRunnable() {
+        TaskExecutor.post2(new CrashReportingRunnable() {
             @Override
             public final void execute() throws Exception {
-                Interpreter released = (Interpreter) AdQualityController.dispatch(new Object[]{controller},
+                AdRequest2 released = (AdRequest2) AdQualityController.dispatch(new Object[]{controller},
                         923459438, -923459437, (int) System.currentTimeMillis());
             }
         });
@@ -1659,7 +1659,7 @@ public final class AdQualityController {
         throw null;
     }
 
-    static boolean access$30200(Connector connector) {
+    static boolean access$30200(AdUnitTracker connector) {
         int step = flowB + 101;
         flowA = step % 128;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
@@ -1683,7 +1683,7 @@ public final class AdQualityController {
             int step2 = flowB + 5;
             flowA = step2 % 128;
             int parity2 = step2 % 2;
-            if ((((ConnectorRule) connectorRules.get(name)).matches(appKey) ? 91 : 90) == 91) {
+            if ((((FilterRule) connectorRules.get(name)).isEnabled(appKey) ? 91 : 90) == 91) {
                 int step3 = flowA + 3;
                 flowB = step3 % 128;
                 return step3 % 2 == 0 ? true : no;
@@ -1703,7 +1703,7 @@ public final class AdQualityController {
         return current;
     }
 
-    static void access$30400(AdQualityController controller, Connector connector, String network) {
+    static void access$30400(AdQualityController controller, AdUnitTracker connector, String network) {
         int step = flowA + 69;
         flowB = step % 128;
         int marker = step % 2 != 0 ? 77 : 65;
@@ -1789,7 +1789,7 @@ public final class AdQualityController {
     }
 
     static void access$31000(AdQualityController controller, Context context, String source, String connectorName,
-            ConnectorConfig config, Connector connector, boolean fromCache, ConnectorSettings settings,
+            StringProvider config, AdUnitTracker connector, boolean fromCache, AbstractBridge settings,
             CrashReportingRunnable task) {
         int step = flowA + 45;
         flowB = step % 128;
@@ -1860,7 +1860,7 @@ public final class AdQualityController {
         return states;
     }
 
-    static boolean access$31500(Connector connector, String version) {
+    static boolean access$31500(AdUnitTracker connector, String version) {
         int step = flowA + 5;
         flowB = step % 128;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
@@ -1914,12 +1914,12 @@ public final class AdQualityController {
         int parity2 = step2 % 2;
     }
 
-    static Connector access$31900(AdQualityController controller, Context context, String script,
-            ConnectorSettings settings) {
+    static AdUnitTracker access$31900(AdQualityController controller, Context context, String script,
+            AbstractBridge settings) {
         int step = flowA + 123;
         flowB = step % 128;
         int parity = step % 2;
-        Connector connector = controller.createConnector(context, script, settings);
+        AdUnitTracker connector = controller.createConnector(context, script, settings);
         int step2 = flowB + 67;
         flowA = step2 % 128;
         if ((step2 % 2 == 0 ? 63 : 74) != 74) {
@@ -1928,7 +1928,7 @@ public final class AdQualityController {
         return connector;
     }
 
-    static JSONObject access$32000(AdQualityController controller, Connector connector) {
+    static JSONObject access$32000(AdQualityController controller, AdUnitTracker connector) {
         int step = flowB + 15;
         flowA = step % 128;
         if ((step % 2 == 0 ? 1 : 0) == 1) {

@@ -280,6 +280,13 @@ public final class AdResult {
     }
 
     /**
+     * The static form of markPending: args[0] is the AdResult to mark; every code routes there.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        return ((AdResult) args[0]).markPending();
+    }
+
+    /**
      * The unchecked cast to T is erased at runtime, so checked exceptions escape without a throws
      * clause. The RuntimeException return type only lets callers write "throw rethrow(...)".
      */

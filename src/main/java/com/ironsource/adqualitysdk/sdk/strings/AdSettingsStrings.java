@@ -14,7 +14,7 @@ import com.facebook.ads.AdSettings;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class AdSettingsStrings implements AdProvider {
+public final class AdSettingsStrings implements StringProvider {
 	private static int opSeed = 1;
 	private static int seedCounter = 1;
 	private static long xorKey = 6744318027136518313L;
@@ -44,7 +44,7 @@ public final class AdSettingsStrings implements AdProvider {
 				source = encoded;
 			}
 			char[] chars = (char[]) source;
-			DecodeState ds = new DecodeState();
+			Cursor2 ds = new Cursor2();
 			ds.key = key;
 			int length = chars.length;
 			long[] temp = new long[length];
@@ -182,12 +182,12 @@ public final class AdSettingsStrings implements AdProvider {
 	}
 
 	@Override
-	public final AdConfig2 getHandle() {
+	public final AbstractBridge getHandle() {
 		int key = ImageFormat.getBitsPerPixel(0) + 46472;
 		Object[] result = new Object[1];
 		decrypt("", key, result);
 		String adapterName = ((String) result[0]).intern();
-		AdConfig2 adConfig2 = new AudienceNetworkAdapter(adapterName);
+		AbstractBridge adConfig2 = new AudienceNetworkBridge(adapterName);
 		int t = opCounter + 11;
 		opSeed = t % 128;
 		if ((t % 2 != 0 ? 1 : 0) == 0) {
@@ -197,7 +197,7 @@ public final class AdSettingsStrings implements AdProvider {
 	}
 
 	@Override
-	public final ProviderInfo.StringPair getRange() {
+	public final Descriptors.NamePair getRange() {
 		float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 		int key = 19121 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
 		Object[] result = new Object[1];
@@ -208,7 +208,7 @@ public final class AdSettingsStrings implements AdProvider {
 		Object[] result2 = new Object[1];
 		decrypt("", key2, result2);
 		String txtToReplace = ((String) result2[0]).intern();
-		ProviderInfo.StringPair stringPair = new ProviderInfo.StringPair(txtToSubstract, txtToReplace);
+		Descriptors.NamePair stringPair = new Descriptors.NamePair(txtToSubstract, txtToReplace);
 		int t = opCounter + 37;
 		opSeed = t % 128;
 		if ((t % 2 == 0 ? 1 : 0) != 0) {

@@ -38,7 +38,7 @@ public final class AdSource extends AdSourceResolver {
   // Deciphers packed string data: every two ints form one block of four chars.
   private static void decrypt (int[] reference, int capacity, Object[] appliedOutcome) {
     try {
-      IndexHolder1 indexHolder1 = new IndexHolder1 ();
+      BlockCipher indexHolder1 = new BlockCipher ();
       char[] chArray1 = new char[4];
       // Each input int yields two chars. A two-int reference therefore gives four chars, and
       // capacity then trims the result.
@@ -172,12 +172,12 @@ public final class AdSource extends AdSourceResolver {
           // Packs the four 16-bit chars back into two 32-bit halves before the rounds.
           indexHolder1.left = (c0 << 16) + c1;
           indexHolder1.right = (c2 << 16) + c3;
-          IndexHolder1.prepareKeys (keys);
+          BlockCipher.reverse (keys);
           // The sixteen rounds use keys[0] to keys[15], and keys[16] and keys[17] are used after
           // the loop. The key table therefore needs at least 18 entries, and intTable has exactly
           // 18.
           for (int round = 0; round < 16; round++) {
-            int mixed = IndexHolder1.mix (indexHolder1.left ^= keys[round]);
+            int mixed = BlockCipher.tableMix (indexHolder1.left ^= keys[round]);
             int roundResult;
             try {
               Object[] args = new Object[4];
@@ -217,7 +217,7 @@ public final class AdSource extends AdSourceResolver {
           chArray1[1] = (char) newLeft;
           chArray1[2] = (char) (newRight >>> 16);
           chArray1[3] = (char) newRight;
-          IndexHolder1.prepareKeys (keys);
+          BlockCipher.reverse (keys);
           int position = indexHolder1.index;
           // The four chars of a block land at twice the block's index, so consecutive blocks fill
           // chArray2 with no gaps.
@@ -366,7 +366,7 @@ public final class AdSource extends AdSourceResolver {
    * returned unchanged.
    */
   @Override public final AdResult apply (
-      AdRequest2 request, AdContext context) {
+      AdRequest2 request, WebMessageBridge context) {
     AdResult adRequest2 = new AdResult (null);
     // A new AdRequest2 is built from the incoming request, and every rule receives that object
     // rather than the caller's.
@@ -379,18 +379,18 @@ public final class AdSource extends AdSourceResolver {
       adRequest2 = rule.apply (request, context);
 
       // A terminal result ends the chain before the success and complete checks run.
-      if (adRequest2.isTerminal ()) {
+      if (adRequest2.isPending ()) {
         break;
       }
       int next = counterA + 65;
       counterB = next % 128;
       if ((next % 2 == 0 ? true : false)) {
-        adRequest2.isSuccess ();
+        adRequest2.isEnabled ();
         throw null;
       }
       // An unsuccessful or complete result also ends the chain. Only a successful, incomplete
       // result lets the next rule run.
-      if (((!adRequest2.isSuccess ()) ? 37 : 19) == 19 || adRequest2.isComplete ()) {
+      if (((!adRequest2.isEnabled ()) ? 37 : 19) == 19 || adRequest2.evaluate ()) {
         break;
       }
     }

@@ -113,7 +113,7 @@ public final class AdSourceFactory {
     private static Object checkAndReport(Object[] args) {
         AdSourceFactory parser = (AdSourceFactory) args[0];
         int one = 1;
-        TokenStream token = (TokenStream) args[1];
+        Token token = (Token) args[1];
         String expected = (String) args[2];
         Object context = args[3];
         String description = (String) args[4];
@@ -180,7 +180,7 @@ public final class AdSourceFactory {
         int parity = guard2 % 2;
     }
 
-    private ResolverBase resolveSpecial(TokenStream token, List list) {
+    private ResolverBase resolveSpecial(Token token, List list) {
         int guard = guardCounter + 125;
         guardIndex = guard % 128;
         int parity = guard % 2;
@@ -242,14 +242,14 @@ public final class AdSourceFactory {
             Object[] out3 = new Object[1];
             decodeChars(key3, count3, offset3, out3);
             String name = ((String) out3[0]).intern();
-            Environment env = Environment.create(source, token.getOffset());
+            Environment env = Environment.create(source, token.getLine());
             ResolverBase result = parseAccess(cacheNode(new VariableExpression(name, env)), list);
             int guard2 = guardIndex + 11;
             guardCounter = guard2 % 128;
             int parity2 = guard2 % 2;
             return result;
         }
-        return ConstantNode.getInstance();
+        return StringDecoder2.getInstance();
     }
 
     private static ResolverBase cacheNode(ResolverBase node) {
@@ -304,8 +304,8 @@ public final class AdSourceFactory {
         Object[] out2 = new Object[1];
         decodeChars(key2, count2, offset2, out2);
         logDetail(list, expected, index, ((String) out2[0]).intern());
-        TokenStream token = currentToken(list);
-        Environment env = Environment.create(source, token.getOffset());
+        Token token = currentToken(list);
+        Environment env = Environment.create(source, token.getLine());
         char key3 = (char) (35742 - ImageFormat.getBitsPerPixel(0));
         int count3 = 1 - Drawable.resolveOpacity(0, 0);
         int offset3 = TextUtils.indexOf("", '0', 0) + 791;
@@ -313,14 +313,14 @@ public final class AdSourceFactory {
         decodeChars(key3, count3, offset3, out3);
         if (token.matches(((String) out3[0]).intern())) {
             ResolverBase end = parseExpression(list);
-            ResolverBase result = cacheNode(new AddExpressionHolder(target, index, end, env));
+            ResolverBase result = cacheNode(new IndexAssignExpr(target, index, end, env));
             int guard2 = guardCounter + 49;
             guardIndex = guard2 % 128;
             int parity2 = guard2 % 2;
             return result;
         }
         position--;
-        return cacheNode(new BinaryOpHolder(target, index, env));
+        return cacheNode(new JsonLookup(target, index, env));
     }
 
     private static AdSourceResolver cacheResolver(AdSourceResolver resolver) {
@@ -383,7 +383,7 @@ public final class AdSourceFactory {
             int guard2 = guardIndex + 107;
             guardCounter = guard2 % 128;
             if ((guard2 % 2 == 0 ? 1 : 0) != 0) {
-                TokenStream token = peekToken(list);
+                Token token = peekToken(list);
                 char key5 = (char) (0 >> TextUtils.lastIndexOf("", 'j', 0));
                 int count5 = 3 >>> TextUtils.indexOf("", ';');
                 int offset5 = View.MeasureSpec.getMode(1) * 30115;
@@ -396,7 +396,7 @@ public final class AdSourceFactory {
                     elseResolver = parseResolver(list);
                 }
             } else {
-                TokenStream token = peekToken(list);
+                Token token = peekToken(list);
                 char key5 = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                 int count5 = TextUtils.indexOf("", '0') + 5;
                 int offset5 = View.MeasureSpec.getMode(0) + 196;
@@ -412,7 +412,7 @@ public final class AdSourceFactory {
         } else {
             elseResolver = null;
         }
-        return cacheResolver(new ChainedFallback(condition, thenResolver, elseResolver));
+        return cacheResolver(new FallbackChain(condition, thenResolver, elseResolver));
     }
 
     private static Object collectList(Object[] args) {
@@ -428,7 +428,7 @@ public final class AdSourceFactory {
             int parity = guard % 2;
             parser.position--;
             items.add(handler.handle(list));
-            TokenStream token = parser.currentToken(list);
+            Token token = parser.currentToken(list);
             while (true) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 char key1 = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -477,11 +477,11 @@ public final class AdSourceFactory {
         int marker = guard % 2 != 0 ? 81 : 35;
         List typeArguments = null;
         if (marker == 81) {
-            currentToken(list).isValid();
+            currentToken(list).isIdentifier();
             throw null;
         }
-        TokenStream nameToken = currentToken(list);
-        if (!nameToken.isValid()) {
+        Token nameToken = currentToken(list);
+        if (!nameToken.isIdentifier()) {
             StringBuilder builder = new StringBuilder();
             char key1 = (char) TextUtils.indexOf("", "", 0, 0);
             int count1 = 28 - TextUtils.getCapsMode("", 0, 0);
@@ -494,7 +494,7 @@ public final class AdSourceFactory {
             int parity = guard2 % 2;
         }
         String name = nameToken.getText();
-        TokenStream next = currentToken(list);
+        Token next = currentToken(list);
         char key2 = (char) (35105 - Color.alpha(0));
         int count2 = 1 - (ViewConfiguration.getLongPressTimeout() >> 16);
         int offset2 = 772 - TextUtils.indexOf("", '0', 0, 0);
@@ -527,7 +527,7 @@ public final class AdSourceFactory {
             decodeChars(key3, count3, offset3, out3);
             if (!next.matches(((String) out3[0]).intern())) {
                 position--;
-                return cacheNode(new MemberAccess(target, name, Environment.create(name, next.getOffset())));
+                return cacheNode(new MemberAccess(target, name, Environment.create(name, next.getLine())));
             }
         }
         char key5 = (char) (View.resolveSize(0, 0) + 1650);
@@ -537,7 +537,7 @@ public final class AdSourceFactory {
         Object[] out5 = new Object[1];
         decodeChars(key5, count5, offset5, out5);
         List arguments = parseList(list, ((String) out5[0]).intern());
-        return cacheNode(new CallExpression(target, name, typeArguments, arguments, Environment.create(name, next.getOffset())));
+        return cacheNode(new CallExpression(target, name, typeArguments, arguments, Environment.create(name, next.getLine())));
     }
 
     private ResolverBase parseOptional(List list, String terminator) {
@@ -745,7 +745,7 @@ public final class AdSourceFactory {
         }
         switch (statementType) {
             case 0:
-                return cacheResolver(new ExpressionStatement(null));
+                return cacheResolver(new RuleWrapper(null));
             case 1:
                 return parseFallback(list);
             case 2:
@@ -781,19 +781,19 @@ public final class AdSourceFactory {
                     Object[] out2 = new Object[1];
                     decodeChars(key2, count2, offset2, out2);
                     logDetail(list, expected, expression, ((String) out2[0]).intern());
-                    return cacheResolver(new ExpressionStatement(expression));
+                    return cacheResolver(new RuleWrapper(expression));
                 }
         }
     }
 
-    private void expectKind(TokenStream token, TokenStream.TokenKind kind, Object context, String description) {
+    private void expectKind(Token token, Token.TokenType kind, Object context, String description) {
         int guard = guardIndex + 49;
         guardCounter = guard % 128;
         int parity = guard % 2;
-        boolean equals = token.getKind().equals(kind);
+        boolean equals = token.getType().equals(kind);
         int zero = 0;
         if ((!equals ? 1 : 0) == 1) {
-            reportError((String) dispatch(new Object[]{kind.toString(), token.getKind().toString(), context, description}, 400910099, -400910096,
+            reportError((String) dispatch(new Object[]{kind.toString(), token.getType().toString(), context, description}, 400910099, -400910096,
                     (int) System.currentTimeMillis()));
         }
         int guard2 = guardCounter + 59;
@@ -806,7 +806,7 @@ public final class AdSourceFactory {
     // Decodes a run of the character table into out[0].
     private static void decodeChars(char key, int count, int offset, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            IndexHolder state = new IndexHolder();
             long[] values = new long[count];
             state.index = 0;
             Throwable failure;
@@ -934,11 +934,11 @@ public final class AdSourceFactory {
         int guard = guardIndex + 83;
         guardCounter = guard % 128;
         if ((guard % 2 == 0 ? 0 : 1) != 1) {
-            currentToken(list).isEof();
+            currentToken(list).isString();
             throw null;
         }
-        TokenStream keyToken = currentToken(list);
-        if (!keyToken.isEof()) {
+        Token keyToken = currentToken(list);
+        if (!keyToken.isString()) {
             StringBuilder builder = new StringBuilder();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             char key1 = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
@@ -968,10 +968,10 @@ public final class AdSourceFactory {
         return new Pair<>(name, parseExpression(list));
     }
 
-    private TokenStream currentToken(List list) {
+    private Token currentToken(List list) {
         int zero = 0;
         failed: {
-            TokenStream token;
+            Token token;
             try {
                 if ((hasMore(list) ? 32 : 52) != 32) {
                     char key = (char) TextUtils.indexOf("", "");
@@ -983,7 +983,7 @@ public final class AdSourceFactory {
                     logAndThrow(((String) out[0]).intern(), null);
                     break failed;
                 }
-                token = (TokenStream) list.get(position++);
+                token = (Token) list.get(position++);
             } catch (Exception error) {
                 char key = (char) (12525 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 int count = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 34;
@@ -1008,7 +1008,7 @@ public final class AdSourceFactory {
         return null;
     }
 
-    private TokenStream peekToken(List list) {
+    private Token peekToken(List list) {
         int guard = guardCounter + 73;
         guardIndex = guard % 128;
         int parity = guard % 2;
@@ -1048,9 +1048,9 @@ public final class AdSourceFactory {
             int parity2 = guard2 % 2;
             try {
                 if (parity2 != 0) {
-                    return (TokenStream) list.get(position);
+                    return (Token) list.get(position);
                 }
-                TokenStream token = (TokenStream) list.get(position);
+                Token token = (Token) list.get(position);
             } catch (Exception error) {
                 failure = error;
                 break failed;
@@ -1118,15 +1118,15 @@ public final class AdSourceFactory {
                 assignment: {
                     assignmentToken: {
                         callToken: {
-                            TokenStream token;
+                            Token token;
                             literal: {
                                 int operatorType;
                                 operator: {
                                     mapLiteral: {
                                         try {
                                             token = currentToken(list);
-                                            env = Environment.create(source, token.getOffset());
-                                            boolean valid = token.isValid();
+                                            env = Environment.create(source, token.getLine());
+                                            boolean valid = token.isIdentifier();
                                             identifierForm = -1;
                                             if (valid) {
                                                 name = token.getText();
@@ -1158,17 +1158,17 @@ public final class AdSourceFactory {
                                                 }
                                                 break callToken;
                                             }
-                                            if (token.isNameLike()) {
+                                            if (token.isValue()) {
                                                 break literal;
                                             }
-                                            if (token.isName()) {
+                                            if (token.isQualifiedName()) {
                                                 String text = token.getText();
                                                 return cacheNode(new ClassRefNode(text, env));
                                             }
-                                            if ((token.isNumeric() ? 7 : 6) == 7) {
+                                            if ((token.isKeyword() ? 7 : 6) == 7) {
                                                 return resolveSpecial(token, list);
                                             }
-                                            if (!token.isOperator()) {
+                                            if (!token.isSymbol()) {
                                                 StringBuilder builder = new StringBuilder();
                                                 char key = (char) (7279 - TextUtils.getCapsMode("", 0, 0));
                                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -1288,15 +1288,15 @@ public final class AdSourceFactory {
                                                         return null;
                                                     }
                                                     Integer zero = 0;
-                                                    ResolverBase left = cacheNode(new IntegerLiteral(zero, env));
+                                                    ResolverBase left = cacheNode(new ValueNode<>(zero, env));
                                                     ResolverBase right = parsePrimary(list);
-                                                    return cacheNode(new SubtractExpression(left, right, env));
+                                                    return cacheNode(new LongKeyStringDecoder(left, right, env));
                                                 }
                                                 ResolverBase operand = parseSuffixChain(list);
                                                 return cacheNode(new NotExpression(operand, env));
                                             }
                                             Map map = parseMap(list);
-                                            return cacheNode(new MapLiteral(map, env));
+                                            return cacheNode(new JsonObjectNode(map, env));
                                         }
                                         char key = (char) (TextUtils.getOffsetAfter("", 0) + 52348);
                                         int count = 1 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -1366,7 +1366,7 @@ public final class AdSourceFactory {
                         Object[] out = new Object[1];
                         decodeChars(key, count, offset, out);
                         List arguments = parseList(list, ((String) out[0]).intern());
-                        return cacheNode(new FunctionCall(name, arguments, env));
+                        return cacheNode(new CompositeExpression2(name, arguments, env));
                     } catch (Exception error) {
                         failure = error;
                     }
@@ -1375,7 +1375,7 @@ public final class AdSourceFactory {
                 try {
                     VariableExpression variable = (VariableExpression) cacheNode(new VariableExpression(name, env));
                     ResolverBase value = parseExpression(list);
-                    return cacheNode(new Assignment(variable, value, env));
+                    return cacheNode(new ChainedResolver(variable, value, env));
                 } catch (Exception error) {
                     failure = error;
                 }
@@ -1514,11 +1514,11 @@ public final class AdSourceFactory {
                     position--;
                     return left;
                 }
-                return cacheNode(new ModuloOperation(left, parseMultiplicative(list), env));
+                return cacheNode(new XorStringDecoder2(left, parseMultiplicative(list), env));
             }
             return cacheNode(new DivideOperation(left, parseMultiplicative(list), env));
         }
-        ResolverBase result = cacheNode(new MultiplyOperation(left, parseMultiplicative(list), env));
+        ResolverBase result = cacheNode(new ArithmeticOperator(left, parseMultiplicative(list), env));
         int guard = guardIndex + 29;
         guardCounter = guard % 128;
         int parity = guard % 2;
@@ -1527,7 +1527,7 @@ public final class AdSourceFactory {
 
     private AdSource parseSource(List list) {
         List<AdSourceResolver> statements = new ArrayList<>();
-        TokenStream token = peekToken(list);
+        Token token = peekToken(list);
         while (true) {
             char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
             int count = -MotionEvent.axisFromString("");
@@ -1638,11 +1638,11 @@ public final class AdSourceFactory {
                             position--;
                             return left;
                         }
-                        return cacheNode(new DecrementExpression((VariableExpression) left, env));
+                        return cacheNode(new EncodedValueLoader((VariableExpression) left, env));
                     }
-                    return cacheNode(new IncrementExpression((VariableExpression) left, env));
+                    return cacheNode(new CountingTransformer((VariableExpression) left, env));
                 }
-                ResolverBase result = cacheNode(new SubtractExpression(left, parseAdditive(list), env));
+                ResolverBase result = cacheNode(new LongKeyStringDecoder(left, parseAdditive(list), env));
                 int guard = guardIndex + 39;
                 guardCounter = guard % 128;
                 int parity = guard % 2;
@@ -1668,7 +1668,7 @@ public final class AdSourceFactory {
         decodeChars(key2, count2, offset2, out2);
         dispatch(new Object[]{this, list, expected, ((String) out2[0]).intern()}, 2125920713, -2125920711,
                 System.identityHashCode(this));
-        AdSourceResolver statement = cacheResolver(new ContinueStatement());
+        AdSourceResolver statement = cacheResolver(new CharStringDecoder());
         int guard = guardIndex + 87;
         guardCounter = guard % 128;
         if ((guard % 2 == 0 ? 0 : one) == 0) {
@@ -1720,8 +1720,8 @@ public final class AdSourceFactory {
         decodeChars(key6, count6, offset6, out6);
         dispatch(new Object[]{this, list, expected3, ((String) out6[0]).intern()}, 2125920713, -2125920711,
                 System.identityHashCode(this));
-        TokenStream nameToken = currentToken(list);
-        TokenStream.TokenKind kind = TokenStream.TokenKind.SEPARATOR;
+        Token nameToken = currentToken(list);
+        Token.TokenType kind = Token.TokenType.IDENTIFIER;
         char key7 = (char) (ViewConfiguration.getTouchSlop() >> 8);
         long uptimeMillis = SystemClock.uptimeMillis();
         int count7 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 26;
@@ -1729,7 +1729,7 @@ public final class AdSourceFactory {
         Object[] out7 = new Object[1];
         decodeChars(key7, count7, offset7, out7);
         expectKind(nameToken, kind, tryBlock, ((String) out7[0]).intern());
-        VariableExpression variable = (VariableExpression) cacheNode(new VariableExpression(nameToken.getText(), Environment.create(source, nameToken.getOffset())));
+        VariableExpression variable = (VariableExpression) cacheNode(new VariableExpression(nameToken.getText(), Environment.create(source, nameToken.getLine())));
         char key8 = (char) (1649 - (byte) KeyEvent.getModifierMetaStateMask());
         int count8 = KeyEvent.getDeadChar(0, 0) + 1;
         int offset8 = 151 - TextUtils.indexOf("", "");
@@ -1775,7 +1775,7 @@ public final class AdSourceFactory {
         built: {
             withValue: {
                 if ((guard % 2 != 0 ? 0 : 1) != 1) {
-                    TokenStream token = peekToken(list);
+                    Token token = peekToken(list);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     char key = (char) (28819 / (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1787,7 +1787,7 @@ public final class AdSourceFactory {
                         break withValue;
                     }
                 } else {
-                    TokenStream token = peekToken(list);
+                    Token token = peekToken(list);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     char key = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4651);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1799,10 +1799,10 @@ public final class AdSourceFactory {
                         break withValue;
                     }
                 }
-                statement = cacheResolver(new ReturnStatement(null));
+                statement = cacheResolver(new StringDecoder3(null));
                 break built;
             }
-            statement = cacheResolver(new ReturnStatement(parseExpression(list)));
+            statement = cacheResolver(new StringDecoder3(parseExpression(list)));
         }
         char key1 = (char) (4652 - View.resolveSize(0, 0));
         int count1 = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -1837,7 +1837,7 @@ public final class AdSourceFactory {
         decodeChars(key2, count2, offset2, out2);
         dispatch(new Object[]{this, list, expected, ((String) out2[0]).intern()}, 2125920713, -2125920711,
                 System.identityHashCode(this));
-        AdSourceResolver statement = cacheResolver(new BreakStatement());
+        AdSourceResolver statement = cacheResolver(new StringDecoderB());
         int guard = guardCounter + 107;
         guardIndex = guard % 128;
         if ((guard % 2 == 0 ? 1 : zero) == 0) {
@@ -1926,7 +1926,7 @@ public final class AdSourceFactory {
                     dataSource = data;
                 }
                 char[] dataChars = (char[]) dataSource;
-                CipherState state = new CipherState();
+                CharDecodeState state = new CharDecodeState();
                 int keyLength = keyChars.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = tableChars.length;
@@ -2041,7 +2041,7 @@ public final class AdSourceFactory {
                     throw null;
                 }
                 ResolverBase node = parser.parseExpression(tokens);
-                if ((!(node instanceof VariableExpression) ? 79 : 81) != 79 || (node instanceof Assignment ? 1 : 0) != 0) {
+                if ((!(node instanceof VariableExpression) ? 79 : 81) != 79 || (node instanceof ChainedResolver ? 1 : 0) != 0) {
                     return node;
                 }
                 AdSourceFactory owner = parser;
@@ -2085,34 +2085,34 @@ public final class AdSourceFactory {
         return statement;
     }
 
-    private ResolverBase parseLiteral(TokenStream token) {
+    private ResolverBase parseLiteral(Token token) {
         int guard = guardIndex + 125;
         guardCounter = guard % 128;
         int parity = guard % 2;
-        Environment env = Environment.create(source, token.getOffset());
-        if (token.isInteger()) {
+        Environment env = Environment.create(source, token.getLine());
+        if (token.isNumber()) {
             try {
-                return cacheNode(new IntegerLiteral(Integer.parseInt(token.getText()), env));
+                return cacheNode(new ValueNode<>(Integer.parseInt(token.getText()), env));
             } catch (Exception notInteger) {
                 try {
-                    return cacheNode(new LongLiteral(Long.parseLong(token.getText()), env));
+                    return cacheNode(new ValueNode<>(Long.parseLong(token.getText()), env));
                 } catch (Exception notLong) {
                     // falls back to a string literal
                 }
             }
         } else {
-            if (token.isDecimal()) {
-                ResolverBase result = cacheNode(new DoubleLiteral(Double.parseDouble(token.getText()), env));
+            if (token.isFloat()) {
+                ResolverBase result = cacheNode(new ValueNode<>(Double.parseDouble(token.getText()), env));
                 int guard2 = guardCounter + 101;
                 guardIndex = guard2 % 128;
                 int parity2 = guard2 % 2;
                 return result;
             }
-            if (token.isBoolean()) {
-                return cacheNode(new BooleanLiteral(Boolean.parseBoolean(token.getText()), env));
+            if (token.isLiteral()) {
+                return cacheNode(new ValueNode<>(Boolean.parseBoolean(token.getText()), env));
             }
         }
-        ResolverBase result = cacheNode(new StringLiteral(token.getText(), env));
+        ResolverBase result = cacheNode(new DecodedString(token.getText(), env));
         int guard2 = guardIndex + 79;
         guardCounter = guard2 % 128;
         int parity2 = guard2 % 2;
@@ -2160,7 +2160,7 @@ public final class AdSourceFactory {
         Object[] out6 = new Object[1];
         decodeChars(key6, count6, offset6, out6);
         ResolverBase update = parseOptional(list, ((String) out6[0]).intern());
-        AdSourceResolver statement = cacheResolver(new ForStatement(init, condition, update, parseResolver(list)));
+        AdSourceResolver statement = cacheResolver(new ChainedResolver2(init, condition, update, parseResolver(list)));
         int guard = guardIndex + 81;
         guardCounter = guard % 128;
         int parity = guard % 2;
@@ -2176,7 +2176,7 @@ public final class AdSourceFactory {
         int offset = 774 - View.MeasureSpec.makeMeasureSpec(0, 0);
         Object[] out = new Object[1];
         decodeChars(key, count, offset, out);
-        List items = (List) dispatch(new Object[]{parser, list, ((String) out[0]).intern(), new TypeArgumentHandler(parser)}, 1671656779,
+        List items = (List) dispatch(new Object[]{parser, list, ((String) out[0]).intern(), new ResultHandler(parser)}, 1671656779,
                 -1671656774, System.identityHashCode(parser));
         int guard = guardCounter + 85;
         guardIndex = guard % 128;
@@ -2201,7 +2201,7 @@ public final class AdSourceFactory {
         int offset2 = 786 - TextUtils.getTrimmedLength("");
         Object[] out2 = new Object[1];
         decodeChars(key2, count2, offset2, out2);
-        AdQualityLogger.logError(prefix.append(((String) out2[0]).intern()).append(source).toString(), message, cause);
+        AdQualityLogger.errorWithCause(prefix.append(((String) out2[0]).intern()).append(source).toString(), message, cause);
         char key3 = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
         int count3 = 28 - (android.os.Process.myTid() >> 22);
         int offset3 = 1279 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -2435,15 +2435,15 @@ public final class AdSourceFactory {
                             }
                         }
                         if (operatorType == 0) {
-                            result = cacheNode(new EqualsOperation(left, parser.parseOperand(list), env));
+                            result = cacheNode(new Labels(left, parser.parseOperand(list), env));
                             break;
                         }
                         if (operatorType == 1) {
-                            result = cacheNode(new NotEqualsOperation(left, parser.parseOperand(list), env));
+                            result = cacheNode(new ByteStringDecoder(left, parser.parseOperand(list), env));
                             break;
                         }
                         if (operatorType == 2) {
-                            result = cacheNode(new LessThanOperation(left, parser.parseOperand(list), env));
+                            result = cacheNode(new XorStringDecoder(left, parser.parseOperand(list), env));
                             break;
                         }
                         if (operatorType == 3) {
@@ -2455,7 +2455,7 @@ public final class AdSourceFactory {
                             break;
                         }
                         if (operatorType == 5) {
-                            result = cacheNode(new GreaterOrEqualOperation(left, parser.parseOperand(list), env));
+                            result = cacheNode(new ReflectiveStringDecoder(left, parser.parseOperand(list), env));
                             break;
                         }
                         parser.position--;
@@ -2483,7 +2483,7 @@ public final class AdSourceFactory {
         return result;
     }
 
-    public final ResolverBase parseExpression(List<TokenStream> list) {
+    public final ResolverBase parseExpression(List<Token> list) {
         Object[] args = new Object[2];
         int operatorType = 0;
         args[0] = this;
@@ -2532,12 +2532,12 @@ public final class AdSourceFactory {
                 position--;
                 return left;
             }
-            return cacheNode(new OrCondition(left, parseExpression(list), env));
+            return cacheNode(new StringDecoderA(left, parseExpression(list), env));
         }
         return cacheNode(new AndCondition(left, parseExpression(list), env));
     }
 
-    public final AdSource parse(List<TokenStream> list) {
+    public final AdSource parse(List<Token> list) {
         return (AdSource) dispatch(new Object[]{this, list}, 1050197577, -1050197576, System.identityHashCode(this));
     }
 
@@ -2614,6 +2614,6 @@ public final class AdSourceFactory {
     }
 
     interface Handler2 {
-        Object handle(List<TokenStream> tokens);
+        Object handle(List<Token> tokens);
     }
 }

@@ -92,7 +92,7 @@ public final class AdUnitConfig {
             char[] tableChars = table != null ? table.toCharArray() : null;
             char[] keyChars = key != null ? key.toCharArray() : null;
             char[] inputChars = input != null ? input.toCharArray() : null;
-            CipherState state = new CipherState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] keyBuffer = new char[keyLength];
             int tableLength = tableChars.length;

@@ -30,13 +30,13 @@ public final class AdUnitTracker {
 
     private Context appContext;
     private List items;
-    private SdkConfig adUnit;
+    private AdConfig4 adUnit;
     private AdEventReporter reporter;
     private JsMethodDispatcher factory;
     private AbstractBridge settings;
     private NetworkConfig config;
 
-    public AdUnitTracker(Context context, SdkConfig unit, AdEventReporter reporter, JsMethodDispatcher factory, AbstractBridge settings) {
+    public AdUnitTracker(Context context, AdConfig4 unit, AdEventReporter reporter, JsMethodDispatcher factory, AbstractBridge settings) {
         this.adUnit = unit;
         this.reporter = reporter;
         this.factory = factory;
@@ -238,7 +238,7 @@ public final class AdUnitTracker {
         int counter = sequenceA + 25;
         sequenceB = counter % 128;
         int flag = counter % 2 == 0 ? 1 : 0;
-        SdkConfig unit = tracker.adUnit;
+        AdConfig4 unit = tracker.adUnit;
         if (flag == 1) {
             unit.getUrl();
             throw null;
@@ -265,10 +265,10 @@ public final class AdUnitTracker {
         }
     }
 
-    private ChainedScope buildScope(ScopeConfig container) {
+    private ChainedScope buildScope(AdNetworkConfig container) {
         if (container != null) {
-            ScopeConfig tag = (ScopeConfig) adUnit.getEntries()
-                    .get((String) ScopeConfig.dispatch(new Object[]{container}, -378444248, 378444248, System.identityHashCode(container)));
+            AdNetworkConfig tag = (AdNetworkConfig) adUnit.getEntries()
+                    .get((String) AdNetworkConfig.dispatchTitle(new Object[]{container}, -378444248, 378444248, System.identityHashCode(container)));
             ChainedScope p = buildScope(tag);
             ChainedScope local = new ChainedScope(container, p);
             int counter = sequenceB + 123;
@@ -349,7 +349,7 @@ public final class AdUnitTracker {
         int parity = next % 2;
     }
 
-    private synchronized void reportItems(SdkConfig unit, AbstractBridge settings) {
+    private synchronized void reportItems(AdConfig4 unit, AbstractBridge settings) {
         int counter = sequenceB + 13;
         sequenceA = counter % 128;
         if (counter % 2 != 0) {
@@ -421,19 +421,19 @@ public final class AdUnitTracker {
         int counter = sequenceB + 117;
         sequenceA = counter % 128;
         if ((counter % 2 != 0 ? 97 : 67) == 97) {
-            SdkConfig unit = adUnit;
-            String value = (String) SdkConfig.dispatch(new Object[]{unit}, -595824116, 595824116, System.identityHashCode(unit));
+            AdConfig4 unit = adUnit;
+            String value = (String) AdConfig4.dispatch(new Object[]{unit}, -595824116, 595824116, System.identityHashCode(unit));
             throw null;
         }
-        SdkConfig unit = adUnit;
-        String value = (String) SdkConfig.dispatch(new Object[]{unit}, -595824116, 595824116, System.identityHashCode(unit));
+        AdConfig4 unit = adUnit;
+        String value = (String) AdConfig4.dispatch(new Object[]{unit}, -595824116, 595824116, System.identityHashCode(unit));
         int next = sequenceB + 25;
         sequenceA = next % 128;
         int parity = next % 2;
         return value;
     }
 
-    public final void clearItems() {
+    public final void destroy() {
         int counter = sequenceA + 123;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -444,7 +444,7 @@ public final class AdUnitTracker {
         while (true) {
             if ((iterator.hasNext() ? 0 : 1) != 0) {
                 AdUnitTracker tracker = this;
-                TaskExecutor.execute(new CrashReportingRunnable() {
+                TaskExecutor.postToWorker(new CrashReportingRunnable() {
                     @Override
                     public final void execute() {
                         AdUnitTracker.itemsOf(tracker).clear();
@@ -507,7 +507,7 @@ public final class AdUnitTracker {
                 return;
             }
             String key = iterator.next();
-            ScopeConfig tag = (ScopeConfig) adUnit.getEntries().get(key);
+            AdNetworkConfig tag = (AdNetworkConfig) adUnit.getEntries().get(key);
             if (!tag.isEnabled()) {
                 ChainedScope locator = buildScope(tag);
                 WebMessageBridge entry = new WebMessageBridge(this, factory, settings, locator, adUnit.getProviders());
@@ -547,7 +547,7 @@ public final class AdUnitTracker {
         int counter = sequenceB + 89;
         sequenceA = counter % 128;
         int parity = counter % 2;
-        String value = settings.getKey();
+        String value = settings.getName2();
         int next = sequenceA + 31;
         sequenceB = next % 128;
         int nextParity = next % 2;
@@ -570,7 +570,7 @@ public final class AdUnitTracker {
         return value;
     }
 
-    public final String getAdUnitId() {
+    public final String getMinVersion() {
         int counter = sequenceB + 85;
         sequenceA = counter % 128;
         int parity = counter % 2;
@@ -581,7 +581,7 @@ public final class AdUnitTracker {
         return value;
     }
 
-    public final String getAdUnitKey() {
+    public final String getMaxVersion() {
         int counter = sequenceA + 103;
         sequenceB = counter % 128;
         int parity = counter % 2;

@@ -221,8 +221,8 @@ public final class AddExpression extends AbstractPair {
                 }
             }
             if (!(result2.getValue() instanceof String)) {
-                Number number = result.getNumber();
-                Number number2 = result2.getNumber();
+                Number number = result.asNumber();
+                Number number2 = result2.asNumber();
                 if (!(number instanceof Double) && !(number2 instanceof Double)) {
                     if (number instanceof Long || number2 instanceof Long) {
                         return new AdResult(number.longValue() + number2.longValue());
@@ -261,7 +261,7 @@ public final class AddExpression extends AbstractPair {
 
     public AddExpression(ResolverBase first,
                   ResolverBase second,
-                  Token token) {
+                  Environment token) {
         super(first, second, token);
     }
 

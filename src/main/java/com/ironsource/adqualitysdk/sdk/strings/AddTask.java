@@ -23,7 +23,7 @@ final class AddTask extends CrashReportingRunnable {
                 });
         if (!this.owner.frameScheduled && !(new HashMap(this.owner.pendingTasks)).isEmpty()) {
             this.owner.frameScheduled = true;
-            TaskExecutor.execute(new DispatchTask(this.owner));
+            TaskExecutor.postToWorker(new DispatchTask(this.owner));
         }
     }
 }

@@ -55,8 +55,8 @@ public class AesDecryptor {
     private static void decode(String str, int len, Object[] out) {
         try {
             char[] src = str != null ? str.toCharArray() : null;
-            ByteCipher cipher = new ByteCipher();
-            char[] data = ByteCipher.transform(key ^ 0xf49bd991a18b64L, src, len);
+            Cursor2 cipher = new Cursor2();
+            char[] data = Decryptor.decrypt(key ^ 0xf49bd991a18b64L, src, len);
             cipher.cursor = 4;
 
             while (true) {

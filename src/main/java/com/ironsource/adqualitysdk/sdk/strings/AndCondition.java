@@ -25,7 +25,7 @@ public final class AndCondition extends AbstractPair {
   }
 
   @Override
-  public final AdResult resolveStep(AdRequest2 adRequest, AdContext adContext) {
+  public final AdResult resolveStep(AdRequest2 adRequest, WebMessageBridge adContext) {
     // && short-circuits, so the second operand is not resolved when the first is false.
     return new AdResult(getFirst().resolve(adRequest, adContext).asBoolean() && getSecond().resolve(adRequest, adContext).asBoolean());
   }
@@ -38,7 +38,7 @@ public final class AndCondition extends AbstractPair {
   private static void decryptStrings(String str, int i, Object[] objArr) {
     try {
       char[] msgArray = str != null ? str.toCharArray() : null;
-      CharCursor cursor = new CharCursor();
+      IndexHolder cursor = new IndexHolder();
       char[] charArrUncast = new char[msgArray.length];
       cursor.index = 0;
       char[] charArrCast = new char[2];

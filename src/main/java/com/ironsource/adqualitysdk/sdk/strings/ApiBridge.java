@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ApiBridge extends ListUtils {
+public final class ApiBridge extends ArgReader {
     private static long keyLow;
     private static long keyHigh;
     private static int rotorA = 1;
@@ -86,7 +86,7 @@ public final class ApiBridge extends ListUtils {
                 int nextParity = next % 2;
             }
             char[] chars = (char[]) source;
-            DecodeState3 st = new DecodeState3();
+            Cursor2 st = new Cursor2();
             st.seed = seed;
             int length = chars.length;
             long[] data = new long[length];
@@ -179,7 +179,7 @@ public final class ApiBridge extends ListUtils {
         int step = rotorA + 37;
         rotorB = step % 128;
         int parity = step % 2;
-        String name = ISAdQualityAdType.fromInt(ListUtils.castAt(itemsList, 0, Integer.class).intValue()).name().toLowerCase();
+        String name = ISAdQualityAdType.fromInt(ArgReader.castAt(itemsList, 0, Integer.class).intValue()).name().toLowerCase();
         int next = rotorA + 53;
         rotorB = next % 128;
         if ((next % 2 == 0 ? 1 : 0) == 0) {
@@ -229,7 +229,7 @@ public final class ApiBridge extends ListUtils {
         int step = rotorB + 49;
         rotorA = step % 128;
         int parity = step % 2;
-        thisArg.onMessage(ListUtils.castAt(args, 0, String.class), ListUtils.castAt(args, 1, JSONObject.class));
+        thisArg.onMessage(ArgReader.castAt(args, 0, String.class), ArgReader.castAt(args, 1, JSONObject.class));
         int next = rotorA + 105;
         rotorB = next % 128;
         int nextParity = next % 2;
@@ -348,7 +348,7 @@ public final class ApiBridge extends ListUtils {
         rotorA = step % 128;
         int parity = step % 2;
         AppInfo info = getAppInfo();
-        JSONObject payload = JsonUtils.createPayload(info.getAppName(), info.getAppVersion(), info.getTimestamp(), info.getBundleId());
+        JSONObject payload = JsonUtils.toJson(info.getAppName(), info.getAppVersion(), info.getTimestamp(), info.getBundleId());
         int next = rotorA + 115;
         rotorB = next % 128;
         if ((next % 2 != 0 ? 1 : 0) == 1) {
@@ -364,7 +364,7 @@ public final class ApiBridge extends ListUtils {
         int seed = View.MeasureSpec.makeMeasureSpec(0, 0) + 8599;
         Object[] obj = new Object[1];
         decryptString("", seed, obj);
-        AdQualityLogger.info(((String) obj[0]).intern(), ListUtils.castAt(wrapArgs, 0, String.class));
+        AdQualityLogger.info(((String) obj[0]).intern(), ArgReader.castAt(wrapArgs, 0, String.class));
         int next = rotorB + 55;
         rotorA = next % 128;
         int nextParity = next % 2;
@@ -400,8 +400,8 @@ public final class ApiBridge extends ListUtils {
         int step = rotorA + 1;
         rotorB = step % 128;
         int parity = step % 2;
-        String key = ListUtils.castAt(args, 0, String.class);
-        List p2 = ListUtils.getListOrEmpty(args, 1);
+        String key = ArgReader.castAt(args, 0, String.class);
+        List p2 = ArgReader.getListOrEmpty(args, 1);
         AdQualityController ctx = ((FeatureFlags) FeatureFlags.dispatch(new Object[0], -1452891664, 1452891666, (int) System.currentTimeMillis())).getController();
         if ((ctx == null ? 0 : 1) != 0) {
             int next = rotorB + 29;
@@ -420,7 +420,7 @@ public final class ApiBridge extends ListUtils {
         int step = rotorB + 79;
         rotorA = step % 128;
         int parity = step % 2;
-        Reporter obs = ListUtils.castAt(args, 0, Reporter.class);
+        Reporter obs = ArgReader.castAt(args, 0, Reporter.class);
         if (obs != null) {
             ctx.handleEvent(new AdEventListener() {
                 @Override
@@ -516,10 +516,10 @@ public final class ApiBridge extends ListUtils {
         int zero = 0;
         JSONObject config;
         if (marker != 87) {
-            config = SdkConfig.getInstance().getConfigJson();
+            config = SdkConfig.getInstance().getJson();
             int trap = 22 / 0;
         } else {
-            config = SdkConfig.getInstance().getConfigJson();
+            config = SdkConfig.getInstance().getJson();
         }
         int next = rotorB + 15;
         rotorA = next % 128;

@@ -73,7 +73,7 @@ public final class AppInfoReader {
                 source = huckleberry.toCharArray();
             }
             char[] encoded = (char[]) source;
-            DecodeState decodeState = new DecodeState();
+            CharDecodeState decodeState = new CharDecodeState();
             int length = keyErroneous.length;
             char[] keyAnaconda = new char[length];
             int length2 = keyPossum.length;
@@ -185,7 +185,7 @@ public final class AppInfoReader {
     private static void decodeLookup(String bombardment, int desperado, Object[] out) {
         try {
             char[] keyBadger = (char[]) (bombardment != null ? bombardment.toCharArray() : bombardment);
-            DecodeState3 decodeState3 = new DecodeState3();
+            Cursor2 decodeState3 = new Cursor2();
             decodeState3.key = desperado;
             int length = keyBadger.length;
             long[] longs = new long[length];

@@ -48,7 +48,7 @@ public final class AppLovinInfoProvider implements StringProvider {
         Object[] result = new Object[1];
         decodeString("", key, result);
         String name = ((String) result[0]).intern();
-        ServiceInfoAlt handle = new ServiceInfoAlt(name);
+        NetworkBridge handle = new NetworkBridge(name);
         int next = counterA + 105;
         counterB = next % 128;
         int parity = next % 2;
@@ -73,7 +73,7 @@ public final class AppLovinInfoProvider implements StringProvider {
     }
 
     @Override
-    public final Decoders.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int key = 15259 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         Object[] result = new Object[1];
         decodeString("",
@@ -83,7 +83,7 @@ public final class AppLovinInfoProvider implements StringProvider {
         Object[] secondResult = new Object[1];
         decodeString("", secondKey, secondResult);
         String second = ((String) secondResult[0]).intern();
-        Decoders.PrimaryDecoder range = new Decoders.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int next = counterA + 89;
         counterB = next % 128;
         int parity = next % 2;
@@ -116,7 +116,7 @@ public final class AppLovinInfoProvider implements StringProvider {
                 inputObject = input;
             }
             char[] chars = (char[]) inputObject;
-            DecodeState2 state = new DecodeState2();
+            Cursor2 state = new Cursor2();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -4,7 +4,7 @@ import com.qq.e.comm.managers.status.APPStatus;
 
 import java.util.List;
 
-final class AppStatusCallback implements AdCallback {
+final class AppStatusCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     AppStatusCallback(AdAccessor ad) {
@@ -12,7 +12,7 @@ final class AppStatusCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$30200((APPStatus) result.get(0));
     }
 }

@@ -38,8 +38,8 @@ public class ArgReader {
                 s = stringToDecrypt.toCharArray();
             }
 
-            ByteCipher k = new ByteCipher();
-            char[] b = ByteCipher.decryptChars(seed ^ 0xf49bd991a18b64L, s, key);
+            Cursor2 k = new Cursor2();
+            char[] b = Decryptor.decrypt(seed ^ 0xf49bd991a18b64L, s, key);
             k.position = 4;
 
             while (k.position < b.length) {

@@ -26,10 +26,10 @@ public abstract class ArithmeticOperation extends AbstractPair {
     }
 
     @Override
-    public final AdResult resolveStep(final AdRequest2 request, final AdContext context) {
+    public final AdResult resolveStep(final AdRequest2 request, final WebMessageBridge context) {
         // The left operand is resolved before the right one, and both are converted with toNumber
         // before compute runs. Any exception from resolving or converting propagates unchanged.
-        return new AdResult(compute(getFirst().resolve(request, context).toNumber(), getSecond().resolve(request, context).toNumber()));
+        return new AdResult(compute(getFirst().resolve(request, context).asNumber(), getSecond().resolve(request, context).asNumber()));
     }
 
 

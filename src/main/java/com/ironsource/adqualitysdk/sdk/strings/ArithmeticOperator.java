@@ -67,7 +67,7 @@ public final class ArithmeticOperator extends ArithmeticOperation {
     // Decodes an obfuscated string into out[0].
     private static void decodeChars(char mask, int length, int offset, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[length];
             state.position = 0;
             Throwable error;

@@ -22,6 +22,7 @@ public class AsyncTracker {
      * Callback for event tracking completion.
      */
     public interface EventCallback {
+        void onComplete();
     }
 
     /**
@@ -57,7 +58,7 @@ public class AsyncTracker {
     // Decodes an obfuscated string; each character goes through reflectively resolved cipher steps.
     private static String decode(String encoded, int key) {
         char[] chars = encoded.toCharArray();
-        DecoderState state = new DecoderState();
+        Cursor2 state = new Cursor2();
         state.key = key;
         long[] values = new long[chars.length];
         state.index = 0;
@@ -99,7 +100,7 @@ public class AsyncTracker {
         AsyncTracker tracker = (AsyncTracker) args[0];
         EventCallback callback = (EventCallback) args[1];
         if (callback != null) {
-            TaskExecutor.post(new CallbackTask(tracker, callback));
+            TaskExecutor.postToMain(new StoreCallbackTask(tracker, callback));
         }
         return null;
     }
@@ -123,7 +124,7 @@ public class AsyncTracker {
     public final void trackEvent(String key, String value) {
         storeValue(key, value);
         storeValue((String) dispatch(new Object[]{key}, 56132480, -56132479, (int) System.currentTimeMillis()),
-                Long.toString(((Long) TimeSource.dispatch(new Object[0], 768673422, -768673422,
+                Long.toString(((Long) TimeProvider.dispatch(new Object[0], 768673422, -768673422,
                         (int) System.currentTimeMillis())).longValue()));
     }
 
@@ -136,7 +137,7 @@ public class AsyncTracker {
     }
 
     public final void fetchAsync(String key, ResultCallback callback) {
-        getHandler().post(new FetchTask(this, key, callback));
+        getHandler().post(new FetchValueTask(this, key, callback));
     }
 
     public final void storeValue(String key, String value) {
@@ -144,7 +145,7 @@ public class AsyncTracker {
     }
 
     public final void sendAsync(String key, String value) {
-        getHandler().post(new StoreTask(this, key, value, null));
+        getHandler().post(new StoreValueTask(this, key, value, null));
     }
 
     public final int countEntries(String prefix) {

@@ -191,7 +191,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                 o1 = s;
             }
             char[] cs = (char[]) o1;
-            Cursor3 cursor3 = new Cursor3();
+            Cursor2 cursor3 = new Cursor2();
             char[] alphabet = AudienceNetworkBridge.alphabet;
             Throwable e1;
             decode: {
@@ -391,7 +391,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                 throw null;
             }
             char[] cs = (char[]) ((s != null ? 1 : 0) != 1 ? s : s.toCharArray());
-            DecodeState3 decodeState3 = new DecodeState3();
+            Cursor2 decodeState3 = new Cursor2();
             decodeState3.shift = i1;
             int length = cs.length;
             long[] ls = new long[length];
@@ -511,16 +511,16 @@ public final class AudienceNetworkBridge extends AbstractBridge {
     }
 
     @Override
-    final Map createMethodMap() {
+    final Map createHandlerMap() {
         Map map = new HashMap<>();
         int i1 = 39659 - (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] os = new Object[1];
         decodeName("",
                 i1, os);
         AudienceNetworkBridge self = this;
-        map.put(((String) os[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return AudienceNetworkBridge.readPlacementIdBridge((AdView) list.get(0));
             }
         });
@@ -529,9 +529,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         decodeString(i2, null, null,
                 "",
                 os1);
-        map.put(((String) os1[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os1[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return (String) AudienceNetworkBridge.dispatch(new Object[]{(Ad) list.get(0)}, 1332883304, -1332883304,
                         (int) System.currentTimeMillis());
             }
@@ -540,9 +540,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         int i3 = 35570 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
         Object[] os2 = new Object[1];
         decodeName("", i3, os2);
-        map.put(((String) os2[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os2[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 AudienceNetworkBridge.setAdViewListenerBridge((AdView) list.get(0), (AdListener) list.get(1));
                 return null;
             }
@@ -552,9 +552,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         Object[] os3 = new Object[1];
         decodeName("",
                 i4, os3);
-        map.put(((String) os3[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os3[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return AudienceNetworkBridge.lookupNameBridge();
             }
         });
@@ -564,9 +564,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         decodeString(i5, null, null,
                 "",
                 os4);
-        map.put(((String) os4[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os4[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return AudienceNetworkBridge.getDecodedNameBridge();
             }
         });
@@ -574,9 +574,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         Object[] os5 = new Object[1];
         decodeName("",
                 i6, os5);
-        map.put(((String) os5[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os5[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 AudienceNetworkBridge.setInterstitialListenerBridge((InterstitialAd) list.get(0), (InterstitialAdListener) list.get(1));
                 return null;
             }
@@ -586,9 +586,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         Object[] os6 = new Object[1];
         decodeString(i7, null, null,
                 "", os6);
-        map.put(((String) os6[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os6[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return AudienceNetworkBridge.getDynamicLoader();
             }
         });
@@ -597,9 +597,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         Object[] os7 = new Object[1];
         decodeString(i8, null, null,
                 "", os7);
-        map.put(((String) os7[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os7[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return (AdPlacementType) AudienceNetworkBridge.dispatch(new Object[]{(AdAdapter) list.get(0)}, -1428112265, 1428112267,
                         (int) System.currentTimeMillis());
             }
@@ -609,9 +609,9 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         decodeString(i9, null, null,
                 "",
                 os8);
-        map.put(((String) os8[0]).intern(), new AbstractBridge.MethodHandler() {
+        map.put(((String) os8[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object handle(List<Object> list, CallContext context) {
+            public final Object invoke2(List<Object> list, CallContext context) {
                 return (WeakHashMap) AudienceNetworkBridge.dispatch(new Object[]{self, (WeakHashMap) list.get(0), context}, -1316326441, 1316326442,
                         (int) System.currentTimeMillis());
             }
@@ -623,7 +623,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String computeValue() {
         int i1 = flowCounter + 79;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -632,20 +632,20 @@ public final class AudienceNetworkBridge extends AbstractBridge {
         String s;
         try {
             if (i4 != 1) {
-                String s1 = (String) SdkServices.getInstance().getFieldLocator().findField(AdSdkVersion.class, String.class).get(null);
+                String s1 = (String) SharedRegistry.getInstance().getPrimary().findFieldByType(AdSdkVersion.class, String.class).get(null);
                 throw null;
             }
-            s = (String) SdkServices.getInstance().getFieldLocator().findField(AdSdkVersion.class, String.class).get(null);
+            s = (String) SharedRegistry.getInstance().getPrimary().findFieldByType(AdSdkVersion.class, String.class).get(null);
         } catch (Throwable e1) {
             try {
-                return (String) SdkServices.getInstance().getFieldLocator().findField(AdSdkVersion.class, String.class).get(null);
+                return (String) SharedRegistry.getInstance().getPrimary().findFieldByType(AdSdkVersion.class, String.class).get(null);
             } catch (Throwable e2) {
                 try {
-                    ConstantReader reader = SdkServices.getInstance().getConstantReader();
+                    ServiceLookup reader = SharedRegistry.getInstance().getSecondary();
                     int i5 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127;
                     Object[] os = new Object[1];
                     decodeString(i5, null, null, "", os);
-                    return reader.readString(BuildConfig.class, ((String) os[0]).intern());
+                    return reader.findStringFieldNamed(BuildConfig.class, ((String) os[0]).intern());
                 } catch (Throwable e3) {
                     return null;
                 }
@@ -660,7 +660,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
     }
 
     @Override
-    final Class resolveClass(final String s) {
+    final Class loadClassByName(final String s) {
         int hashCode = s.hashCode();
         int i1 = 15;
         int i2 = 1;
@@ -1048,7 +1048,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
             case 21:
                 return ViewReferenceMap.class;
             case 22:
-                return ClassProvider.resolve();
+                return ValueSupplier.class;
             default:
                 return null;
         }
@@ -1277,7 +1277,7 @@ public final class AudienceNetworkBridge extends AbstractBridge {
                     o = s.toCharArray();
                 }
                 char[] cs2 = (char[]) o;
-                CipherState cipherState = new CipherState();
+                CharDecodeState cipherState = new CharDecodeState();
                 int length = cs1.length;
                 char[] cs3 = new char[length];
                 int length1 = cs.length;

@@ -4,6 +4,12 @@ public final class BlockCipher {
     public int stateWord0;
     public int stateWord1;
     public int stateWord2;
+    public int left;
+    public int right;
+    public int index;
+    public int blockIndex;
+    public int counter;
+    public int position;
 
     public static int tableMix(int am) {
         int[][] analysisResults = StringFactory2.instance.tables;

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 public final class ByteStringDecoder extends ComparisonOperation {
-    public ByteStringDecoder(ResolverBase resolverBase, ResolverBase resolverBase2, Token token) {
+    public ByteStringDecoder(ResolverBase resolverBase, ResolverBase resolverBase2, Environment token) {
         super(resolverBase, resolverBase2, token);
     }
 

@@ -54,7 +54,7 @@ public final class CallExpression extends CompositeExpression2
     // Decodes an obfuscated string literal into out[0]; the helpers are looked up reflectively and cached.
     private static void decodeString(final short shift, final int start, final int lengthCode, final byte xorKey, final int seed, final Object[] out) {
         try {
-            final DecodeState2 state = new DecodeState2();
+            final CharDecodeState state = new CharDecodeState();
             final StringBuilder sb = new StringBuilder();
             final int keyOffset = CallExpression.keyOffset;
             Throwable failure;
@@ -297,7 +297,7 @@ public final class CallExpression extends CompositeExpression2
      * Resolves each argument node and casts its value to Class, building the parameter-type list
      * used for method lookup. Any non-Class value fails the cast.
      */
-    private static List evaluateAll(final ResolverBase[] array, final AdRequest2 adRequest2, final AdContext adContext) {
+    private static List evaluateAll(final ResolverBase[] array, final AdRequest2 adRequest2, final WebMessageBridge adContext) {
         final List list = new ArrayList<>();
         final int length = array.length;
         int step = phaseX + 81;
@@ -442,7 +442,7 @@ public final class CallExpression extends CompositeExpression2
     }
     
     @Override
-    public final AdResult resolveStep(final AdRequest2 adRequest2, final AdContext adContext) {
+    public final AdResult resolveStep(final AdRequest2 adRequest2, final WebMessageBridge adContext) {
         // Children are evaluated once, up front, and the same list is reused by every dispatch
         // path below.
         final List childValues = this.evaluateChildren(adRequest2, adContext);
@@ -451,7 +451,7 @@ public final class CallExpression extends CompositeExpression2
         // to normal resolution.
         if (this.callee instanceof VariableExpression) {
             final VariableExpression eventSource = (VariableExpression)this.callee;
-            final String on = (String)VariableExpression.dispatch(new Object[] { eventSource }, -246817747, 246817747, System.identityHashCode(eventSource));
+            final String on = (String)VariableExpression.call(new Object[] { eventSource }, -246817747, 246817747, System.identityHashCode(eventSource));
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             short shift = (short) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 55);
             int start = -1712785071 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -462,33 +462,33 @@ public final class CallExpression extends CompositeExpression2
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
             if (on.equals(((String) decoded[0]).intern())) {
-                return adContext.getAdUnitRegistry().getProvider().findReporter(this.getName()).resolve(adRequest2, adContext, childValues).getResult(false);
+                return adContext.findAdUnit(this.getName()).resolve(adRequest2, adContext, childValues).setEnabled(false);
             }
         }
         // The dispatch order matters. A bridge, a function value or a context each take the call
         // before reflection is tried.
         final Object value = this.callee.resolve(adRequest2, adContext).getValue();
-        if (value instanceof BridgeInterface) {
-            return new AdResult(((BridgeInterface)value).call(this.getName(), childValues, adContext.getEventRouter()));
+        if (value instanceof CommandHandler) {
+            return new AdResult(((CommandHandler)value).call(this.getName(), childValues, adContext.getEventRouter()));
         }
         if (value instanceof FunctionValue) {
             final FunctionValue functionValue = (FunctionValue)value;
             final String name = this.getName();
             adContext.getEventRouter();
-            return new AdResult(functionValue.invoke(adContext, name, childValues, adRequest2));
+            return new AdResult(functionValue.invoke4(adContext, name, childValues, adRequest2));
         }
         // The context is locked while its ad unit is looked up and resolved, so that lookup and
         // call happen as one step for that context.
-        if (value instanceof AdContext) {
+        if (value instanceof WebMessageBridge) {
             synchronized (value) {
-                final AdContext target = (AdContext)value;
-                final AdUnit adUnit = target.findAdUnit(this.getName());
+                final WebMessageBridge target = (WebMessageBridge)value;
+                final Reporter adUnit = target.findAdUnit(this.getName());
                 // With no matching ad unit, an error is logged and the code falls through to
                 // reflective lookup on the context object itself.
                 if (adUnit != null) {
-                    return adUnit.resolve(target.getBridge(), target, childValues).getResult(false);
+                    return adUnit.resolve(target.getGlobals(), target, childValues).setEnabled(false);
                 }
-                final String str = (String)AdContext.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
+                final String str = (String)WebMessageBridge.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
                 final StringBuilder sb2 = new StringBuilder();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 short shift = (short) (57 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -499,7 +499,7 @@ public final class CallExpression extends CompositeExpression2
                 int seed = -1819708472 - KeyEvent.normalizeMetaState(0);
                 Object[] decoded = new Object[1];
                 decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-                AdQualityLogger.logError(str, sb2.append(((String) decoded[0]).intern()).append(this.getName()).toString(), new NoSuchMethodException());
+                AdQualityLogger.errorWithCause(str, sb2.append(((String) decoded[0]).intern()).append(this.getName()).toString(), new NoSuchMethodException());
             }
         }
         try {
@@ -520,13 +520,13 @@ public final class CallExpression extends CompositeExpression2
             // With no matching method, the target value is prepended as the first argument before
             // handing the call to the data provider. This changes the shared childValues list.
             childValues.add(0, value);
-            final DataProvider dataProvider = adContext.getDataProvider();
+            final FunctionValue dataProvider = adContext.getDataProvider();
             final String name = this.getName();
             adContext.getEventRouter();
             return new AdResult(dataProvider.invoke4(adContext, name, childValues, adRequest2));
         }
         catch (IllegalAccessException e) {
-            final String str2 = (String)AdContext.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
+            final String str2 = (String)WebMessageBridge.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
             final StringBuilder sb3 = new StringBuilder();
             short shift = (short) (ImageFormat.getBitsPerPixel(0) + 57);
             int start = -1712785066 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -535,10 +535,10 @@ public final class CallExpression extends CompositeExpression2
             int seed = -1819708472 - TextUtils.getTrimmedLength("");
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-            AdQualityLogger.logError(str2, sb3.append(((String) decoded[0]).intern()).append(this).toString(), e);
+            AdQualityLogger.errorWithCause(str2, sb3.append(((String) decoded[0]).intern()).append(this).toString(), e);
         }
         catch (IllegalArgumentException e) {
-            final String str3 = (String)AdContext.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
+            final String str3 = (String)WebMessageBridge.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
             final StringBuilder sb4 = new StringBuilder();
             short shift = (short) (55 - TextUtils.indexOf("", '0', 0));
             final float pointLength = PointF.length(0.0f, 0.0f);
@@ -549,7 +549,7 @@ public final class CallExpression extends CompositeExpression2
             int seed = Color.rgb(0, 0, 0) - 1802931256;
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
-            AdQualityLogger.logError(str3, sb4.append(((String) decoded[0]).intern()).append(this).toString(), e);
+            AdQualityLogger.errorWithCause(str3, sb4.append(((String) decoded[0]).intern()).append(this).toString(), e);
         }
         catch (Exception ex) {
             throw new RuntimeException(ex);

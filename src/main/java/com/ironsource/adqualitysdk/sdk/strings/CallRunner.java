@@ -62,7 +62,7 @@ public final class CallRunner extends ArgReader {
         stateBase = ((stateIndex4 + 89) % 128);
         var callback = createListener(ctx, args, viewCtx);
         long delay = parseDelay(args);
-        TaskExecutor.scheduleDelayed(callback, delay);
+        TaskExecutor.postDelayedToWorker(callback, delay);
         stateBase = ((stateIndex4 + 33) % 128);
         return null;
     }
@@ -139,7 +139,7 @@ public final class CallRunner extends ArgReader {
             Object[] collected = new Object[]{null};
             decodeString(a1, a2, a3, collected);
             String label = ((String) collected[0]).intern();
-            AdQualityLogger.logError(tag, label, e);
+            AdQualityLogger.errorWithCause(tag, label, e);
             return null;
         }
     }
@@ -148,7 +148,7 @@ public final class CallRunner extends ArgReader {
         stateIndex4 = ((stateBase + 91) % 128);
         boolean even = (stateIndex4 % 2 == 0);
         var cb = createListener(ctx, args, viewCtx);
-        TaskExecutor.submit(cb);
+        TaskExecutor.post2(cb);
         if (!even) {
             // an odd state aborts with an ArithmeticException
             int fail = 20 / 0;
@@ -297,12 +297,12 @@ public final class CallRunner extends ArgReader {
         if (!even4) {
             var callback = self.createListener(ctx, args, viewCtx);
             long delay = parseDelay(args);
-            TaskExecutor.invokeIndexed(new Object[]{callback, delay},
+            TaskExecutor.dispatch(new Object[]{callback, delay},
                     -599783877, 599783877, (int) System.currentTimeMillis());
         } else {
             var callback = self.createListener(ctx, args, viewCtx);
             long delay = parseDelay(args);
-            TaskExecutor.invokeIndexed(new Object[]{callback, delay},
+            TaskExecutor.dispatch(new Object[]{callback, delay},
                     -599783877, 599783877, (int) System.currentTimeMillis());
             // an even state aborts with an ArithmeticException
             int fail = 4 / 0;

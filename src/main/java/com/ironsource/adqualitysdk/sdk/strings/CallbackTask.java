@@ -13,6 +13,6 @@ final class CallbackTask extends CrashReportingRunnable {
 
     @Override
     public final void execute() throws Exception {
-        this.listener.deliverResult(this.event);
+        this.listener.onResponse(this.event);
     }
 }

@@ -82,7 +82,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
     private static void decryptString(String encoded, int seed, Object[] result) {
         try {
             char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            DecodeState2 state = new DecodeState2();
+            Cursor2 state = new Cursor2();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -189,7 +189,7 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                                      Object[] result) {
         try {
             char[] chars = (char[]) ((encoded != null ? 1 : 0) != 0 ? encoded.toCharArray() : encoded);
-            IndexState state = new IndexState();
+            DecodeCursor state = new DecodeCursor();
             char[] output = new char[length];
             state.mark = 0;
             Throwable failure;

@@ -34,7 +34,7 @@ public final class ChainedResolver extends ResolverBase {
 	 * @param resolver the inner {@link ResolverBase} to delegate to.
 	 * @param token the resolver token.
 	 */
-	public ChainedResolver(VariableExpression eventSource, ResolverBase resolver, Token token) {
+	public ChainedResolver(VariableExpression eventSource, ResolverBase resolver, Environment token) {
 		super(token);
 		this.token = eventSource;
 		this.inner = resolver;
@@ -62,7 +62,7 @@ public final class ChainedResolver extends ResolverBase {
 				int parity = next % 2;
 			}
 			char[] charArray = (char[]) chars;
-			DecodeState3 state = new DecodeState3();
+			Cursor2 state = new Cursor2();
 			state.shift = shift;
 			int numValues = charArray.length;
 			long[] decryptedLongs = new long[numValues];
@@ -250,14 +250,14 @@ public final class ChainedResolver extends ResolverBase {
 			AdResult value = inner.resolve(memory, context);
 			VariableExpression source = this.token;
 			AdRequest2.dispatch(new Object[]{memory,
-					(String) VariableExpression.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
+					(String) VariableExpression.call(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
 					value.getValue()}, -74191123, 74191123, System.identityHashCode(memory));
 			throw null;
 		}
 		AdResult value = inner.resolve(memory, context);
 		VariableExpression source = this.token;
 		AdRequest2.dispatch(new Object[]{memory,
-				(String) VariableExpression.dispatch(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
+				(String) VariableExpression.call(new Object[]{source}, -246817747, 246817747, System.identityHashCode(source)),
 				value.getValue()}, -74191123, 74191123, System.identityHashCode(memory));
 		return value;
 	}

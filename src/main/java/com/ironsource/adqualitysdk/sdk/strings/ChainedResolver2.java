@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ChainedResolver2 extends AbstractSession {
+public final class ChainedResolver2 extends AdSourceResolver {
     private static long seedLong = -9075107554481192860L;
     private static int seedInt = -592494492;
     private static char seedChar = '\u0832';
@@ -22,9 +22,9 @@ public final class ChainedResolver2 extends AbstractSession {
     private ResolverBase first;
     private ResolverBase second;
     private ResolverBase third;
-    private AbstractSession fallback;
+    private AdSourceResolver fallback;
 
-    public ChainedResolver2(ResolverBase one, ResolverBase two, ResolverBase three, AbstractSession four) {
+    public ChainedResolver2(ResolverBase one, ResolverBase two, ResolverBase three, AdSourceResolver four) {
         this.first = one;
         this.second = two;
         this.third = three;
@@ -65,7 +65,7 @@ public final class ChainedResolver2 extends AbstractSession {
             } else {
                 encryptedChars = null;
             }
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int cmpLength = seedChars.length;
@@ -203,7 +203,7 @@ public final class ChainedResolver2 extends AbstractSession {
             lastSlot = next % 128;
             return empty;
         }
-        return rtx.evaluate(req, br);
+        return rtx.resolve(req, br);
     }
 
     /**
@@ -240,7 +240,7 @@ public final class ChainedResolver2 extends AbstractSession {
                 if (this.third != null ? !this.third.equals(aVar.third) : aVar.third != null) {
                     return false;
                 }
-                AbstractSession otherFallback = aVar.fallback;
+                AdSourceResolver otherFallback = aVar.fallback;
                 if (this.fallback != null) {
                     return this.fallback.equals(otherFallback);
                 }
@@ -343,25 +343,25 @@ public final class ChainedResolver2 extends AbstractSession {
     }
 
     @Override
-    public final AdResult resolve(AdRequest2 req, WebMessageBridge br) {
+    public final AdResult apply(AdRequest2 req, WebMessageBridge br) {
         // The first resolver runs once before the loop, and its result is discarded; only its side
         // effects on req and br can matter to the steps that follow.
         dispatch(new Object[]{this.first, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());
         // The loop runs only while the second resolver reports pending, and the second resolver is
         // evaluated again on each pass. A null second resolver throws a NullPointerException here;
         // it is not mapped to an empty result the way runStep handles a null resolver.
-        while (this.second.evaluate(req, br).isPending()) {
+        while (this.second.resolve(req, br).asBoolean()) {
             int step = slot + 83;
             lastSlot = step % 128;
             AdResult r2;
             if (step % 2 == 0) {
-                r2 = this.fallback.resolve(req, br);
-                if (r2.isFinal()) {
+                r2 = this.fallback.apply(req, br);
+                if (r2.isPending()) {
                     break;
                 }
             } else {
-                r2 = this.fallback.resolve(req, br);
-                boolean done = r2.isFinal();
+                r2 = this.fallback.apply(req, br);
+                boolean done = r2.isPending();
                 int trap = 33 / 0;
                 if (done) {
                     break;
@@ -369,7 +369,7 @@ public final class ChainedResolver2 extends AbstractSession {
             }
             // A fallback result that is not final but is a success is returned at once. Otherwise
             // the third resolver runs, and then the loop checks the second resolver again.
-            if (r2.isSuccess()) {
+            if (r2.isEnabled()) {
                 return r2;
             }
             dispatch(new Object[]{this.third, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ChainedScope {
 
-    private ScopeConfig source;
+    private AdNetworkConfig source;
     private ChainedScope parent;
 
-    public ChainedScope(ScopeConfig value, ChainedScope parent) {
+    public ChainedScope(AdNetworkConfig value, ChainedScope parent) {
         this.source = value;
         this.parent = parent;
     }
@@ -29,11 +29,11 @@ public final class ChainedScope {
         return values;
     }
 
-    public final AdProvider findRule(String name) {
-        AdProvider filter;
+    public final Reporter findRule(String name) {
+        Reporter filter;
         ChainedScope p = this;
         do {
-            filter = (AdProvider) p.source.getSources().get(name);
+            filter = (Reporter) p.source.getSources().get(name);
             if (filter != null) {
                 break;
             }

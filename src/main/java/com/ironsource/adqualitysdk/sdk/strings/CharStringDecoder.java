@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class CharStringDecoder extends AbstractSession {
+public final class CharStringDecoder extends AdSourceResolver {
     private static int seed = 556463878;
     private static boolean reverseFirst = true;
     private static boolean forwardEnabled = true;
@@ -200,7 +200,7 @@ public final class CharStringDecoder extends AbstractSession {
     @Override
     public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
         AdResult result = new AdResult(null);
-        result.init();
+        result.copy();
         int i = countA + 95;
         sequenceA = i % 128;
         if ((i % 2 != 0 ? 46 : 79) == 46) {

@@ -13,7 +13,7 @@ import com.chartboost.sdk.Chartboost;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ChartboostProvider implements AdProvider {
+public final class ChartboostProvider implements StringProvider {
     private static long xorKey = 5849802773279175308L;
     private static int lastFlag;
     private static int nextFlag = 1;
@@ -24,7 +24,7 @@ public final class ChartboostProvider implements AdProvider {
     private static void decodeWithShift(String encoded, int shift, Object[] out) {
         try {
             char[] chars = (char[]) ((encoded != null ? 0 : 1) != 1 ? encoded.toCharArray() : encoded);
-            DecodeState3 env = new DecodeState3();
+            Cursor2 env = new Cursor2();
             env.shift = shift;
             int length = chars.length;
             long[] values = new long[length];
@@ -183,12 +183,12 @@ public final class ChartboostProvider implements AdProvider {
     }
 
     @Override
-    public final AdHandle getHandle() {
+    public final AbstractBridge getHandle() {
         int code = 15439 - View.MeasureSpec.makeMeasureSpec(0, 0);
         Object[] out = new Object[1];
         decodeWithShift("", code, out);
         String value = ((String) out[0]).intern();
-        StringConfigAlt config = new StringConfigAlt(value);
+        NetworkBridge config = new NetworkBridge(value);
         int step = nextFlag + 25;
         lastFlag = step % 128;
         if ((step % 2 != 0 ? 1 : 0) == 1) {
@@ -198,7 +198,7 @@ public final class ChartboostProvider implements AdProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int firstCode = 2027 - View.getDefaultSize(0, 0);
         Object[] firstOut = new Object[1];
         decodeWithShift("",
@@ -208,7 +208,7 @@ public final class ChartboostProvider implements AdProvider {
         Object[] secondOut = new Object[1];
         decodeWithShift("", secondCode, secondOut);
         String second = ((String) secondOut[0]).intern();
-        StringDecoder5.PrimaryDecoder decoder5 = new StringDecoder5.PrimaryDecoder(first, second);
+        Descriptors.NamePair decoder5 = new Descriptors.NamePair(first, second);
         int step = lastFlag + 97;
         nextFlag = step % 128;
         if ((step % 2 == 0 ? 6 : 66) == 6) {

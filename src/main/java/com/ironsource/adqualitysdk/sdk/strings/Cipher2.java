@@ -117,7 +117,7 @@ public final class Cipher2 {
         try {
             Object source = encoded != null ? encoded.toCharArray() : encoded;
             char[] chars = (char[]) source;
-            TextDecodeState state = new TextDecodeState();
+            CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -275,7 +275,7 @@ public final class Cipher2 {
                 source = encoded;
             }
             char[] chars = (char[]) source;
-            DecodeState3 state = new DecodeState3();
+            Cursor2 state = new Cursor2();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -474,7 +474,7 @@ public final class Cipher2 {
                     Object[] prefix2 = new Object[1];
                     decodeLiteral("", prefixKey2, prefix2);
                     result = decoded.substring(((String) prefix2[0]).intern().length(), decoded.length());
-                } catch (CipherDataException e) {
+                } catch (IllegalArgumentException e) {
                     initCiphers();
                     StringBuilder builder = new StringBuilder().append(e.getMessage());
                     int separatorKey = (ViewConfiguration.getJumpTapTimeout() >> 16) + 23197;

@@ -33,8 +33,8 @@ public final class ClassRefNode extends ResolverBase {
 
     @Override
     public final AdResult resolveStep(AdRequest2 request,
-                                      AdContext context) {
-        AdConfig2 config = context.getMediaController();
+                                      WebMessageBridge context) {
+        AbstractBridge config = (AbstractBridge) context.getNetworkBridge();
         String name = this.className;
         int count = 6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         Object[] decoded = new Object[1];
@@ -121,7 +121,7 @@ public final class ClassRefNode extends ResolverBase {
                 source = encoded.toCharArray();
             }
             char[] input = (char[]) source;
-            CharCursor cursor = new CharCursor();
+            IndexHolder cursor = new IndexHolder();
             char[] decoded = new char[input.length];
             cursor.position = 0;
             char[] buffer = new char[2];

@@ -156,7 +156,7 @@ public class ClassSpec extends BitState {
                     source = raw.toCharArray();
                 }
                 char[] input = (char[]) source;
-                DecodeState3 state = new DecodeState3();
+                Cursor2 state = new Cursor2();
                 state.code = code;
                 int len = input.length;
                 long[] dec = new long[len];
@@ -413,7 +413,7 @@ public class ClassSpec extends BitState {
                             char c3 = keyChars[3] = (char) key[i3];
                             blockCipher.left = (c0 << 16) + c1;
                             blockCipher.right = (c2 << 16) + c3;
-                            BlockCipher.expandKey(k1);
+                            BlockCipher.reverse(k1);
                             int n = phaseAlt + 107;
                             phaseB = n % 128;
                             int check = n % 2;
@@ -422,7 +422,7 @@ public class ClassSpec extends BitState {
                                 int n2 = phaseAlt + 37;
                                 phaseB = n2 % 128;
                                 if (n2 % 2 == 0) {
-                                    int mixed = BlockCipher.mix(blockCipher.left ^= k1[i4]);
+                                    int mixed = BlockCipher.tableMix(blockCipher.left ^= k1[i4]);
                                     int value;
                                     try {
                                         Object[] args = new Object[4];
@@ -448,7 +448,7 @@ public class ClassSpec extends BitState {
                                     blockCipher.right = value;
                                     i4 += 92;
                                 } else {
-                                    int mixed = BlockCipher.mix(blockCipher.left ^= k1[i4]);
+                                    int mixed = BlockCipher.tableMix(blockCipher.left ^= k1[i4]);
                                     int value;
                                     try {
                                         Object[] args = new Object[4];
@@ -489,7 +489,7 @@ public class ClassSpec extends BitState {
                             keyChars[1] = (char) newLeft;
                             keyChars[2] = (char) (newRight >>> 16);
                             keyChars[3] = (char) newRight;
-                            BlockCipher.expandKey(k1);
+                            BlockCipher.reverse(k1);
                             int pos = blockCipher.blockIndex;
                             outBuf[pos * 2] = keyChars[0];
                             outBuf[pos * 2 + 1] = keyChars[1];
@@ -852,27 +852,27 @@ public class ClassSpec extends BitState {
                 }
                 switch (action) {
                     case 0:
-                        return this.setTargetClass(ListUtils.castAt(places, 0, Class.class));
+                        return this.setTargetClass(ArgReader.castAt(places, 0, Class.class));
                     case 1:
-                        return this.setParameters(ListUtils.castAt(places, 0, List.class));
+                        return this.setParameters(ArgReader.castAt(places, 0, List.class));
                     case 2:
-                        return this.setCode(ListUtils.castAt(places, 0, Integer.class).intValue());
+                        return this.setCode(ArgReader.castAt(places, 0, Integer.class).intValue());
                     case 3:
-                        return this.setLimit(ListUtils.castAt(places, 0, Integer.class).intValue());
+                        return this.setLimit(ArgReader.castAt(places, 0, Integer.class).intValue());
                     case 4:
-                        return this.setEnabled(ListUtils.castAt(places, 0, Boolean.class).booleanValue());
+                        return this.setEnabled(ArgReader.castAt(places, 0, Boolean.class).booleanValue());
                     case 5:
-                        return this.setSize(ListUtils.castAt(places, 0, Integer.class).intValue());
+                        return this.setSize(ArgReader.castAt(places, 0, Integer.class).intValue());
                     case 6:
                         {
-                            int v4 = ListUtils.castAt(places, 0, Integer.class).intValue();
+                            int v4 = ArgReader.castAt(places, 0, Integer.class).intValue();
                             return (Builder) dispatch(new Object[]{this, v4}, 1076300003, -1076300003, v4);
                         }
                     case 7:
-                        return this.setFlagsAndKind(ListUtils.castAt(places, 0, Boolean.class).booleanValue(),
-                                places.size() > 1 ? ListUtils.castAt(places, 1, Integer.class).intValue() : defaultLevel);
+                        return this.setFlagsAndKind(ArgReader.castAt(places, 0, Boolean.class).booleanValue(),
+                                places.size() > 1 ? ArgReader.castAt(places, 1, Integer.class).intValue() : defaultLevel);
                     case 8:
-                        return this.addClass(ListUtils.castAt(places, 0, Class.class));
+                        return this.addClass(ArgReader.castAt(places, 0, Class.class));
                     case 9:
                         return (Builder) dispatch(new Object[]{this}, 125844713, -125844712,
                                 System.identityHashCode(this));

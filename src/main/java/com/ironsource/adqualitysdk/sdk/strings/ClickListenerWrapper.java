@@ -13,6 +13,6 @@ final class ClickListenerWrapper implements ClickableItem.ClickCallback {
 
    @Override
    public final void dispatchClick(ClickableItem item, View view) {
-      TaskExecutor.execute(new ClickDispatchTask(this, item, view));
+      TaskExecutor.postToWorker(new ClickDispatchTask(this, item, view));
    }
 }

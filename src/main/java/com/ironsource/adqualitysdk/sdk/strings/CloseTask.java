@@ -10,7 +10,7 @@ final class CloseTask extends CrashReportingRunnable {
     @Override
     public final void execute() {
         final CloseTask closeTask = this;
-        TaskExecutor.runOnMain(new CrashReportingRunnable() {
+        TaskExecutor.runOnMainThread(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 if (AdQualityController.access$6200(closeTask.owner)) {

@@ -34,7 +34,7 @@ public abstract class ComparisonOperation extends AbstractPair {
 
 
     @Override
-    public final AdResult resolveStep(final AdRequest2 request, final AdContext context) {
+    public final AdResult resolveStep(final AdRequest2 request, final WebMessageBridge context) {
 
         final Object firstEvaluation = getFirst().resolve(request, context).getValue();
         final Object secondEvaluation = getSecond().resolve(request, context).getValue();

@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 final class CompletionTask extends CrashReportingRunnable {
     private AdContext callback;
-    private WorkItem target;
+    private CrashReportingRunnable target;
 
-    CompletionTask(AdContext context, WorkItem item) {
+    CompletionTask(AdContext context, CrashReportingRunnable item) {
         this.callback = context;
         this.target = item;
     }

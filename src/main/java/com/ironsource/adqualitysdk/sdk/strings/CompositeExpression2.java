@@ -26,9 +26,9 @@ public class CompositeExpression2 extends ResolverBase {
     private String name;
     private ResolverBase[] children;
 
-    public CompositeExpression2(String name, List<ResolverBase> children, Token fallback) {
+    public CompositeExpression2(String name, List<ResolverBase> children, Environment fallback) {
         super(fallback);
-        this.name = StringInterner.intern(name);
+        this.name = StringUtil.intern(name);
         // Children are copied into an array, so later changes to the caller's list do not alter
         // this node.
         this.children = new ResolverBase[children.size()];
@@ -46,7 +46,7 @@ public class CompositeExpression2 extends ResolverBase {
             // A null input reaches chars.length and fails with a NullPointerException, which is
             // passed on through rethrow.
             char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            DecodeState state = new DecodeState();
+            Cursor2 state = new Cursor2();
             state.key = key;
             int length = chars.length;
             // First pass: one mixed value per input character. A second pass narrows each value to
@@ -213,7 +213,7 @@ public class CompositeExpression2 extends ResolverBase {
             int i3 = TextUtils.indexOf("", '0', 0) + 6102;
             Object[] out1 = new Object[1];
             decode("\ua862\ubfb6\u87d7\uef61", i3, out1);
-            AdQualityLogger.warnMessage(builder.append(((String) out1[0]).intern())
+            AdQualityLogger.warn(builder.append(((String) out1[0]).intern())
                     .append((String) WebMessageBridge.dispatch(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge)))
                     .toString(), new StringBuilder().append(evaluateChildren.get(0)).toString());
             return new AdResult(null);
@@ -222,24 +222,24 @@ public class CompositeExpression2 extends ResolverBase {
             // Any Exception sends control to the fallbacks below. That includes a missing or
             // non-function binding, which throws on the cast or null call, and also a failure
             // inside the function itself.
-            AdResult result = ((FunctionValue) chainedMap.lookup(getName())).resolve(chainedMap, webMessageBridge, evaluateChildren);
-            return new AdResult(result);
+            AdResult result = ((Reporter) chainedMap.get2(getName())).resolve(chainedMap, webMessageBridge, evaluateChildren);
+            return new AdResult(result.getValue());
         } catch (Exception unused) {
             // The registry is queried twice with the same name. Results from an ad unit are
             // returned with the flag set to false rather than wrapped in a new AdResult.
-            if (webMessageBridge.getAdUnitRegistry().findAdUnit(getName()) != null) {
-                AdResult withFlag = webMessageBridge.getAdUnitRegistry().findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).withFlag(false);
+            if (webMessageBridge.findAdUnit(getName()) != null) {
+                AdResult withFlag = webMessageBridge.findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).setEnabled(false);
                 int i3 = cursor + 19;
                 version = i3 % 128;
                 int i4 = i3 % 2;
                 return withFlag;
             }
-            DataProvider dataProvider = webMessageBridge.getDataProvider();
+            FunctionValue dataProvider = webMessageBridge.getDataProvider();
             String name1 = getName();
-            // The bridge is refreshed before the provider runs, so the provider sees refreshed
-            // state.
-            webMessageBridge.refresh();
-            Object value = dataProvider.invoke(webMessageBridge, name1, evaluateChildren, chainedMap);
+            // The event router is fetched before the provider runs, as the call node does; the
+            // value is not used.
+            webMessageBridge.getEventRouter();
+            Object value = dataProvider.invoke4(webMessageBridge, name1, evaluateChildren, chainedMap);
             return new AdResult(value);
         }
     }
@@ -272,7 +272,7 @@ public class CompositeExpression2 extends ResolverBase {
         int i = View.MeasureSpec.getMode(0) + 197;
         Object[] out = new Object[1];
         decode("\ua819", i, out);
-        StringBuilder sb1 = sb.append(((String) out[0]).intern()).append(ResolverBase.formatArguments(objArr));
+        StringBuilder sb1 = sb.append(((String) out[0]).intern()).append(ResolverBase.buildString(objArr));
         int i1 = 51748 - TextUtils.lastIndexOf("", '0', 0);
         Object[] out1 = new Object[1];
         decode("\ua818", i1, out1);

@@ -6,7 +6,7 @@ public class ConfigBase {
     private JSONObject json;
     private StringConfig config;
 
-    public synchronized void setJson(final JSONObject json) {
+    public synchronized void loadFromJson(final JSONObject json) {
         this.json = json;
     }
 

@@ -12,7 +12,7 @@ import com.inmobi.sdk.InMobiSdk;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ConfigProvider implements AdProvider {
+public final class ConfigProvider implements StringProvider {
     private static int key = 556463738;
     private static boolean useTable = true;
     private static boolean useSeed = true;
@@ -36,7 +36,7 @@ public final class ConfigProvider implements AdProvider {
                 textSource = text;
             }
             char[] chars = (char[]) textSource;
-            CharBuffer charBuffer = new CharBuffer();
+            Cursor2 charBuffer = new Cursor2();
             char[] table = seed;
             Throwable error;
             decoding: {
@@ -234,12 +234,12 @@ public final class ConfigProvider implements AdProvider {
     }
 
     @Override
-    public final AdConfig2 getHandle() {
+    public final AbstractBridge getHandle() {
         int offset = 126 - TextUtils.lastIndexOf("", '0');
         Object[] out = new Object[1];
         decode(offset, null, null, "", out);
         String name = ((String) out[0]).intern();
-        InMobiFunctionRegistry registry = new InMobiFunctionRegistry(name);
+        NetworkBridge registry = new NetworkBridge(name);
         int i1 = counter + 113;
         pendingError = i1 % 128;
         int i2 = i1 % 2;
@@ -266,7 +266,7 @@ public final class ConfigProvider implements AdProvider {
     }
 
     @Override
-    public final StringDecoder5.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         int offset = 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
         Object[] out = new Object[1];
         decode(offset, null, null,
@@ -277,7 +277,7 @@ public final class ConfigProvider implements AdProvider {
         Object[] out1 = new Object[1];
         decode(offset1, null, null, "", out1);
         String second = ((String) out1[0]).intern();
-        StringDecoder5.StringPair stringPair = new StringDecoder5.StringPair(first, second);
+        Descriptors.NamePair stringPair = new Descriptors.NamePair(first, second);
         int i = counter + 89;
         pendingError = i % 128;
         if ((i % 2 == 0 ? 1 : 0) != 1) {

@@ -32,9 +32,9 @@ public final class ConfigReader extends ConfigBase {
         cacheEnabled = true;
         logEnabled = true;
 
-        // The flags are assigned before initConfig runs, so anything it reads already sees both
+        // The flags are assigned before setConfig runs, so anything it reads already sees both
         // set to true.
-        initConfig(config);
+        setConfig(config);
     }
 
     // Decodes an encoded string with the given key and stores the result in out[0].
@@ -55,7 +55,7 @@ public final class ConfigReader extends ConfigBase {
             // Only a char array reaches this point, because a non-null input is always converted
             // by toCharArray.
             char[] chars = (char[]) source;
-            DecodeState2 decodeState2 = new DecodeState2();
+            Cursor2 decodeState2 = new Cursor2();
             decodeState2.key = key;
             int length = chars.length;
             // This holds one unmasked long per input char, so the result has exactly the input

@@ -270,7 +270,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        TaskExecutor.submit(new CrashReportingRunnable(this, intent, context));
+        TaskExecutor.post2(new ActionTask(this, intent, context));
         operationIndex = (operationsCount + 53) % 128;
     }
 

@@ -17,7 +17,7 @@ import android.widget.VideoView;
 
 import java.util.List;
 
-public final class ContextReceiverHelper extends ListUtils {
+public final class ContextReceiverHelper extends ArgReader {
 
     private static char[] charBuffer;
 
@@ -63,15 +63,15 @@ public final class ContextReceiverHelper extends ListUtils {
         List list = (List)objectArray[0];
         lastSequence = (sequence + 109) % 128;
         if ((lastSequence % 2 != 0)) {
-            return ((Pair)ListUtils.castAt(list, 1, Pair.class)).second;
+            return ((Pair)ArgReader.castAt(list, 1, Pair.class)).second;
         }
-        return ((Pair)ListUtils.castAt(list, 0, Pair.class)).second;
+        return ((Pair)ArgReader.castAt(list, 0, Pair.class)).second;
     }
 
     public static Object unregisterReceiver(List<Object> list) {
         lastSequence = (sequence + 71) % 128;
-        Context context = (Context)ListUtils.castAt(list, 0, Context.class);
-        BroadcastReceiver broadcastReceiver = (BroadcastReceiver)ListUtils.castAt(list, 1, BroadcastReceiver.class);
+        Context context = (Context)ArgReader.castAt(list, 0, Context.class);
+        BroadcastReceiver broadcastReceiver = (BroadcastReceiver)ArgReader.castAt(list, 1, BroadcastReceiver.class);
         ReceiverHelper.unregisterReceiver(ReceiverHelper.resolveService(context), broadcastReceiver);
         sequence = (lastSequence + 97) % 128;
         if ((sequence % 2 == 0)) {
@@ -82,9 +82,9 @@ public final class ContextReceiverHelper extends ListUtils {
 
     public static Object registerReceiver(List<Object> list) {
         sequence = (lastSequence + 97) % 128;
-        Context context = (Context)ListUtils.castAt(list, 0, Context.class);
-        BroadcastReceiver broadcastReceiver = (BroadcastReceiver)ListUtils.castAt(list, 1, BroadcastReceiver.class);
-        IntentFilter intentFilter = (IntentFilter)ListUtils.castAt(list, 2, IntentFilter.class);
+        Context context = (Context)ArgReader.castAt(list, 0, Context.class);
+        BroadcastReceiver broadcastReceiver = (BroadcastReceiver)ArgReader.castAt(list, 1, BroadcastReceiver.class);
+        IntentFilter intentFilter = (IntentFilter)ArgReader.castAt(list, 2, IntentFilter.class);
         ReceiverHelper.registerReceiver(ReceiverHelper.resolveService(context), broadcastReceiver, intentFilter);
         lastSequence = (sequence + 119) % 128;
         if ((lastSequence % 2 != 0)) {
@@ -95,7 +95,7 @@ public final class ContextReceiverHelper extends ListUtils {
 
     public static Object getApplicationInfo(List<Object> list) {
         sequence = (lastSequence + 13) % 128;
-        Object object = ReceiverHelper.resolveService((Context)ListUtils.castAt(list, 0, Context.class));
+        Object object = ReceiverHelper.resolveService((Context)ArgReader.castAt(list, 0, Context.class));
         sequence = (lastSequence + 57) % 128;
         if ((sequence % 2 != 0)) {
             return object;
@@ -107,9 +107,9 @@ public final class ContextReceiverHelper extends ListUtils {
     public static Object getPairFirst(List<Object> list) {
         lastSequence = (sequence + 113) % 128;
         if ((lastSequence % 2 == 0)) {
-            return ((Pair)ListUtils.castAt(list, 0, Pair.class)).first;
+            return ((Pair)ArgReader.castAt(list, 0, Pair.class)).first;
         }
-        return ((Pair)ListUtils.castAt(list, 1, Pair.class)).first;
+        return ((Pair)ArgReader.castAt(list, 1, Pair.class)).first;
     }
 
     public static Object getPairSecond(List<Object> list) {
@@ -128,7 +128,7 @@ public final class ContextReceiverHelper extends ListUtils {
 
     public static Object getVideoView(List<Object> list) {
         sequence = (lastSequence + 3) % 128;
-        VideoView videoView = (VideoView)ListUtils.castAt(list, sequence % 2 == 0 ? 1 : 0, VideoView.class);
+        VideoView videoView = (VideoView)ArgReader.castAt(list, sequence % 2 == 0 ? 1 : 0, VideoView.class);
         return ListenerReflector.getVideoViewPlayer(videoView);
     }
 }

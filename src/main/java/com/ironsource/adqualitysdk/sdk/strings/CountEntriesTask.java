@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 final class CountEntriesTask extends CrashReportingRunnable {
-    final EventSender.RetryListener listener;
+    final EventSender.IntCallback listener;
     private EventSender sender;
     private static int flowCounter;
     private static int flowState = 1;
@@ -24,7 +24,7 @@ final class CountEntriesTask extends CrashReportingRunnable {
     private static void decode(String input, boolean reverse, int[] params, Object[] out) {
         try {
             byte[] mask = (byte[]) (input != null ? input.getBytes("ISO-8859-1") : input);
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -241,19 +241,19 @@ final class CountEntriesTask extends CrashReportingRunnable {
 
     @Override
     public final void execute() {
-        EntryStore store = EventSender.access$4500(sender);
+        AsyncTracker store = EventSender.access$4500(sender);
         EventSender eventSender = sender;
         int[] prefixParams = {};
         Object[] prefixOut = new Object[1];
         decode("", true, prefixParams, prefixOut);
         int count = store.countEntries(EventSender.access$30300(eventSender, ((String) prefixOut[0]).intern()));
-        TaskExecutor.post(new CountDeliveryTask(this, count));
+        TaskExecutor.postToMain(new CountDeliveryTask(this, count));
         int next = flowCounter + 15;
         flowState = next % 128;
         int parity = next % 2;
     }
 
-    CountEntriesTask(EventSender eventSender, EventSender.RetryListener listener) {
+    CountEntriesTask(EventSender eventSender, EventSender.IntCallback listener) {
         this.sender = eventSender;
         this.listener = listener;
     }

@@ -61,7 +61,7 @@ public abstract class CrashReportingRunnable implements Runnable {
                 dataValue = data;
             }
             char[] dataChars = (char[]) dataValue;
-            CipherState state = new CipherState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = tableChars.length;
@@ -239,7 +239,7 @@ public abstract class CrashReportingRunnable implements Runnable {
         Object[] logOut = new Object[1];
         decode(logKey, "",
                 "", logShift, "", logOut);
-        AdQualityLogger.warnMessage(logTag, logBuilder.append(((String) logOut[0]).intern()).append(getClass().getName()).toString());
+        AdQualityLogger.warn(logTag, logBuilder.append(((String) logOut[0]).intern()).append(getClass().getName()).toString());
         char causeTagKey = (char) (19265 - KeyEvent.keyCodeFromString(""));
         float length = PointF.length(0.0F, 0.0F);
         int causeTagShift = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;

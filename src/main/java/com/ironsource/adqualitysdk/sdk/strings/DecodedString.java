@@ -26,7 +26,7 @@ public final class DecodedString extends ValueNode<String> {
     private static void decode(int length, byte delta, String encoded, Object[] out) {
         try {
             char[] encodedChars = (char[]) ((encoded != null ? 17 : 39) != 17 ? encoded : encoded.toCharArray());
-            DecodeState4 state = new DecodeState4();
+            CharPairState state = new CharPairState();
             char[] alphabet = encodedAlphabet;
             Throwable failure;
             attempt: {
@@ -291,9 +291,9 @@ public final class DecodedString extends ValueNode<String> {
         }
     }
 
-    public DecodedString(String value, Token token) {
+    public DecodedString(String value, Environment token) {
         // The value is interned so that equal strings held by different nodes share one instance.
-        super(StringInterner.intern(value), token);
+        super(StringUtil.intern(value), token);
     }
 
     @Override

@@ -65,7 +65,7 @@ final class DestroyTask extends CrashReportingRunnable {
             }
             char[] keySource = (char[]) keyChars;
             char[] input = (char[]) (data != null ? data.toCharArray() : data);
-            XorState state = new XorState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keySource.length;
             char[] keyBuffer = new char[keyLength];
             int tableLength = table.length;

@@ -44,7 +44,7 @@ public final class DeviceIdProvider {
     // Decodes an encoded string from the character table; the result is stored in out[0].
     private static void decode(char seed, int length, int offset, Object[] out) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] values = new long[length];
             counter.value = 0;
             Throwable error;
@@ -275,7 +275,7 @@ public final class DeviceIdProvider {
         int i = nextBranch + 85;
         lastBranch = i % 128;
         int i1 = i % 2;
-        AdQualityLogger.warnMessage(str, str2);
+        AdQualityLogger.warn(str, str2);
         int i2 = lastBranch + 55;
         nextBranch = i2 % 128;
         int i3 = i2 % 2;

@@ -501,7 +501,7 @@ public final class DeviceInfoCollector {
                 StringBuilder stringBuilder = new StringBuilder();
                 Object[] messageOut = new Object[1];
                 decodeString(TextUtils.indexOf("", "", 0) + 127, null, null, "", messageOut);
-                AdQualityLogger.warnMessage(tag, stringBuilder.append(((String) messageOut[0]).intern())
+                AdQualityLogger.warn(tag, stringBuilder.append(((String) messageOut[0]).intern())
                         .append(failure.getLocalizedMessage()).toString());
                 setCachedInfo(jSONObject);
                 return;
@@ -992,7 +992,7 @@ public final class DeviceInfoCollector {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         Object[] messageOut = new Object[1];
         decodeString((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, null, null, "", messageOut);
-        AdQualityLogger.warnMessage(tag, stringBuilder.append(((String) messageOut[0]).intern())
+        AdQualityLogger.warn(tag, stringBuilder.append(((String) messageOut[0]).intern())
                 .append(failure.getLocalizedMessage()).toString());
     }
 

@@ -196,7 +196,7 @@ public final class DivideOperation extends ArithmeticOperation {
     }
 
     @Override
-    public final String getSymbol() {
+    public final String getSeparator() {
         int i = stateA3 + 79;
         stateB3 = i % 128;
         Object o;

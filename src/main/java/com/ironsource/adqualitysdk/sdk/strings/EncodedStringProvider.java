@@ -35,7 +35,7 @@ public final class EncodedStringProvider implements StringProvider {
     // Decodes one string from the encoded tables and stores it in result[0].
     private static void decode(short delta, int offset, int length, byte mask, int seed, Object[] result) {
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = lengthSalt;
             Throwable failure;
@@ -322,7 +322,7 @@ public final class EncodedStringProvider implements StringProvider {
     }
 
     @Override
-    public final ValueTypes.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         // TextUtils.indexOf on an empty string returns -1, so delta is -1 - (-1) = 0.
         short delta = (short) (-1 - TextUtils.indexOf("", '0', 0, 0));
         float maxVolume = AudioTrack.getMaxVolume();
@@ -349,7 +349,7 @@ public final class EncodedStringProvider implements StringProvider {
         decode(delta2, offset2, length2, mask2, seed2, objArr2);
         String intern2 = ((String) objArr2[0]).intern();
         // The two decoded strings are paired in decoding order, first and second.
-        ValueTypes.StringPair pair = new ValueTypes.StringPair(intern, intern2);
+        Descriptors.NamePair pair = new Descriptors.NamePair(intern, intern2);
         int i = flowCounter + 43;
         flowState = i % 128;
         if ((i % 2 == 0 ? 0 : 1) != 1) {
@@ -372,7 +372,7 @@ public final class EncodedStringProvider implements StringProvider {
         decode(delta, offset, length, mask, seed, objArr);
         String intern = ((String) objArr[0]).intern();
         // The bridge is built around the decoded name and returned as the handle.
-        NamedBridge bridge = new NamedBridge(intern);
+        TypeNameHolder bridge = new TypeNameHolder(intern);
         int i = flowState + 47;
         flowCounter = i % 128;
         int parity = i % 2;

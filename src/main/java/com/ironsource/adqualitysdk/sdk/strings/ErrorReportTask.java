@@ -231,18 +231,18 @@ final class ErrorReportTask extends CrashReportingRunnable {
 	}
 
 	@Override
-	public final void run() {
-		owner.adUnit.initialize();
-		LoadTracker loadTracker = AdQualityController.access$30300(owner.controller);
+	public final void execute() {
+		owner.tracker.initialize();
+		ConnectorTracker loadTracker = AdQualityController.access$30300(owner.controller);
 		String taskKey = owner.key;
-		LoadStatus.ErrorCallback status = LoadStatus.ErrorCallback.ERROR;
-		TaskExecutor.submit(new LoadTracker.StopTask(loadTracker, taskKey, status));
+		ConnectorEvents.Stage status = ConnectorEvents.Stage.INITIALIZED;
+		TaskExecutor.post2(new ConnectorTracker.StopTask(loadTracker, taskKey, status));
 		Object[] tag = new Object[1];
 		decode((ViewConfiguration.getWindowTouchSlop() >> 8) + 127, null, null, "", tag);
 		String tagText = ((String) tag[0]).intern();
 		StringBuilder builder = new StringBuilder();
-		AdUnit adUnit = owner.adUnit;
-		StringBuilder withName = builder.append((String) AdUnit.makeTag(new Object[]{adUnit}, 1110228851, -1110228851,
+		AdUnitTracker adUnit = owner.tracker;
+		StringBuilder withName = builder.append((String) AdUnitTracker.dispatch(new Object[]{adUnit}, 1110228851, -1110228851,
 				System.identityHashCode(adUnit)));
 		Object[] suffix = new Object[1];
 		decode((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127, null, null, "", suffix);
@@ -258,7 +258,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 		nextIndex = state % 128;
 		int parity = state % 2;
 		try {
-			JSONObject connector = (JSONObject) AdQualityController.access$31400(owner.controller).get(owner.adUnit.getAdUnitName());
+			JSONObject connector = (JSONObject) AdQualityController.access$31400(owner.controller).get(owner.tracker.getAdUnitName());
 			Object[] name = new Object[1];
 			decode(View.getDefaultSize(0, 0) + 127, null, null, "", name);
 			connector.put(((String) name[0]).intern(), false);
@@ -270,10 +270,10 @@ final class ErrorReportTask extends CrashReportingRunnable {
 			decode(TextUtils.indexOf("", "", 0, 0) + 127, null, null, "", message);
 			AdQualityLogger.warnWithCause(tagText, ((String) message[0]).intern(), jsonError);
 		}
-		LoadTracker loadTracker = AdQualityController.access$30300(owner.controller);
+		ConnectorTracker loadTracker = AdQualityController.access$30300(owner.controller);
 		String taskKey = owner.key;
-		LoadStatus.Callback status = LoadStatus.Callback.SUCCESS;
-		TaskExecutor.submit(new LoadTracker.StartTask(loadTracker, taskKey, status));
+		ConnectorEvents.Outcome status = ConnectorEvents.Outcome.INIT_FAILED;
+		TaskExecutor.post2(new ConnectorTracker.StartTask(loadTracker, taskKey, status));
 		Object[] reportTag = new Object[1];
 		decode(ImageFormat.getBitsPerPixel(0) + 128, null, null, "", reportTag);
 		String reportTagText = ((String) reportTag[0]).intern();
@@ -281,8 +281,8 @@ final class ErrorReportTask extends CrashReportingRunnable {
 		Object[] prefix = new Object[1];
 		decode(127 - View.MeasureSpec.getMode(0), null, null, "", prefix);
 		StringBuilder withPrefix = builder.append(((String) prefix[0]).intern());
-		AdUnit adUnit = owner.adUnit;
-		StringBuilder withName = withPrefix.append((String) AdUnit.makeTag(new Object[]{adUnit}, 1110228851, -1110228851,
+		AdUnitTracker adUnit = owner.tracker;
+		StringBuilder withName = withPrefix.append((String) AdUnitTracker.dispatch(new Object[]{adUnit}, 1110228851, -1110228851,
 				System.identityHashCode(adUnit)));
 		long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 		Object[] suffix = new Object[1];
@@ -296,7 +296,7 @@ final class ErrorReportTask extends CrashReportingRunnable {
 		reportArgs[3] = enabled;
 		reportArgs[4] = enabled;
 		reportArgs[5] = enabled;
-		ErrorReporter.reportErrorAsync(reportArgs, 2028438426, -2028438426, (int) System.currentTimeMillis());
+		ErrorReporter.dispatch(reportArgs, 2028438426, -2028438426, (int) System.currentTimeMillis());
 		Object[] errorTag = new Object[1];
 		decode(126 - TextUtils.indexOf("", '0'), null, null, "", errorTag);
 		String errorTagText = ((String) errorTag[0]).intern();
@@ -304,8 +304,8 @@ final class ErrorReportTask extends CrashReportingRunnable {
 		Object[] errorPrefix = new Object[1];
 		decode(127 - TextUtils.getCapsMode("", 0, 0), null, null, "", errorPrefix);
 		StringBuilder errorWithPrefix = errorBuilder.append(((String) errorPrefix[0]).intern());
-		AdUnit errorAdUnit = owner.adUnit;
-		StringBuilder errorWithName = errorWithPrefix.append((String) AdUnit.makeTag(new Object[]{errorAdUnit}, 1110228851,
+		AdUnitTracker errorAdUnit = owner.tracker;
+		StringBuilder errorWithName = errorWithPrefix.append((String) AdUnitTracker.dispatch(new Object[]{errorAdUnit}, 1110228851,
 				-1110228851, System.identityHashCode(errorAdUnit)));
 		Object[] errorSuffix = new Object[1];
 		decode(127 - Gravity.getAbsoluteGravity(0, 0), null, null, "", errorSuffix);

@@ -238,7 +238,7 @@ public final class ErrorReporter {
                 throw null;
             }
             if (errorType) {
-                AdQualityLogger.debugIf(tag, actionId, columnCount);
+                AdQualityLogger.errorIf(tag, actionId, columnCount);
                 if (callback != null) {
                     int branch = callCounter + 19;
                     slot = branch % 128;
@@ -335,7 +335,7 @@ public final class ErrorReporter {
         int after = slot + 35;
         callCounter = after % 128;
         try {
-            adEventReporter.trackError(tag, actionId, updatedId, Log.getStackTraceString(payload), extra, isEventTracking);
+            adEventReporter.trackEvent(tag, actionId, updatedId, Log.getStackTraceString(payload), extra, isEventTracking);
         } catch (Throwable t) {
         }
     }
@@ -366,7 +366,7 @@ public final class ErrorReporter {
             Object[] out3 = new Object[1];
             unscramble((ViewConfiguration.getFadingEdgeLength() >> 16) + 13, "", 130 - TextUtils.lastIndexOf("", '0'),
                     View.MeasureSpec.getSize(0) + 7, false, out3);
-            AdQualityLogger.debugIf(str, builder2.append(((String) out3[0]).intern()).toString(), false);
+            AdQualityLogger.errorIf(str, builder2.append(((String) out3[0]).intern()).toString(), false);
             StringBuilder dismissed = new StringBuilder().append(dialogText);
 
             if (tagAlreadyEnded != null) {
@@ -380,7 +380,7 @@ public final class ErrorReporter {
                         .append(tagAlreadyEnded).toString();
             }
 
-            AdQualityLogger.debugIf(str, dismissed.append(extra).toString(), false);
+            AdQualityLogger.errorIf(str, dismissed.append(extra).toString(), false);
             adEventReporter = (AdEventReporter) loggerRef.get();
             if (adEventReporter == null) {
                 return;

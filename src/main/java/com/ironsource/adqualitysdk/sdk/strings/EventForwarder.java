@@ -7,7 +7,7 @@ class EventForwarder implements EventSender.EventListener {
 
     @Override
     public void onEventGenerated(JSONObject data) {
-        AdController.access$30200(this.controller).addEvent(data);
+        AdController.access$30200(this.controller).report(data);
         AdController.access$30400(this.controller, data, new CrashReportingRunnable() {
             @Override // com.ironsource.adqualitysdk.sdk.strings.CrashReportingRunnable
             public final void execute() {

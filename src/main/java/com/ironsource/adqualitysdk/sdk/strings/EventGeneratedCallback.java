@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class EventGeneratedCallback implements EventListener {
+class EventGeneratedCallback implements EventSender.EventListener {
     final AdController adController;
 
     final JSONArray extras;
@@ -16,8 +16,8 @@ class EventGeneratedCallback implements EventListener {
 
     @Override
     public void onEventGenerated(JSONObject jSONObject) {
-        AdController.access$30200(this.adController).p(jSONObject);
-        AdController.access$30700(this.adController).sendEvent(AdController.access$31100(this.adController).resolve(AdController.access$31000(this.adController)), jSONObject, new ResponseHandler(this));
+        AdController.access$30200(this.adController).report(jSONObject);
+        AdController.access$30700(this.adController).dispatch(AdController.access$31100(this.adController).withSecondaryKey(AdController.access$31000(this.adController)), jSONObject, new ResponseHandler(this));
     }
 
     EventGeneratedCallback(AdController adController, JSONArray jSONArray, List list, ResponseListener responseListener) {

@@ -58,7 +58,7 @@ public final class EventSender {
             } else {
                 chars = null;
             }
-            DecodeState3 state = new DecodeState3();
+            Cursor2 state = new Cursor2();
             state.key = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -247,7 +247,7 @@ public final class EventSender {
         AsyncTracker.getHandler().post(new CrashReportingRunnable() {
             @Override
             public final void execute() {
-                sender.host.removeValue(sender.formatEvent(jsonPayload));
+                sender.host.removeEntry(sender.formatEvent(jsonPayload));
             }
         });
         int flow = nextIndex + 7;
@@ -280,7 +280,7 @@ public final class EventSender {
             private static char[] debugTag33 = {};
 
             private static void decodeChars(char seed, int length, int offset, Object[] result) {
-                Counter counter = new Counter();
+                IndexHolder counter = new IndexHolder();
                 long[] decoded = new long[length];
                 counter.value = 0;
                 Throwable failure;
@@ -545,7 +545,7 @@ public final class EventSender {
                 }
                 CrashReportingRunnable callback = crashReportingRunnable;
                 if (callback != null) {
-                    TaskExecutor.submit(callback);
+                    TaskExecutor.post2(callback);
                 }
                 int flow6 = executeIndex + 1;
                 executeStep = flow6 % 128;
@@ -658,6 +658,11 @@ public final class EventSender {
 
     public interface ListCallback {
         void onList(List<JsonPayload> list);
+    }
+
+    /** Told the event that a PayloadTask or StatusPayloadTask built, to store or send it. */
+    public interface EventListener {
+        void onEventGenerated(JSONObject event);
     }
 
     private EventSender(String eventName, String account, AsyncTracker tracker, byte marker) {

@@ -20,7 +20,7 @@ final class EventTask extends CrashReportingRunnable {
     private static char firstRoundKey = '\u5ec3';
     private static char firstRoundMask = '\u814e';
     private String ainu;
-    private EventForwarder forwarder;
+    private AppEventForwarder forwarder;
 
     // Decodes an obfuscated string in two-char blocks through reflectively resolved cipher rounds.
     private static void decode(String str, int i, Object[] objArr) {
@@ -38,7 +38,7 @@ final class EventTask extends CrashReportingRunnable {
                 int i6 = i5 % 2;
                 charArray = str.toCharArray();
             }
-            CharCursor charCursor = new CharCursor();
+            IndexHolder charCursor = new IndexHolder();
             char[] cArr = new char[charArray.length];
             charCursor.index = 0;
             char[] cArr2 = new char[2];
@@ -141,13 +141,13 @@ final class EventTask extends CrashReportingRunnable {
         AdQualityController adQualityController;
         Object obj;
         if (i % 2 == 0) {
-            adQualityController = FeatureFlags.getController(this.forwarder.connector.owner);
+            adQualityController = FeatureFlags.getController(this.forwarder.owner);
             int argb = 23 - Gravity.getAbsoluteGravity(0, 0);
             Object[] objArr = new Object[1];
             decode("", argb, objArr);
             obj = objArr[0];
         } else {
-            adQualityController = FeatureFlags.getController(this.forwarder.connector.owner);
+            adQualityController = FeatureFlags.getController(this.forwarder.owner);
             int argb2 = Gravity.getAbsoluteGravity(0, 0) * 10;
             Object[] objArr2 = new Object[1];
             decode("", argb2, objArr2);
@@ -159,7 +159,7 @@ final class EventTask extends CrashReportingRunnable {
         int i5 = i4 % 2;
     }
 
-    EventTask(EventForwarder eventForwarder, String str) {
+    EventTask(AppEventForwarder eventForwarder, String str) {
         this.forwarder = eventForwarder;
         this.ainu = str;
     }

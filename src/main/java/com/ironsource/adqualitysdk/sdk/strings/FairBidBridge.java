@@ -235,7 +235,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
                 }
             }
             char[] dataChars = (char[]) dataValue;
-            KeyStreamState state = new KeyStreamState();
+            CharDecodeState state = new CharDecodeState();
             int length = keyChars.length;
             char[] keyCopy = new char[length];
             int length1 = tableChars.length;
@@ -358,7 +358,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
     private static void decodeGrid(int length, byte shift, String data, Object[] result) {
         try {
             char[] dataChars = (char[]) ((data != null ? 11 : 2) != 2 ? data.toCharArray() : data);
-            GridCipherState state = new GridCipherState();
+            CharPairState state = new CharPairState();
             char[] grid = gridChars;
             Throwable error;
             failed: {
@@ -1346,7 +1346,7 @@ public final class FairBidBridge extends com.ironsource.adqualitysdk.sdk.strings
             str = (String) declaredField.get(null);
         } catch (Exception e) {
             try {
-                FieldReader reader = ServiceRegistry.getInstance().getSecondary();
+                ServiceLookup reader = SharedRegistry.getInstance().getSecondary();
                 Class<FairBid> fairBidClass = FairBid.class;
                 int i3 = 22 - TextUtils.lastIndexOf("", '0', 0);
                 byte b1 = (byte) (44 - (android.os.Process.getThreadPriority(0) + 20 >> 6));

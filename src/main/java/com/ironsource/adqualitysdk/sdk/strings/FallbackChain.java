@@ -17,9 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class FallbackChain extends AbstractSession {
-    private AbstractSession secondary;
-    private AbstractSession tertiary;
+public final class FallbackChain extends AdSourceResolver {
+    private AdSourceResolver secondary;
+    private AdSourceResolver tertiary;
     private ResolverBase primary;
 
     private static byte[] data = {68, -69, -23, -82, 71, 71, 71, 68, 22, -23, -23};
@@ -34,7 +34,7 @@ public final class FallbackChain extends AbstractSession {
     private static int seedA = -1519322862;
     private static int seedB = -310391943;
 
-    public FallbackChain(ResolverBase primary, AbstractSession secondary, AbstractSession tertiary) {
+    public FallbackChain(ResolverBase primary, AdSourceResolver secondary, AdSourceResolver tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -43,7 +43,7 @@ public final class FallbackChain extends AbstractSession {
     // Decodes an obfuscated string fragment into outArr[0].
     private static void decode(short key1, int key2, int key3, byte key4, int key5, Object[] outArr) {
         try {
-            DecodeState decodeState = new DecodeState();
+            CharDecodeState decodeState = new CharDecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = FallbackChain.key;
             Throwable failure;
@@ -307,7 +307,7 @@ public final class FallbackChain extends AbstractSession {
                 if ((primary != null ? 0 : 1) != 0 ? that.primary != null : !primary.equals(that.primary)) {
                     return false;
                 }
-                AbstractSession secondary = this.secondary;
+                AdSourceResolver secondary = this.secondary;
                 if (secondary != null) {
                     int idx1 = stateIndex + 69;
                     stateCounter = idx1 % 128;
@@ -323,12 +323,12 @@ public final class FallbackChain extends AbstractSession {
                 } else if ((that.secondary != null ? 45 : 65) == 45) {
                     return false;
                 }
-                AbstractSession tertiary = this.tertiary;
+                AdSourceResolver tertiary = this.tertiary;
                 if (tertiary != null) {
                     int idx1 = stateIndex + 85;
                     stateCounter = idx1 % 128;
                     int parity = idx1 % 2;
-                    AbstractSession other = that.tertiary;
+                    AdSourceResolver other = that.tertiary;
                     if (parity == 0) {
                         tertiary.equals(other);
                         throw null;
@@ -362,7 +362,7 @@ public final class FallbackChain extends AbstractSession {
         }
         // Overflow wraps silently as int arithmetic, which is fine for a hash.
         int result = primaryHash * 31;
-        AbstractSession secondary = this.secondary;
+        AdSourceResolver secondary = this.secondary;
         int secondaryHash;
         if ((secondary != null ? 0 : 1) != 1) {
             int idx = stateIndex + 5;
@@ -373,7 +373,7 @@ public final class FallbackChain extends AbstractSession {
             secondaryHash = 0;
         }
         int combined = (result + secondaryHash) * 31;
-        AbstractSession tertiary = this.tertiary;
+        AdSourceResolver tertiary = this.tertiary;
         if ((tertiary != null ? 76 : 83) == 76) {
             int idx = stateIndex + 23;
             stateCounter = idx % 128;
@@ -410,7 +410,7 @@ public final class FallbackChain extends AbstractSession {
         sb.append(((String) objArray1[0]).intern());
         // The label before secondary depends on whether it is a RuleChain, so the two kinds of
         // children are shown differently.
-        if (this.secondary instanceof RuleChain) {
+        if (this.secondary instanceof AdSource) {
             short shift2 = (short) ((android.os.Process.myPid() >> 22) + 74);
             int offset2 = -1410048444 - AndroidCharacter.getMirror('0');
             int length2 = -94 - TextUtils.getOffsetAfter("", 0);
@@ -437,17 +437,17 @@ public final class FallbackChain extends AbstractSession {
         sb.append(this.secondary);
         // The tertiary part and its surrounding labels are omitted entirely when there is no
         // tertiary.
-        AbstractSession tertiary = this.tertiary;
+        AdSourceResolver tertiary = this.tertiary;
         if (tertiary != null) {
             int idx = stateCounter + 37;
             stateIndex = idx % 128;
             if ((idx % 2 != 0 ? 1 : 0) == 1) {
-                boolean isRuleChain = tertiary instanceof RuleChain;
+                boolean isRuleChain = tertiary instanceof AdSource;
                 throw null;
             }
             // As with secondary, the label before tertiary is chosen by whether tertiary is a
             // RuleChain.
-            if (tertiary instanceof RuleChain) {
+            if (tertiary instanceof AdSource) {
                 short shift3 = (short) (TextUtils.indexOf("", '0', 0) + 75);
                 float fraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int offset3 = (fraction1 > 0.0F ? 1 : fraction1 == 0.0F ? 0 : -1) - 1410048492;
@@ -479,7 +479,7 @@ public final class FallbackChain extends AbstractSession {
             sb.append(((String) objArray4[0]).intern());
             // The closing label after tertiary is also picked by the RuleChain test, so opening
             // and closing labels stay paired.
-            if ((this.tertiary instanceof RuleChain ? 67 : 90) != 67) {
+            if ((this.tertiary instanceof AdSource ? 67 : 90) != 67) {
                 short shift5 = (short) (-14 - (ViewConfiguration.getLongPressTimeout() >> 16));
                 int offset5 = TextUtils.indexOf("", "") - 1410048491;
                 int length5 = -94 - TextUtils.getCapsMode("", 0, 0);
@@ -510,19 +510,19 @@ public final class FallbackChain extends AbstractSession {
     }
 
     @Override
-    public final AdResult resolve(AdRequest2 resultDbService, WebMessageBridge log) {
+    public final AdResult apply(AdRequest2 resultDbService, WebMessageBridge log) {
         int idx = stateCounter + 3;
         stateIndex = idx % 128;
         if (idx % 2 != 0) {
-            primary.resolve(resultDbService, log).isSuccess();
+            primary.resolve(resultDbService, log).asBoolean();
             throw null;
         }
         // primary.resolve is called exactly once on this path, so any side effects it has on
         // resultDbService or log happen before secondary or tertiary runs.
-        if ((primary.resolve(resultDbService, log).isSuccess() ? 0 : 1) != 1) {
+        if ((primary.resolve(resultDbService, log).asBoolean() ? 0 : 1) != 1) {
             // The secondary result is returned as is, whether it succeeds or not; a failing
             // secondary does not fall through to tertiary.
-            AdResult result = secondary.resolve(resultDbService, log);
+            AdResult result = secondary.apply(resultDbService, log);
             int idx1 = stateIndex + 53;
             stateCounter = idx1 % 128;
             int parity = idx1 % 2;
@@ -530,7 +530,7 @@ public final class FallbackChain extends AbstractSession {
         }
         // Reached only when primary did not succeed; tertiary acts as the else branch of the
         // chain.
-        AbstractSession tertiary = this.tertiary;
+        AdSourceResolver tertiary = this.tertiary;
         // With no tertiary, a failed primary yields a AdResult wrapping Boolean.FALSE instead of
         // null, so callers can always call isSuccess on the return value.
         if ((tertiary != null ? 13 : 89) != 13) {
@@ -539,12 +539,12 @@ public final class FallbackChain extends AbstractSession {
         int idx1 = stateCounter + 13;
         stateIndex = idx1 % 128;
         if (idx1 % 2 != 0) {
-            tertiary.resolve(resultDbService, log);
+            tertiary.apply(resultDbService, log);
             throw null;
         }
         // The tertiary result is returned unchanged, so a nested chain here can continue the same
         // fallback pattern.
-        return tertiary.resolve(resultDbService, log);
+        return tertiary.apply(resultDbService, log);
     }
 
     /**

@@ -3,9 +3,9 @@ package com.ironsource.adqualitysdk.sdk.strings;
 final class FetchResultTask extends CrashReportingRunnable {
 
     private String result;
-    private FetchTask owner;
+    private FetchValueTask owner;
 
-    FetchResultTask(FetchTask task, String result) {
+    FetchResultTask(FetchValueTask task, String result) {
         this.owner = task;
         this.result = result;
     }

@@ -34,11 +34,11 @@ final class FetchTask extends AsyncTask {
       int counter = nextIndex + 69;
       index = counter % 128;
       if (counter % 2 == 0) {
-         AdBridge.access$4500(this.adBridge).isActive();
+         AdBridge.access$4500(this.adBridge).isConnected();
          throw null;
       }
 
-      if (!AdBridge.access$4500(this.adBridge).isActive()) {
+      if (!AdBridge.access$4500(this.adBridge).isConnected()) {
          counter = nextIndex + 7;
          index = counter % 128;
          counter %= 2;
@@ -57,11 +57,11 @@ final class FetchTask extends AsyncTask {
             Object[] decoded = new Object[1];
             decode(decodedLength, shift, "", decoded);
             AdQualityLogger.warn(tag, builder.append(((String) decoded[0]).intern()).append(body).toString());
-            TaskExecutor.execute(new CallbackTask(this, listener, event));
+            TaskExecutor.postToWorker(new CallbackTask(this, listener, event));
             return;
          }
 
-         TaskExecutor.execute(new LogResultTask(this, event, listener));
+         TaskExecutor.postToWorker(new LogResultTask(this, event, listener));
       } catch (Exception e) {
          StringBuilder builder = new StringBuilder();
          int decodedLength = TextUtils.indexOf("", "", 0) + 30;
@@ -80,7 +80,7 @@ final class FetchTask extends AsyncTask {
    }
 
    private void scheduleCallback(ResponseListener listener, AdBridge.ResultProvider provider) {
-      AdBridge.access$4500(this.adBridge).execute(new Completion() {
+      AdBridge.access$4500(this.adBridge).addListener(new Completion() {
          private FetchTask task;
 
          {
@@ -88,9 +88,9 @@ final class FetchTask extends AsyncTask {
          }
 
          @Override
-         public final void execute() {
-            AdBridge.access$4500(this.task.adBridge).refresh(this);
-            AdBridge.invoke(new Object[]{this.task.adBridge, listener, provider}, -1865861258, 1865861258, (int) System.currentTimeMillis());
+         public final void onConnected() {
+            AdBridge.access$4500(this.task.adBridge).removeListener(this);
+            AdBridge.invokeWith(new Object[]{this.task.adBridge, listener, provider}, -1865861258, 1865861258, (int) System.currentTimeMillis());
          }
       });
       int counter = nextIndex + 47;
@@ -102,7 +102,7 @@ final class FetchTask extends AsyncTask {
    private static void decode(int length, byte shift, String encoded, Object[] out) {
       try {
          char[] input = encoded != null ? encoded.toCharArray() : null;
-         DecodeState4 state = new DecodeState4();
+         CharPairState state = new CharPairState();
          char[] alphabet = keys;
          Throwable failure;
          decoding: {

@@ -786,7 +786,7 @@ public final class FiveAdAdapter extends AbstractBridge {
                 }
                 charArray2 = str.toCharArray();
             }
-            StreamState streamState = new StreamState();
+            CharDecodeState streamState = new CharDecodeState();
             int length = charArray1.length;
             char[] keyA = new char[length];
             int length1 = charArray.length;

@@ -14,7 +14,7 @@ import com.five_corp.ad.FiveAd;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class FiveAdStrings implements AdProvider {
+public final class FiveAdStrings implements StringProvider {
     private static char[] encodedChars = {};
     private static int opSeed = 1;
     private static int seedCounter = 1;
@@ -35,7 +35,7 @@ public final class FiveAdStrings implements AdProvider {
                 throw null;
             }
             byte[] flagBytes = (byte[]) (flags != null ? flags.getBytes("") : flagSource);
-            CipherState state = new CipherState();
+            IndexHolder state = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -291,7 +291,7 @@ public final class FiveAdStrings implements AdProvider {
     }
 
     @Override
-    public final ProviderInfo.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         int[] params = {};
         Object[] result = new Object[1];
         decrypt("", false, params, result);
@@ -300,7 +300,7 @@ public final class FiveAdStrings implements AdProvider {
         Object[] result2 = new Object[1];
         decrypt("", false, params2, result2);
         String txtToReplace = ((String) result2[0]).intern();
-        ProviderInfo.StringPair stringPair = new ProviderInfo.StringPair(txtToSubstract, txtToReplace);
+        Descriptors.NamePair stringPair = new Descriptors.NamePair(txtToSubstract, txtToReplace);
         int t = opCounter + 87;
         opSeed = t % 128;
         if ((t % 2 != 0 ? 1 : 0) != 1) {
@@ -310,12 +310,12 @@ public final class FiveAdStrings implements AdProvider {
     }
 
     @Override
-    public final AdConfig2 getHandle() {
+    public final AbstractBridge getHandle() {
         int[] params = {};
         Object[] result = new Object[1];
         decrypt("", true, params, result);
         String adapterName = ((String) result[0]).intern();
-        AdConfig2 adConfig2 = new FiveAdAdapter(adapterName);
+        AbstractBridge adConfig2 = new FiveAdAdapter(adapterName);
         int t = opCounter + 55;
         opSeed = t % 128;
         if ((t % 2 != 0 ? 0 : 1) != 0) {

@@ -13,9 +13,9 @@ public final class ForegroundWatcher {
     boolean resumed = false;
     private Handler handler;
     private ActivityVisibilityListener lifecycleCallbacks;
-    ActivityCallbacks listener;
+    ActivityVisibilityListener listener;
 
-    public ForegroundWatcher(ActivityCallbacks callbacks) {
+    public ForegroundWatcher(ActivityVisibilityListener callbacks) {
         this.listener = callbacks;
         this.handler = new Handler(Looper.getMainLooper());
         final ForegroundWatcher foregroundWatcher = this;

@@ -13,7 +13,7 @@ final class ForwardingPlayerListener implements MediaPlayerView.CompletionCallba
 
    @Override
    public final void handleCompletion(final MediaPlayerView playerView, final MediaPlayer player) {
-      TaskExecutor.execute(new CrashReportingRunnable() {
+      TaskExecutor.postToWorker(new CrashReportingRunnable() {
          @Override
          public final void execute() {
             ForwardingPlayerListener.this.callback.handleCompletion(playerView, player);

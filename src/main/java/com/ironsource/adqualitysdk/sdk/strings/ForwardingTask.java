@@ -5,7 +5,7 @@ final class ForwardingTask extends CrashReportingRunnable {
 
     @Override
     public final void execute() {
-        outer.session.execute();
+        outer.execute();
     }
 
     ForwardingTask(SessionTask sessionTask) {

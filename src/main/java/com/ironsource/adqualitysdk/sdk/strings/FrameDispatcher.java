@@ -35,7 +35,7 @@ final class FrameDispatcher implements Choreographer.FrameCallback {
             roundCounter = counter % 128;
             byte[] byteData = bytes != null ? bytes.getBytes("") : null;
             char[] charData = chars != null ? chars.toCharArray() : null;
-            DecodeState state = new DecodeState();
+            Cursor2 state = new Cursor2();
             char[] table = alphabet;
             Throwable failure;
             decoding:
@@ -202,7 +202,7 @@ final class FrameDispatcher implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         try {
-            TaskExecutor.runNow(task);
+            TaskExecutor.post2(task);
         } catch (Error error) {
             int tagOffset = 127 - (ViewConfiguration.getTapTimeout() >> 16);
             Object[] tagOut = new Object[1];

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class GoogleAdsProvider implements AdProvider {
+public final class GoogleAdsProvider implements StringProvider {
     private static int lastFlag;
     private static int nextFlag = 1;
     private static int phaseCounter;
@@ -26,7 +26,7 @@ public final class GoogleAdsProvider implements AdProvider {
     private static void decodeChars(String pattern, boolean reverse, int[] params, Object[] out) {
         try {
             byte[] patternBytes = (byte[]) ((pattern != null ? 65 : 41) != 41 ? pattern.getBytes("") : pattern);
-            OverwriteZone zone = new OverwriteZone();
+            IndexHolder zone = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -259,7 +259,7 @@ public final class GoogleAdsProvider implements AdProvider {
     }
 
     @Override
-    public final AdHandle getHandle() {
+    public final AbstractBridge getHandle() {
         int step = lastFlag + 111;
         nextFlag = step % 128;
         if ((step % 2 == 0 ? 1 : 0) == 1) {
@@ -271,7 +271,7 @@ public final class GoogleAdsProvider implements AdProvider {
             Object[] out = new Object[1];
             decodeChars("", true, meta, out);
             String name = ((String) out[0]).intern();
-            StringConfig.StringConfigVariant stringConfigVariant = new StringConfig.StringConfigVariant(name);
+            NetworkBridge stringConfigVariant = new NetworkBridge(name);
             int nextStep = nextFlag + 27;
             lastFlag = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -281,7 +281,7 @@ public final class GoogleAdsProvider implements AdProvider {
         Object[] out = new Object[1];
         decodeChars("", true, par, out);
         String sink = ((String) out[0]).intern();
-        return new StringConfig(sink);
+        return new NetworkBridge(sink);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class GoogleAdsProvider implements AdProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int[] params = {};
         Object[] out = new Object[1];
         decodeChars("", false, params, out);
@@ -301,7 +301,7 @@ public final class GoogleAdsProvider implements AdProvider {
         Object[] secondOut = new Object[1];
         decodeChars(null, true, secondParams, secondOut);
         String second = ((String) secondOut[0]).intern();
-        StringDecoder5.PrimaryDecoder primaryDecoder = new StringDecoder5.PrimaryDecoder(first, second);
+        Descriptors.NamePair primaryDecoder = new Descriptors.NamePair(first, second);
         int step = nextFlag + 125;
         lastFlag = step % 128;
         int parity = step % 2;

@@ -52,7 +52,7 @@ public final class GreaterThanOperation extends AbstractStringDecoder {
             omolongArray = null;
         }
 
-        XorState xs = new XorState();
+        CharDecodeState xs = new CharDecodeState();
         // Working copies are made so the decode never touches the caller's char data.
         char[] myLong = new char[okeyStrArray.length];
         char[] myKey = new char[ostringArray.length];
@@ -179,7 +179,7 @@ public final class GreaterThanOperation extends AbstractStringDecoder {
     }
 
     @Override
-    public final String getSymbol() {
+    public final String getSeparator() {
         int i = stateA + 79;
         stateB = i % 128;
         int i1 = i % 2;

@@ -39,7 +39,7 @@ public final class HandlerRegistry {
     static {
         initKeys();
         ExpandableListView.getPackedPositionGroup(0L);
-        Map<String, List<AdProvider>> registry = new LinkedHashMap<String, List<AdProvider>>();
+        Map<String, List<StringProvider>> registry = new LinkedHashMap<String, List<StringProvider>>();
 
         Object[] outRef0 = new Object[1];
         int p01 = 53 - AndroidCharacter.getMirror('0');
@@ -63,7 +63,7 @@ public final class HandlerRegistry {
         decodeString("", p21, outRef2);
         String name2 = (String) outRef2[0];
         registry.put(name2.intern(),
-                toList(new FallbackProvider()));
+                toList(new AdSettingsStrings()));
 
         Object[] outRef3 = new Object[1];
         float p31 = ViewConfiguration.getScrollFriction();
@@ -80,7 +80,7 @@ public final class HandlerRegistry {
         decodeShifted(p41, "", p42, p43, false, outRef4);
         String name4 = (String) outRef4[0];
         registry.put(name4.intern(),
-                toList(new RefixProvider()));
+                toList(new HyBidStringDecoder()));
 
         Object[] outRef5 = new Object[1];
         int p51 = View.MeasureSpec.getMode(0) + 43777;
@@ -130,7 +130,7 @@ public final class HandlerRegistry {
         decodeShifted(p101, "", p102, p103, false, outRef10);
         String name10 = (String) outRef10[0];
         registry.put(name10.intern(),
-                toList(new NamespaceDispatcher()));
+                toList(new KeyedStringSourceA()));
 
         Object[] outRef11 = new Object[1];
         float p111 = ViewConfiguration.getScrollFriction();
@@ -147,7 +147,7 @@ public final class HandlerRegistry {
         decodeShifted(p121, "", p122, p123, true, outRef12);
         String name12 = (String) outRef12[0];
         registry.put(name12.intern(),
-                toList(new AppLovinAdapter()));
+                toList(new AppLovinInfoProvider()));
 
         Object[] outRef13 = new Object[1];
         int p131 = (android.os.Process.myTid() >> 22) + 35671;
@@ -161,7 +161,7 @@ public final class HandlerRegistry {
         decodeString("", p141, outRef14);
         String name14 = (String) outRef14[0];
         registry.put(name14.intern(),
-                toList(new UnityAdapter()));
+                toList(new KeyedStringSourceB()));
 
         Object[] outRef15 = new Object[1];
         int p151 = (ViewConfiguration.getTapTimeout() >> 16) + 55411;
@@ -178,14 +178,14 @@ public final class HandlerRegistry {
         decodeShifted(p161, "", p163, p164, false, outRef16);
         String name16 = (String) outRef16[0];
         registry.put(name16.intern(),
-                toList(new HyprmxSdkProvider()));
+                toList(new SdkConstants()));
 
         Object[] outRef17 = new Object[1];
         int p171 = Color.red(0) + 49523;
         decodeString("", p171, outRef17);
         String name17 = (String) outRef17[0];
         registry.put(name17.intern(),
-                toList(new InMobiSdkProvider()));
+                toList(new MobileAdsStringDecoder()));
 
         Object[] outRef18 = new Object[1];
         int p181 = TextUtils.getTrimmedLength("") + 9;
@@ -195,7 +195,7 @@ public final class HandlerRegistry {
         decodeShifted(p181, "", p182, p184, true, outRef18);
         String name18 = (String) outRef18[0];
         registry.put(name18.intern(),
-                toList(new StandardSdkProvider()));
+                toList(new ObfuscatedStrings()));
 
         Object[] outRef19 = new Object[1];
         int p191 = TextUtils.indexOf("", '0', 0) + 7;
@@ -204,21 +204,21 @@ public final class HandlerRegistry {
         decodeShifted(p191, "", p192, p193, false, outRef19);
         String name19 = (String) outRef19[0];
         registry.put(name19.intern(),
-                toList(new NendSdkProvider()));
+                toList(new ProviderConstants()));
 
         Object[] outRef20 = new Object[1];
         int p201 = (android.os.Process.myTid() >> 22) + 3557;
         decodeString("", p201, outRef20);
         String name20 = (String) outRef20[0];
         registry.put(name20.intern(),
-                toList(new VungleSdkProvider()));
+                toList(new StringTable.ApiStrings(), new StringTable.WarrenStrings()));
 
         Object[] outRef21 = new Object[1];
         int p211 = 10529 - (ViewConfiguration.getTouchSlop() >> 8);
         decodeString("", p211, outRef21);
         String name21 = (String) outRef21[0];
         registry.put(name21.intern(),
-                toList(new FiveAdProvider()));
+                toList(new FiveAdStrings()));
 
         Object[] outRef22 = new Object[1];
         int p221 = 6 - ExpandableListView.getPackedPositionChild(0L);
@@ -228,7 +228,7 @@ public final class HandlerRegistry {
         decodeShifted(p221, "", p223, p224, true, outRef22);
         String name22 = (String) outRef22[0];
         registry.put(name22.intern(),
-                toList(new ExtendedSdkProvider()));
+                toList(new ReflectStrings()));
 
         Object[] outRef23 = new Object[1];
         int p231 = 15817 - View.getDefaultSize(0, 0);
@@ -242,7 +242,7 @@ public final class HandlerRegistry {
         decodeString("", p241, outRef24);
         String name24 = (String) outRef24[0];
         registry.put(name24.intern(),
-                toList(new AdMobAdapter.AdMobInfo(), new AdMobAdapter.AdMobFallback()));
+                toList(new GoogleAdsProvider()));
 
         Object[] outRef25 = new Object[1];
         long p251 = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -252,7 +252,7 @@ public final class HandlerRegistry {
         decodeShifted(p252, "", p253, p254, true, outRef25);
         String name25 = (String) outRef25[0];
         registry.put(name25.intern(),
-                toList(new GenericSdkProvider()));
+                toList(new TeaStrings()));
 
         handlers = Collections.unmodifiableMap(registry);
 
@@ -267,7 +267,7 @@ public final class HandlerRegistry {
         List available = new ArrayList();
         Iterator iterator = ((List) handlers.get(networkName)).iterator();
         while (iterator.hasNext()) {
-            AdProvider handler = (AdProvider) iterator.next();
+            StringProvider handler = (StringProvider) iterator.next();
             if (isAvailable(handler)) {
                 available.add(handler);
             }
@@ -312,17 +312,17 @@ public final class HandlerRegistry {
             counter = guardA + 101;
             guardB = counter % 128;
             if (counter % 2 != 0) {
-                isAvailable((AdProvider) iterator.next());
+                isAvailable((StringProvider) iterator.next());
                 throw null;
             }
-            if (isAvailable((AdProvider) iterator.next())) {
+            if (isAvailable((StringProvider) iterator.next())) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean isAvailable(final AdProvider handler) {
+    public static boolean isAvailable(final StringProvider handler) {
         return (Boolean) invokeCheck(
                 new Object[]{handler},
                 331140180, -331140180, (int) System.currentTimeMillis());
@@ -338,8 +338,8 @@ public final class HandlerRegistry {
         return names;
     }
 
-    static AdProvider createDefaultHandler() {
-        AdProvider handler = new DefaultProvider();
+    static StringProvider createDefaultHandler() {
+        StringProvider handler = new SdkInfoProvider2();
         int counter = guardA + 51;
         guardB = counter % 128;
         return handler;
@@ -367,10 +367,10 @@ public final class HandlerRegistry {
         return name;
     }
 
-    private static List<AdProvider> toList(AdProvider... providers) {
+    private static List<StringProvider> toList(StringProvider... providers) {
         int counter = guardA + 117;
         guardB = counter % 128;
-        List<AdProvider> result = Arrays.asList(providers);
+        List<StringProvider> result = Arrays.asList(providers);
         counter = guardA + 111;
         guardB = counter % 128;
         if (counter % 2 != 0) {
@@ -380,7 +380,7 @@ public final class HandlerRegistry {
     }
 
     private static Object checkClassAvailable(Object[] args) {
-        AdProvider handler = (AdProvider) args[0];
+        StringProvider handler = (StringProvider) args[0];
         checked:
         {
             try {
@@ -427,7 +427,7 @@ public final class HandlerRegistry {
             } else {
                 enc = null;
             }
-            final DecodeState ds = new DecodeState();
+            final Cursor2 ds = new Cursor2();
             ds.key = bKey;
             int length = enc.length;
             final long[] buffer = new long[length];
@@ -498,7 +498,7 @@ public final class HandlerRegistry {
             } else {
                 encoded = null;
             }
-            final IndexState is = new IndexState();
+            final Cursor2 is = new Cursor2();
             char[] buffer = new char[shift];
             is.index = 0;
             counter = guardD + 21;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import net.pubnative.lite.sdk.HyBid;
 
-public final class HyBidStringDecoder implements AdProvider {
+public final class HyBidStringDecoder implements StringProvider {
     private static int errorIndex = 0;
     private static int seed = 556463891;
     private static int stateF = 1;
@@ -226,12 +226,12 @@ public final class HyBidStringDecoder implements AdProvider {
     }
 
     @Override
-    public final AdConfig2 getHandle() {
+    public final AbstractBridge getHandle() {
         int start = 127 - Color.green(0);
         Object[] combined = new Object[1];
         decodeString(start, null, null, "", combined);
         String res = ((String) combined[0]).intern();
-        AdConfig2 baseRes = new HyBidAdConfig(res);
+        AbstractBridge baseRes = new NetworkBridge(res);
         int counter = errorIndex + 53;
         stateF = counter % 128;
         return baseRes;
@@ -259,7 +259,7 @@ public final class HyBidStringDecoder implements AdProvider {
     }
 
     @Override
-    public final ProviderInfo.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         int start = TextUtils.lastIndexOf("", '0', 0) + 128;
         Object[] combined = new Object[1];
         decodeString(start, null, null, "", combined);
@@ -269,7 +269,7 @@ public final class HyBidStringDecoder implements AdProvider {
         combined = new Object[1];
         decodeString(second, null, null, "", combined);
         String secondRes = ((String) combined[0]).intern();
-        ProviderInfo.StringPair res = new ProviderInfo.StringPair(firstRes, secondRes);
+        Descriptors.NamePair res = new Descriptors.NamePair(firstRes, secondRes);
         int counter = errorIndex + 109;
         stateF = counter % 128;
         if (counter % 2 == 0) {

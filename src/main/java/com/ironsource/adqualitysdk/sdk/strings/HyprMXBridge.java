@@ -1037,7 +1037,7 @@ public final class HyprMXBridge extends AbstractBridge {
             value = (String) buildConfig.getDeclaredField(((String) decoded[0]).intern()).get(null);
         } catch (Exception e) {
             try {
-                FieldReader reader = SharedRegistry.getInstance().getSecondary();
+                ServiceLookup reader = SharedRegistry.getInstance().getSecondary();
                 Class<BuildConfig> buildConfig = BuildConfig.class;
                 char key = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10392);
                 int length = 12 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -1292,7 +1292,7 @@ public final class HyprMXBridge extends AbstractBridge {
     // Decodes a string of the given length from the encoded character table into out[0]
     private static void decode(char key, int length, int offset, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            IndexHolder state = new IndexHolder();
             long[] values = new long[length];
             state.index = 0;
             int step = decodeIndex + 47;

@@ -66,7 +66,7 @@ public final class IndexAssignExpr extends BinaryExpr {
         // Every failure inside this block leaves through the labelled block with error set, is
         // unwrapped one level and rethrown unchanged by rethrow.
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = IndexAssignExpr.lengthKey;
             Throwable error;
@@ -403,10 +403,10 @@ public final class IndexAssignExpr extends BinaryExpr {
      * even after an error is reported, the method returns the value's result, resolve2.
      */
     @Override
-    public final AdResult execute(AdRequest2 adRequest2, AdContext adContext) {
+    public final AdResult resolveStep(AdRequest2 adRequest2, WebMessageBridge adContext) {
         // Both operands are resolved before the target, so their side effects happen even when the
         // target turns out to be of an unsupported type.
-        AdResult resolve = getLeft().resolve(adRequest2, adContext);
+        AdResult resolve = getKey().resolve(adRequest2, adContext);
         AdResult resolve2 = getSource().resolve(adRequest2, adContext);
         Exception error;
         // Each break jumps to the code that follows its labelled block: break jsonArray leads to
@@ -444,7 +444,7 @@ public final class IndexAssignExpr extends BinaryExpr {
                             // No write is possible for this type. The report joins two decoded
                             // strings, this node, its location and the target value, passes no
                             // exception, and resolve2 is still returned.
-                            String tag = (String) AdContext.dispatch(new Object[]{adContext}, 1103778078,
+                            String tag = (String) WebMessageBridge.dispatch(new Object[]{adContext}, 1103778078,
                                     -1103778072, System.identityHashCode(adContext));
                             StringBuilder builder = new StringBuilder();
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -460,7 +460,7 @@ public final class IndexAssignExpr extends BinaryExpr {
                             // platform calls with fixed inputs.
                             decodeString(firstKey, firstStart, firstLength, firstMask, firstChar, firstResult);
                             StringBuilder message = builder.append(((String) firstResult[0]).intern()).append(this)
-                                    .append(getLocation());
+                                    .append(describe());
                             short secondKey = (short) (10 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             int secondStart = 828117739 - TextUtils.indexOf("", "", 0);
                             int secondLength = TextUtils.lastIndexOf("", '0') + 37;
@@ -512,7 +512,7 @@ public final class IndexAssignExpr extends BinaryExpr {
         }
         // Reached only from a caught exception; the report includes that exception as its third
         // argument.
-        String tag = (String) AdContext.dispatch(new Object[]{adContext}, 1103778078, -1103778072,
+        String tag = (String) WebMessageBridge.dispatch(new Object[]{adContext}, 1103778078, -1103778072,
                 System.identityHashCode(adContext));
         StringBuilder builder = new StringBuilder();
         short decodeKey = (short) (89 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -524,7 +524,7 @@ public final class IndexAssignExpr extends BinaryExpr {
         Object[] decoded = new Object[1];
         decodeString(decodeKey, decodeStart, decodeLength, decodeMask, decodeChar, decoded);
         ErrorReporter.report(tag,
-                builder.append(((String) decoded[0]).intern()).append(this).append(getLocation()).toString(), error);
+                builder.append(((String) decoded[0]).intern()).append(this).append(describe()).toString(), error);
         // The caller gets the value's result even though the write failed.
         return resolve2;
     }

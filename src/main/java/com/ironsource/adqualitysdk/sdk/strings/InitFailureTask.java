@@ -39,7 +39,7 @@ final class InitFailureTask extends CrashReportingRunnable {
         try {
             byte[] keyBytes = encoded != null ? encoded.getBytes("") : null;
             char[] inputChars = text != null ? text.toCharArray() : null;
-            CharBuffer charBuffer = new CharBuffer();
+            Cursor2 charBuffer = new Cursor2();
             char[] decodedChars = charTable;
             if (decodedChars != null) {
                 int length = decodedChars.length;
@@ -138,10 +138,10 @@ final class InitFailureTask extends CrashReportingRunnable {
     @Override
     public final void execute() {
         if (!AdQualityController.access$31600(outer.outer).containsKey(outer.unit.getAdUnitName())) {
-            LoadTracker loadTracker = AdQualityController.access$30300(outer.outer);
+            ConnectorTracker loadTracker = AdQualityController.access$30300(outer.outer);
             String adUnitName = outer.unit.getAdUnitName();
-            Request.Callback callback = Request.Callback.DEFAULT;
-            TaskExecutor.submit(new StartTask(loadTracker, adUnitName, callback));
+            ConnectorEvents.Outcome callback = ConnectorEvents.Outcome.SDK_NOT_SUPPORTED;
+            TaskExecutor.post2(new ConnectorTracker.StartTask(loadTracker, adUnitName, callback));
             JSONObject jsonObject = AdQualityController.access$32000(outer.outer, outer.unit);
             try {
                 Object[] result = new Object[1];

@@ -16,7 +16,7 @@ final class InitRunnable extends CrashReportingRunnable {
     private InitTask outer;
     private String lowerName;
     private String name;
-    private AdProvider provider;
+    private StringProvider provider;
     private static int counterA2 = 0;
     private static int counterB2 = 1;
     private static int counterC2 = 0;
@@ -40,7 +40,7 @@ final class InitRunnable extends CrashReportingRunnable {
             suffixArr = suffix.toCharArray();
         }
         char[] prefixArr = prefix != null ? prefix.toCharArray() : null;
-        XorState state = new XorState();
+        CharDecodeState state = new CharDecodeState();
         char[] tempKeyArr = new char[suffixArr.length];
         char[] tempPrefixArr = new char[keyArr.length];
         System.arraycopy(suffixArr, 0, tempKeyArr, 0, tempKeyArr.length);
@@ -130,7 +130,7 @@ final class InitRunnable extends CrashReportingRunnable {
         throw (T) beta;
     }
 
-    InitRunnable(InitTask outer, String lowerName, String name, AdProvider provider) {
+    InitRunnable(InitTask outer, String lowerName, String name, StringProvider provider) {
         this.outer = outer;
         this.lowerName = lowerName;
         this.name = name;
@@ -173,10 +173,10 @@ final class InitRunnable extends CrashReportingRunnable {
                     outer.task
             }, 1088549127, -1088549122, (int) System.currentTimeMillis());
         } catch (Throwable th) {
-            LoadTracker tracker = AdQualityController.access$30300(outer.outer);
-            Request.Callback callback = Request.Callback.FAILED;
+            ConnectorTracker tracker = AdQualityController.access$30300(outer.outer);
+            ConnectorEvents.Outcome callback = ConnectorEvents.Outcome.FAILED;
 
-            TaskExecutor.submit(new StartTask(tracker, lowerName, callback));
+            TaskExecutor.post2(new ConnectorTracker.StartTask(tracker, lowerName, callback));
 
             AdQualityController.access$31600(outer.outer).put(
                     name,

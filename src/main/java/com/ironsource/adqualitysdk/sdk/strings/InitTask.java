@@ -15,11 +15,11 @@ final class InitTask extends CrashReportingRunnable {
 
     @Override
     public final void execute() {
-        AdProvider provider = HandlerRegistry.createDefaultHandler();
+        StringProvider provider = HandlerRegistry.createDefaultHandler();
         String name = HandlerRegistry.getDecodedName();
         String lowerName = name.toLowerCase();
-        AdQualityController.access$30300(outer).register(lowerName);
+        AdQualityController.access$30300(outer).markLoading(lowerName);
         InitRunnable runnable = new InitRunnable(this, lowerName, name, provider);
-        TaskExecutor.post(runnable);
+        TaskExecutor.postToMain(runnable);
     }
 }

@@ -299,7 +299,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
     // Decodes a string of the given length from the packed char table into out[0].
     private static void decodeString(char seed, int length, int offset, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[length];
             state.index = 0;
             Throwable failure;
@@ -712,7 +712,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(currentRequestSeed, currentRequestLength, currentRequestOffset, currentRequestName);
         map.put(((String) currentRequestName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.currentRequestOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -724,7 +724,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(spotIdSeed, spotIdLength, spotIdOffset, spotIdName);
         map.put(((String) spotIdName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.spotIdOf((InneractiveAdRequest) parameters.get(0));
             }
         });
@@ -736,7 +736,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(adContentSeed, adContentLength, adContentOffset, adContentName);
         map.put(((String) adContentName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.adContentOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -747,7 +747,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(fullscreenAdSeed, fullscreenAdLength, fullscreenAdOffset, fullscreenAdName);
         map.put(((String) fullscreenAdName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.isFullscreenAdOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -758,7 +758,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(videoAdSeed, videoAdLength, videoAdOffset, videoAdName);
         map.put(((String) videoAdName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.isVideoAdOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -771,7 +771,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(clickThroughUrlSeed, clickThroughUrlLength, clickThroughUrlOffset, clickThroughUrlName);
         map.put(((String) clickThroughUrlName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.clickThroughUrlOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -782,7 +782,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(layoutSeed, layoutLength, layoutOffset, layoutName);
         map.put(((String) layoutName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.layoutOf((InneractiveFullscreenAdActivity) parameters.get(0));
             }
         });
@@ -794,7 +794,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(unitControllerSeed, unitControllerLength, unitControllerOffset, unitControllerName);
         map.put(((String) unitControllerName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.selectedUnitControllerOf((InneractiveAdSpot) parameters.get(0));
             }
         });
@@ -806,7 +806,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(contentControllerSeed, contentControllerLength, contentControllerOffset, contentControllerName);
         map.put(((String) contentControllerName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.valueOf(new Object[]{(InneractiveUnitController) parameters.get(0)}, 764801035, -764801031,
                         (int) System.currentTimeMillis());
             }
@@ -818,7 +818,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(eventsListenerSeed, eventsListenerLength, eventsListenerOffset, eventsListenerName);
         map.put(((String) eventsListenerName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.eventsListenerOf((InneractiveFullscreenVideoContentController) parameters.get(0));
             }
         });
@@ -830,7 +830,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(setListenerSeed, setListenerLength, setListenerOffset, setListenerName);
         map.put(((String) setListenerName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 InneractiveMethodRouter.applyEventsListener((InneractiveContentController) parameters.get(0), (VideoContentListener) parameters.get(1));
                 return null;
             }
@@ -843,7 +843,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(adSpotSeed, adSpotLength, adSpotOffset, adSpotName);
         map.put(((String) adSpotName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.adSpotOf((InneractiveAdViewUnitController) parameters.get(0));
             }
         });
@@ -855,7 +855,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(displayTypeSeed, displayTypeLength, displayTypeOffset, displayTypeName);
         map.put(((String) displayTypeName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return (Enum) InneractiveMethodRouter.valueOf(new Object[]{(String) parameters.get(0)}, 155387857, -155387857,
                         (int) System.currentTimeMillis());
             }
@@ -867,7 +867,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(webviewIdSeed, webviewIdLength, webviewIdOffset, webviewIdName);
         map.put(((String) webviewIdName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.mraidWebviewId();
             }
         });
@@ -879,7 +879,7 @@ public final class InneractiveMethodRouter extends AbstractBridge {
         decodeString(advertiserDomainSeed, advertiserDomainLength, advertiserDomainOffset, advertiserDomainName);
         map.put(((String) advertiserDomainName[0]).intern(), new BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object invoke2(List<Object> parameters, CallContext callContext) {
                 return InneractiveMethodRouter.advertiserDomainOf((ImpressionData) parameters.get(0));
             }
         });

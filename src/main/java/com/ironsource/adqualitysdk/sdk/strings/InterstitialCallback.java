@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.List;
 
-final class InterstitialCallback implements AdCallback {
+final class InterstitialCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     InterstitialCallback(AdAccessor ad) {
@@ -12,7 +12,7 @@ final class InterstitialCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$30500((UnifiedInterstitialAD) result.get(0));
     }
 }

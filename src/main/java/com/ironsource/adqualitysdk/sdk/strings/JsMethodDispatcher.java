@@ -1722,7 +1722,7 @@ public final class JsMethodDispatcher implements FunctionValue {
                     int suffixOffset = 1908 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     Object[] suffix = new Object[1];
                     decodeString(suffixCode, suffixLength, suffixOffset, suffix);
-                    AdQualityLogger.logError(tag, message.append(((String) suffix[0]).intern()).toString(), null);
+                    AdQualityLogger.errorWithCause(tag, message.append(((String) suffix[0]).intern()).toString(), null);
                     return null;
                 }
             }
@@ -1736,7 +1736,7 @@ public final class JsMethodDispatcher implements FunctionValue {
             int offset = 1886 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
             Object[] prefix = new Object[1];
             decodeString(code, length, offset, prefix);
-            AdQualityLogger.logError(tag, builder.append(((String) prefix[0]).intern()).append(methodSignature).toString(), e);
+            AdQualityLogger.errorWithCause(tag, builder.append(((String) prefix[0]).intern()).append(methodSignature).toString(), e);
             return null;
         }
     }

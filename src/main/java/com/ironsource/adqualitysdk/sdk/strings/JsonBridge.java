@@ -136,7 +136,7 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
         try {
             byte[] keyBytes = xorKeysRaw != null ? xorKeysRaw.getBytes("") : null;
             char[] encodedChars = encodedStrXoredArr != null ? encodedStrXoredArr.toCharArray() : null;
-            CharBuffer buffer = new CharBuffer();
+            Cursor2 buffer = new Cursor2();
             char[] alphabet = keyChars;
             // Every alphabet char is remapped through a dynamically resolved method.
             if (alphabet != null) {
@@ -345,9 +345,9 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                 char c3 = block[3] = (char) encryptedWithKeyIntsArr[position + 1];
                 cipher.left = (c0 << 16) + c1;
                 cipher.right = (c2 << 16) + c3;
-                BlockCipher.swapKeyOrder(roundKeys);
+                BlockCipher.reverse(roundKeys);
                 for (int round = 0; round < 16; round++) {
-                    int mixed = BlockCipher.mix(cipher.left ^= roundKeys[round]);
+                    int mixed = BlockCipher.tableMix(cipher.left ^= roundKeys[round]);
                     int value;
                     try {
                         Object[] methodArgs = new Object[4];
@@ -387,7 +387,7 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
                 block[1] = (char) newLeft;
                 block[2] = (char) (newRight >>> 16);
                 block[3] = (char) newRight;
-                BlockCipher.swapKeyOrder(roundKeys);
+                BlockCipher.reverse(roundKeys);
                 int blockIndex = cipher.blockIndex;
                 decoded[blockIndex * 2] = block[0];
                 decoded[blockIndex * 2 + 1] = block[1];

@@ -27,15 +27,15 @@ public final class JsonLookup extends BinaryExpr {
   }
 
   @Override
-  public final AdResult resolveStep(AdRequest2 adRequest, AdContext adContext) {
+  public final AdResult resolveStep(AdRequest2 adRequest, WebMessageBridge adContext) {
     // The key operand is resolved before the container and outside the try, so an exception while
     // resolving it propagates to the caller instead of being logged here.
-    AdResult first = getFirst().resolve(adRequest, adContext);
+    AdResult first = getKey().resolve(adRequest, adContext);
     try {
       // If the container resolves to a null value, every instanceof check fails and
       // result.getClass() throws; the catch below logs that and the method returns an empty
       // result.
-      Object result = getSecond().resolve(adRequest, adContext).getValue();
+      Object result = getTarget().resolve(adRequest, adContext).getValue();
       // A JSONObject key must resolve to a String. Any other type fails the cast and is logged by
       // the catch.
       if (result instanceof JSONObject) {
@@ -44,7 +44,7 @@ public final class JsonLookup extends BinaryExpr {
       // JSONArray.opt returns null for an out-of-range index rather than throwing, unlike the List
       // and array branches below.
       if (result instanceof JSONArray) {
-        return new AdResult(((JSONArray) result).opt(first.getNumber().intValue()));
+        return new AdResult(((JSONArray) result).opt(first.asNumber().intValue()));
       }
       // Map is checked before List, so a value that is both is looked up by key, not by index.
       if (result instanceof Map) {
@@ -52,15 +52,15 @@ public final class JsonLookup extends BinaryExpr {
       }
       if (result instanceof List) {
         // A negative or too-large index throws here; the catch logs it and the result is null.
-        return new AdResult(((List<?>) result).get(first.getNumber().intValue()));
+        return new AdResult(((List<?>) result).get(first.asNumber().intValue()));
       }
       // Only reference arrays pass the cast. A primitive array such as int[] throws
       // ClassCastException and goes to the catch.
       if (result.getClass().isArray()) {
-        return new AdResult(((Object[]) result)[first.getNumber().intValue()]);
+        return new AdResult(((Object[]) result)[first.asNumber().intValue()]);
       }
       // Unsupported container type: log it and fall through to an empty result
-      String identifier2 = (String) AdContext.dispatch(new Object[]{adContext}, 1103778078, -1103778072, System.identityHashCode(adContext));
+      String identifier2 = (String) WebMessageBridge.dispatch(new Object[]{adContext}, 1103778078, -1103778072, System.identityHashCode(adContext));
       StringBuilder sb3 = new StringBuilder();
       Object[] prefixHolder = new Object[1];
       // getPackedPositionGroup(0L) is 0, so 42 of the 44 decoded chars (22 ints times 2) are kept.
@@ -70,16 +70,16 @@ public final class JsonLookup extends BinaryExpr {
       // lastIndexOf on an empty string gives -1, so the length here is 41 + 1 = 42, the same as
       // the prefix.
       decryptStrings(new int[]{-307985546, 202949489, 1653047150, -1414081513, 643093719, -1329459678, 253430646, -1957187871, -1356682330, -206181346, 482340017, -207485267, -660027751, -962211606, 1189963918, -835731864, -686500616, 177547039, 788824688, -1622024874, -1590870095, 2201095}, TextUtils.lastIndexOf("", '0', 0) + 42, suffixHolder);
-      AdQualityLogger.logError(identifier2, append2.append(((String) suffixHolder[0]).intern()).append(result).toString(), null);
+      AdQualityLogger.errorWithCause(identifier2, append2.append(((String) suffixHolder[0]).intern()).append(result).toString(), null);
     } catch (Exception e) {
-      String identifier = (String) AdContext.dispatch(new Object[]{adContext}, 1103778078, -1103778072, System.identityHashCode(adContext));
+      String identifier = (String) WebMessageBridge.dispatch(new Object[]{adContext}, 1103778078, -1103778072, System.identityHashCode(adContext));
       StringBuilder sb2 = new StringBuilder();
       float maxVolume = AudioTrack.getMaxVolume();
       Object[] prefixHolder = new Object[1];
       // getMaxVolume is positive, so the comparison gives 1 and the length is 43 - 1 = 42, which
       // decodes the same prefix as above.
       decryptStrings(new int[]{-1339034464, -992214808, 116572863, -1438598652, -707902157, 1878988988, -711810277, -1416880493, 1296480937, 1243136459, 364288920, -1095456466, 991221026, 205846670, 1573599971, 1542927948, -626905623, -257195279, 750560500, -377576490, -118850583, -1802422309}, 43 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), prefixHolder);
-      AdQualityLogger.logError(identifier, sb2.append(((String) prefixHolder[0]).intern()).append(this).append(describe()).toString(), e);
+      AdQualityLogger.errorWithCause(identifier, sb2.append(((String) prefixHolder[0]).intern()).append(this).append(describe()).toString(), e);
     }
     // This is reached after either log call, so unsupported containers and failed lookups both
     // yield an empty result.
@@ -192,12 +192,12 @@ public final class JsonLookup extends BinaryExpr {
         blockCipher.left = (inputBlockArrayUncast[0] << 16) + inputBlockArrayUncast[1];
         blockCipher.right =
             (inputBlockArrayUncast[2] << 16) + inputBlockArrayUncast[3];
-        BlockCipher.expandKeys(roundKeys);
+        BlockCipher.reverse(roundKeys);
         // Each of the 16 rounds XORs a round key into left, mixes it through method "C", then
         // swaps the halves.
         for (int x = 0; (x < 16 ? '`' : '0') == '`'; x += 1) {
           int roundResult = BlockCipher
-              .transform(blockCipher.left ^= roundKeys[x]);
+              .tableMix(blockCipher.left ^= roundKeys[x]);
           int mixed;
           try {
             Object[] roundArgs = new Object[4];
@@ -237,7 +237,7 @@ public final class JsonLookup extends BinaryExpr {
         inputBlockArrayUncast[1] = (char) blockCipher.left;
         inputBlockArrayUncast[2] = (char) (blockCipher.right >>> 16);
         inputBlockArrayUncast[3] = (char) blockCipher.right;
-        BlockCipher.expandKeys(roundKeys);
+        BlockCipher.reverse(roundKeys);
         int index3 = blockCipher.index;
         // The output position is index * 2 because each source int yields two chars.
         outputArrCast[index3 * 2] = inputBlockArrayUncast[0];

@@ -141,7 +141,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
     // Decodes a string from the character table through reflectively loaded helpers.
     private static void decodeChars(char key, int length, int offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[length];
             state.cursor = 0;
             Throwable error;
@@ -265,7 +265,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
     // Decodes a string from the byte table, or the short table when no byte table is present.
     private static void decodeBytes(short salt, int start, int lengthKey, byte mask, int seed, Object[] out) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int shift = JsonMessage.byteShift;
             Throwable error;
@@ -1126,7 +1126,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                 return getUrl();
             case 1:
                 {
-                    setUrl(ArgReader.getArg(list, 0, String.class));
+                    setUrl(ArgReader.castAt(list, 0, String.class));
                     int next = counter + 107;
                     sequence = next % 128;
                     int parity = next % 2;
@@ -1145,51 +1145,51 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                 }
                 return null;
             case 3:
-                setDelegate(Delegate.fromValue(ArgReader.getArg(list, 0, Integer.class).intValue()));
+                setDelegate(Delegate.fromValue(ArgReader.castAt(list, 0, Integer.class).intValue()));
                 break;
             case 4:
                 return getTitle();
             case 5:
                 {
-                    dispatch(new Object[]{this, (String) ArgReader.getArg(list, 0, String.class)}, -2110839843, 2110839844,
+                    dispatch(new Object[]{this, (String) ArgReader.castAt(list, 0, String.class)}, -2110839843, 2110839844,
                             System.identityHashCode(this));
                     break;
                 }
             case 6:
                 return getKind();
             case 7:
-                setKind(ArgReader.getArg(list, 0, String.class));
+                setKind(ArgReader.castAt(list, 0, String.class));
                 break;
             case 8:
                 return (List) dispatch(new Object[]{this}, 1876637711, -1876637709, System.identityHashCode(this));
             case 9:
-                addTag(ArgReader.getArg(list, 0, String.class));
+                addTag(ArgReader.castAt(list, 0, String.class));
                 break;
             case 10:
-                addTags(ArgReader.getArg(list, 0, List.class));
+                addTags(ArgReader.castAt(list, 0, List.class));
                 break;
             case 11:
                 return getUrlExtra();
             case 12:
-                putUrlExtra(ArgReader.getArg(list, 0, String.class));
+                putUrlExtra(ArgReader.castAt(list, 0, String.class));
                 break;
             case 13:
                 return getTitleExtra();
             case 14:
                 {
-                    dispatch(new Object[]{this, (String) ArgReader.getArg(list, 0, String.class)}, 1785617618, -1785617618,
+                    dispatch(new Object[]{this, (String) ArgReader.castAt(list, 0, String.class)}, 1785617618, -1785617618,
                             System.identityHashCode(this));
                     break;
                 }
             case 15:
                 return getKindExtra();
             case 16:
-                putKindExtra(ArgReader.getArg(list, 0, String.class));
+                putKindExtra(ArgReader.castAt(list, 0, String.class));
                 break;
             case 17:
                 return (String) dispatch(new Object[]{this}, 111080913, -111080910, System.identityHashCode(this));
             case 18:
-                putTagsExtra(ArgReader.getArg(list, 0, String.class));
+                putTagsExtra(ArgReader.castAt(list, 0, String.class));
                 break;
             case 19:
                 return getExtras();

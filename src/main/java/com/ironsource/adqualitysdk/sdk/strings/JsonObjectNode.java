@@ -39,7 +39,7 @@ public final class JsonObjectNode extends ResolverBase {
 
     @Override
     public final AdResult resolveStep(AdRequest2 request,
-                                      AdContext context) {
+                                      WebMessageBridge context) {
         final JSONObject jsonObject = new JSONObject();
         Iterator iterator = entries.keySet().iterator();
         while (true) {
@@ -79,11 +79,11 @@ public final class JsonObjectNode extends ResolverBase {
                     }
                 }
             }
-            String id = (String) AdContext.dispatch(new Object[]{context}, 1103778078, -1103778072, System.identityHashCode(context));
+            String id = (String) WebMessageBridge.dispatch(new Object[]{context}, 1103778078, -1103778072, System.identityHashCode(context));
             StringBuilder builder = new StringBuilder();
             Object[] decoded = new Object[1];
             unscrambleChars(AndroidCharacter.getMirror('0') - 23, "", 165 - TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetBefore("", 0) + 21, true, decoded);
-            AdQualityLogger.logError(id, builder.append(((String) decoded[0]).intern()).append(describe()).toString(), failure);
+            AdQualityLogger.errorWithCause(id, builder.append(((String) decoded[0]).intern()).append(describe()).toString(), failure);
         }
     }
 
@@ -201,7 +201,7 @@ public final class JsonObjectNode extends ResolverBase {
                 source = encoded;
             }
             char[] charsA = (char[]) source;
-            IndexState state = new IndexState();
+            DecodeCursor state = new DecodeCursor();
             char[] buf = new char[length];
             state.mark = 0;
             Throwable failure;

@@ -35,7 +35,7 @@ public final class JsonPayload {
     private static void decode(String key, boolean reverse, int[] params, Object[] result) {
         try {
             byte[] mask = key != null ? key.getBytes("") : null;
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

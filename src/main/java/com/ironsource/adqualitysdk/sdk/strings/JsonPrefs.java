@@ -120,7 +120,7 @@ public final class JsonPrefs implements Comparable {
     private static void decodeString(int operation, String input, int start, int length, boolean reverse, Object[] output) {
         try {
             char[] source = input != null ? input.toCharArray() : null;
-            DecoderState state = new DecoderState();
+            CharDecodeState state = new CharDecodeState();
             char[] result = new char[operation];
             state.index = 0;
 

@@ -40,7 +40,7 @@ public final class KeyedStringSourceA
         source = encoded;
       }
       char[] chars = (char[]) source;
-      DecodeState state = new DecodeState();
+      CharDecodeState state = new CharDecodeState();
       char[] result = new char[length];
       state.index = 0;
       Throwable failure;
@@ -189,7 +189,7 @@ public final class KeyedStringSourceA
     Object[] out = new Object[1];
     decode(length, "", offset, rotation, false, out);
     String value = ((String) out[0]).intern();
-    AmazonBidAdapter adapter = new AmazonBidAdapter(value);
+    NetworkBridge adapter = new NetworkBridge(value);
     int next = outerState + 35;
     outerStateNext = next % 128;
     if ((next % 2 != 0 ? 1 : 0) == 0) {
@@ -220,7 +220,7 @@ public final class KeyedStringSourceA
   }
   
   @Override
-  public final Descriptors.StringPair getRange()
+  public final Descriptors.NamePair getRange()
   {
     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
     int firstLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19;
@@ -236,7 +236,7 @@ public final class KeyedStringSourceA
     Object[] secondOut = new Object[1];
     decode(secondLength, "", secondOffset, secondRotation, true, secondOut);
     String second = ((String) secondOut[0]).intern();
-    Descriptors.StringPair pair = new Descriptors.StringPair(first, second);
+    Descriptors.NamePair pair = new Descriptors.NamePair(first, second);
     int next = outerState + 51;
     outerStateNext = next % 128;
     int parity = next % 2;

@@ -139,9 +139,9 @@ public final class KeyedStringSourceB
             char nextLow = block[3] = (char) encoded[index];
             cipher.left = (high << 16) + low;
             cipher.right = (nextHigh << 16) + nextLow;
-            BlockCipher.reverseKeys(subkeys);
+            BlockCipher.reverse(subkeys);
             for (int round = 0; round < 16; round++) {
-              int mixed = BlockCipher.feistel(cipher.left ^= subkeys[round]);
+              int mixed = BlockCipher.tableMix(cipher.left ^= subkeys[round]);
               int roundResult;
               try {
                 Object[] args = new Object[4];
@@ -178,7 +178,7 @@ public final class KeyedStringSourceB
             block[1] = (char) newLeft;
             block[2] = (char) (newRight >>> 16);
             block[3] = (char) newRight;
-            BlockCipher.reverseKeys(subkeys);
+            BlockCipher.reverse(subkeys);
             int blockIndex = cipher.index;
             result[blockIndex * 2] = block[0];
             result[blockIndex * 2 + 1] = block[1];
@@ -254,7 +254,7 @@ public final class KeyedStringSourceB
     Object[] out = new Object[1];
     decode(encoded, length, out);
     String value = ((String) out[0]).intern();
-    BidMachineAdapter adapter = new BidMachineAdapter(value);
+    NetworkBridge adapter = new NetworkBridge(value);
     int next = outerStateNext + 95;
     outerState = next % 128;
     int parity = next % 2;
@@ -294,7 +294,7 @@ public final class KeyedStringSourceB
   }
   
   @Override
-  public final Descriptors.StringPair getRange()
+  public final Descriptors.NamePair getRange()
   {
     int[] encoded = {};
     int zero = 0;
@@ -307,7 +307,7 @@ public final class KeyedStringSourceB
     Object[] secondOut = new Object[1];
     decode(encodedSecond, secondLength, secondOut);
     String second = ((String) secondOut[0]).intern();
-    Descriptors.StringPair pair = new Descriptors.StringPair(first, second);
+    Descriptors.NamePair pair = new Descriptors.NamePair(first, second);
     int next = outerStateNext + 105;
     outerState = next % 128;
     if ((next % 2 != 0 ? 1 : zero) == 1) {

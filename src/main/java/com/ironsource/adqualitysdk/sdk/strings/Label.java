@@ -96,7 +96,7 @@ public final class Label extends AbstractBridge {
         // Every throwable, reflective ones included, reaches the outer catch and is rethrown
         // unchecked through sneakyThrow.
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = Label.lengthKey;
             Throwable failure;

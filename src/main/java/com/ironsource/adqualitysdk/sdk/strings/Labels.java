@@ -28,7 +28,7 @@ public final class Labels extends ComparisonOperation {
             throw null;
          }
          char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-         CharCursor cursor = new CharCursor();
+         IndexHolder cursor = new IndexHolder();
          char[] result = new char[input.length];
          cursor.position = 0;
          char[] pair = new char[2];
@@ -202,7 +202,7 @@ public final class Labels extends ComparisonOperation {
    }
 
    @Override
-   public final String getLabel() {
+   public final String getSeparator() {
       int step = flagA + 31;
       flagB = step % 128;
       int parity = step % 2;

@@ -28,7 +28,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
    // Decodes an obfuscated string from the static table through reflectively resolved helpers.
    private static void decodeString(char seed, int length, int start, Object[] result) {
       try {
-         Counter index = new Counter();
+         IndexHolder index = new IndexHolder();
          long[] longs = new long[length];
          index.value = 0;
          Throwable failure;
@@ -184,7 +184,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
             seqB = counter % 128;
             parity = counter % 2;
          } else {
-            TaskExecutor.execute(new LayoutReportTask(this, resolved));
+            TaskExecutor.postToWorker(new LayoutReportTask(this, resolved));
          }
       } catch (Throwable failure) {
          WebMessageBridge source = bridge;

@@ -33,8 +33,8 @@ public final class LessOrEqualOperation extends AbstractStringDecoder {
         } else {
             origArray = null;
         }
-        Decryptor decryptor = new Decryptor();
-        char[] message = Decryptor.prepareBuffer(seed ^ 0xf49bd991a18b64L, origArray, offset);
+        Cursor2 decryptor = new Cursor2();
+        char[] message = Decryptor.decrypt(seed ^ 0xf49bd991a18b64L, origArray, offset);
         // Decoding starts after the four key chars, so the key itself is never overwritten.
         decryptor.index = 4;
         while (decryptor.index < message.length) {
@@ -126,7 +126,7 @@ public final class LessOrEqualOperation extends AbstractStringDecoder {
     }
 
     @Override
-    public final String getSymbol() {
+    public final String getSeparator() {
         int i = stateB + 119;
         stateA = i % 128;
         int i1 = i % 2;

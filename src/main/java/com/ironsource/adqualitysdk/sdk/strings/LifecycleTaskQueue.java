@@ -28,14 +28,14 @@ public final class LifecycleTaskQueue {
     }
 
     public final synchronized void register() {
-        TaskExecutor.execute(new StartTask(this));
+        TaskExecutor.postToWorker(new LifecycleStartTask(this));
     }
 
     public final void remove(JsCloseable key) {
-        TaskExecutor.execute(new RemoveTask(this, key));
+        TaskExecutor.postToWorker(new RemoveTask(this, key));
     }
 
     public final void add(JsCloseable key) {
-        TaskExecutor.execute(new AddTask(this, key));
+        TaskExecutor.postToWorker(new AddTask(this, key));
     }
 }

@@ -92,7 +92,7 @@ public final class ListenerReflector {
             source = encoded;
          }
          char[] chars = (char[]) source;
-         CharCursor charCursor = new CharCursor();
+         IndexHolder charCursor = new IndexHolder();
          char[] result = new char[chars.length];
          charCursor.position = 0;
          char[] pair = new char[2];
@@ -223,7 +223,7 @@ public final class ListenerReflector {
    private static void decodeStringWithKey(int length, byte key, String encoded, Object[] out) {
       try {
          char[] chars = (char[]) ((encoded != null ? 27 : 72) != 27 ? encoded : encoded.toCharArray());
-         CipherState state = new CipherState();
+         CharPairState state = new CharPairState();
          char[] table = charTable;
          Throwable error;
          failure: {
@@ -663,7 +663,7 @@ public final class ListenerReflector {
       int parity2 = step2 % 2;
    }
 
-   public static void setOnCompletionListener(MediaPlayer player, CompletionListener.CompletionCallback callback) {
+   public static void setOnCompletionListener(MediaPlayer player, MediaCompletionWrapper.CompletionCallback callback) {
       int step = slotCounter + 81;
       cursor = step % 128;
       int branch = step % 2 == 0 ? 80 : 18;
@@ -678,7 +678,7 @@ public final class ListenerReflector {
                decodeString("", nameLength, name);
                field = getDeclaredFieldSafe(MediaPlayer.class, ((String) name[0]).intern());
                listener = (MediaPlayer.OnCompletionListener) field.get(player);
-               if (listener instanceof CompletionListener) {
+               if (listener instanceof MediaCompletionWrapper) {
                   break done;
                }
             } else {
@@ -688,11 +688,11 @@ public final class ListenerReflector {
                decodeString("", nameLength, name);
                field = getDeclaredFieldSafe(MediaPlayer.class, ((String) name[0]).intern());
                listener = (MediaPlayer.OnCompletionListener) field.get(player);
-               if (listener instanceof CompletionListener) {
+               if (listener instanceof MediaCompletionWrapper) {
                   break done;
                }
             }
-            field.set(player, new CompletionListener(listener, callback));
+            field.set(player, new MediaCompletionWrapper(listener, callback));
          } catch (Exception e) {
             int tagLength = (android.os.Process.myPid() >> 22) + 12;
             byte tagKey = (byte) (93 - KeyEvent.getDeadChar(0, 0));
@@ -831,7 +831,7 @@ public final class ListenerReflector {
          byte messageKey = (byte) (Gravity.getAbsoluteGravity(0, 0) + 91);
          Object[] message = new Object[1];
          decodeStringWithKey(messageLength, messageKey, "", message);
-         AdQualityLogger.log(tagText, builder.append(((String) message[0]).intern()).append(e.getLocalizedMessage()).toString());
+         AdQualityLogger.logPlain(tagText, builder.append(((String) message[0]).intern()).append(e.getLocalizedMessage()).toString());
          return new ArrayList<>();
       }
    }
@@ -862,13 +862,13 @@ public final class ListenerReflector {
       return declaredField;
    }
 
-   public static void setOnClickListener(View view, CallbackClickListener.CallbackCallback callback) {
+   public static void setOnClickListener(View view, ClickableItem.ClickCallback callback) {
       int step = cursor + 9;
       slotCounter = step % 128;
       int parity = step % 2;
       View.OnClickListener listener = getOnClickListener(view);
-      if (!(listener instanceof CallbackClickListener)) {
-         view.setOnClickListener(new CallbackClickListener(listener, callback));
+      if (!(listener instanceof ClickableItem)) {
+         view.setOnClickListener(new ClickableItem(listener, callback));
       }
       int step2 = cursor + 73;
       slotCounter = step2 % 128;
@@ -884,13 +884,13 @@ public final class ListenerReflector {
       if (primary * 236 + secondary * 471 + (~(~seed | inverted) | secondary) * -235 + (~(inverted | seed) | secondary) * -470
             + (~(primary | ~secondary) | ~(secondary | inverted | seed)) * 235 != 1) {
          View view = (View) args[0];
-         CallbackView.TouchCallback callback = (CallbackView.TouchCallback) args[1];
+         TouchableView.TouchCallback callback = (TouchableView.TouchCallback) args[1];
          int step = slotCounter + 3;
          cursor = step % 128;
          int parity = step % 2;
          View.OnTouchListener listener = getOnTouchListener(view);
-         if (!(listener instanceof CallbackView)) {
-            view.setOnTouchListener(new CallbackView(listener, callback));
+         if (!(listener instanceof TouchableView)) {
+            view.setOnTouchListener(new TouchableView(listener, callback));
             int step2 = cursor + 35;
             slotCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -902,7 +902,7 @@ public final class ListenerReflector {
       return result;
    }
 
-   public static void setOnTouchListener(View view, CallbackView.TouchCallback callback) {
+   public static void setOnTouchListener(View view, TouchableView.TouchCallback callback) {
       dispatch(new Object[]{view, callback}, 1538556841, -1538556841, (int) System.currentTimeMillis());
    }
 

@@ -4,7 +4,7 @@ import com.qq.e.ads.LiteAbstractAD;
 
 import java.util.List;
 
-final class LiteAdCallback implements AdCallback {
+final class LiteAdCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     LiteAdCallback(AdAccessor ad) {
@@ -12,7 +12,7 @@ final class LiteAdCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$30300((LiteAbstractAD) result.get(0));
     }
 }

@@ -32,7 +32,7 @@ final class LogResultTask extends CrashReportingRunnable {
             int next = runCounter + 117;
             runStep = next % 128;
             int parity = next % 2;
-            payloadCode = this.event.getHeader().getPayloadCode();
+            payloadCode = this.event.getHeader().getCode();
         } else {
             int next = runStep + 61;
             runCounter = next % 128;
@@ -41,7 +41,7 @@ final class LogResultTask extends CrashReportingRunnable {
         }        
         Object[] decoded = new Object[1];
         decryptChunk("", 1 - (ViewConfiguration.getFadingEdgeLength() >> 16), decoded);
-        this.listener.logResult(this.event, ((String) decoded[0]).intern() + payloadCode);
+        this.listener.onError(this.event, ((String) decoded[0]).intern() + payloadCode);
     }
 
     // Decodes the chars after the 4-char header through reflectively loaded helpers
@@ -63,8 +63,8 @@ final class LogResultTask extends CrashReportingRunnable {
                 source = s;
             }
             char[] encryptedChars = (char[]) source;
-            ByteCipher cipher = new ByteCipher();
-            char[] chars = ByteCipher.normalizedMapBytes(xorKey ^ 0xf49bd991a18b64L, encryptedChars, length);
+            Cursor2 cipher = new Cursor2();
+            char[] chars = Decryptor.decrypt(xorKey ^ 0xf49bd991a18b64L, encryptedChars, length);
             cipher.position = 4;
             while (true) {
                 int position = cipher.position;

@@ -16,7 +16,7 @@ import java.util.Map;
  * encodedChars through cached reflective helpers.
  */
 public final class LongKeyStringDecoder extends ArithmeticOperation {
-    public LongKeyStringDecoder(ResolverBase resolverBase, ResolverBase resolverBase2, Token token) {
+    public LongKeyStringDecoder(ResolverBase resolverBase, ResolverBase resolverBase2, Environment token) {
         super(resolverBase, resolverBase2, token);
     }
 
@@ -51,7 +51,7 @@ public final class LongKeyStringDecoder extends ArithmeticOperation {
      */
     private static void decodeChars(char seed, int length, int offset, Object[] out) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             // This holds one mixed long per output character. Every character is fully computed
             // before any of them is narrowed to a char.
             long[] values = new long[length];

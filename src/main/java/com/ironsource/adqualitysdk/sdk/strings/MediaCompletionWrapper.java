@@ -88,10 +88,10 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
             buffer[3] = (char) encoded[index + 1];
             state.left = (buffer[0] << 16) + buffer[1];
             state.right = (buffer[2] << 16) + buffer[3];
-            BlockCipher.setKeys(decryptedKeys);
+            BlockCipher.reverse(decryptedKeys);
             for (int i = 0; i < 16; i++) {
                 stateC = (stateB + 43) % 128;
-                int mixed = BlockCipher.transform(state.left ^= decryptedKeys[i]);
+                int mixed = BlockCipher.tableMix(state.left ^= decryptedKeys[i]);
                 int value;
                 try {
                     Map map = ReflectionCache.methodCache;
@@ -121,7 +121,7 @@ public final class MediaCompletionWrapper extends ValueWrapper<MediaPlayer.OnCom
             buffer[1] = (char) newLeft;
             buffer[2] = (char) (newRight >>> 16);
             buffer[3] = (char) newRight;
-            BlockCipher.setKeys(decryptedKeys);
+            BlockCipher.reverse(decryptedKeys);
             output[state.counter * 2] = buffer[0];
             output[state.counter * 2 + 1] = buffer[1];
             output[state.counter * 2 + 2] = buffer[2];

@@ -82,7 +82,7 @@ public final class MediaPreparedListener extends ValueWrapper<MediaPlayer.OnPrep
             prevSeq = j % 128;
             int t = j % 2;
             char[] chars = s != null ? s.toCharArray() : null;
-            DecodeState3 decodeState = new DecodeState3();
+            Cursor2 decodeState = new Cursor2();
             decodeState.key = key;
             int length = chars.length;
             long[] dec = new long[length];

@@ -109,7 +109,7 @@ public class MethodQuery extends BitState {
                 stateD = value % 128;
                 int parity = value % 2;
                 char[] encChars = encoded != null ? encoded.toCharArray() : null;
-                DecodeState3 state = new DecodeState3();
+                Cursor2 state = new Cursor2();
                 state.key = decodeKey;
                 int length = encChars.length;
                 long[] decKeys = new long[length];

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class MiscMethods extends ListUtils {
+public final class MiscMethods extends ArgReader {
     private static long seed12;
     private static int tick;
     private static int mark;
@@ -42,8 +42,8 @@ public final class MiscMethods extends ListUtils {
                 throw null;
             }
             final char[] chars = (s != null) ? s.toCharArray() : null;
-            final ByteCipher byteCipher = new ByteCipher();
-            final char[] decrypt = ByteCipher.decrypt(MiscMethods.seed12 ^ 0xF49BD991A18B64L, chars, n);
+            final Cursor2 byteCipher = new Cursor2();
+            final char[] decrypt = Decryptor.decrypt(MiscMethods.seed12 ^ 0xF49BD991A18B64L, chars, n);
             byteCipher.pos = 4;
             while (byteCipher.pos < decrypt.length) {
                 final int step = MiscMethods.mark + 69;
@@ -96,28 +96,28 @@ public final class MiscMethods extends ListUtils {
     }
 
     public final Object filter(final WebMessageBridge webMessageBridge, final List<Object> list) {
-        final List list2 = ListUtils.castAt(list, 0, List.class);
+        final List list2 = ArgReader.castAt(list, 0, List.class);
         try {
-            final AdProvider adProvider = ListUtils.castAt(list, 1, AdProvider.class);
+            final AdProvider adProvider = ArgReader.castAt(list, 1, AdProvider.class);
             List list4 = new ArrayList<Object>();
             WebMessageBridge webMessageBridge2;
             if (list.size() <= 2) {
                 webMessageBridge2 = webMessageBridge;
-            } else if (!ListUtils.isInstanceAt(list, 2, WebMessageBridge.class)) {
-                list4 = ListUtils.getListOrEmpty(list, 2);
+            } else if (!ArgReader.isInstanceAt(list, 2, WebMessageBridge.class)) {
+                list4 = ArgReader.getListOrEmpty(list, 2);
                 webMessageBridge2 = webMessageBridge;
             } else {
                 final int counter = MiscMethods.tick + 65;
                 MiscMethods.phase = counter % 128;
                 if (counter % 2 == 0) {
-                    webMessageBridge2 = ListUtils.castAt(list, 2, WebMessageBridge.class);
+                    webMessageBridge2 = ArgReader.castAt(list, 2, WebMessageBridge.class);
                     if (list.size() > 2) {
-                        list4 = ListUtils.getListOrEmpty(list, 3);
+                        list4 = ArgReader.getListOrEmpty(list, 3);
                     }
                 } else {
-                    webMessageBridge2 = ListUtils.castAt(list, 2, WebMessageBridge.class);
+                    webMessageBridge2 = ArgReader.castAt(list, 2, WebMessageBridge.class);
                     if (list.size() > 3) {
-                        list4 = ListUtils.getListOrEmpty(list, 3);
+                        list4 = ArgReader.getListOrEmpty(list, 3);
                     }
                 }
             }
@@ -140,7 +140,7 @@ public final class MiscMethods extends ListUtils {
             final int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", resolveSizeAndState, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), ex);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), ex);
             return list2;
         }
     }
@@ -162,28 +162,28 @@ public final class MiscMethods extends ListUtils {
     }
 
     public final Object mapList(final WebMessageBridge webMessageBridge, final List<Object> list) {
-        final List list2 = ListUtils.castAt(list, 0, List.class);
+        final List list2 = ArgReader.castAt(list, 0, List.class);
         try {
-            final AdProvider adProvider = ListUtils.castAt(list, 1, AdProvider.class);
+            final AdProvider adProvider = ArgReader.castAt(list, 1, AdProvider.class);
             List list4 = new ArrayList<Object>();
             WebMessageBridge webMessageBridge2;
             if (list.size() <= 2) {
                 webMessageBridge2 = webMessageBridge;
-            } else if (!ListUtils.isInstanceAt(list, 2, WebMessageBridge.class)) {
-                list4 = ListUtils.getListOrEmpty(list, 2);
+            } else if (!ArgReader.isInstanceAt(list, 2, WebMessageBridge.class)) {
+                list4 = ArgReader.getListOrEmpty(list, 2);
                 webMessageBridge2 = webMessageBridge;
             } else {
                 final int counter = MiscMethods.phase + 93;
                 MiscMethods.tick = counter % 128;
                 if (counter % 2 == 0) {
-                    webMessageBridge2 = ListUtils.castAt(list, 2, WebMessageBridge.class);
+                    webMessageBridge2 = ArgReader.castAt(list, 2, WebMessageBridge.class);
                     if (list.size() > 3) {
-                        list4 = ListUtils.getListOrEmpty(list, 3);
+                        list4 = ArgReader.getListOrEmpty(list, 3);
                     }
                 } else {
-                    webMessageBridge2 = ListUtils.castAt(list, 4, WebMessageBridge.class);
+                    webMessageBridge2 = ArgReader.castAt(list, 4, WebMessageBridge.class);
                     if (list.size() > 3) {
-                        list4 = ListUtils.getListOrEmpty(list, 3);
+                        list4 = ArgReader.getListOrEmpty(list, 3);
                     }
                 }
             }
@@ -202,7 +202,7 @@ public final class MiscMethods extends ListUtils {
             final int deadChar = KeyEvent.getDeadChar(0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", deadChar, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), ex);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), ex);
             return list2;
         }
     }

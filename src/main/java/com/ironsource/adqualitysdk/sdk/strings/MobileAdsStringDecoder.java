@@ -13,7 +13,7 @@ import com.yandex.mobile.ads.common.MobileAds;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class MobileAdsStringDecoder implements AdProvider {
+public final class MobileAdsStringDecoder implements StringProvider {
     private static int stateB = 0;
     private static int stateC = 1;
     private static int stateD = 0;
@@ -32,8 +32,8 @@ public final class MobileAdsStringDecoder implements AdProvider {
             } else {
                 altChars = null;
             }
-            DecryptionContext ctx = new DecryptionContext();
-            char[] decrypted = DecryptionContext.process(MobileAdsStringDecoder.key ^ 0xf49bd991a18b64L, altChars, key);
+            Cursor2 ctx = new Cursor2();
+            char[] decrypted = Decryptor.decrypt(MobileAdsStringDecoder.key ^ 0xf49bd991a18b64L, altChars, key);
             ctx.position = 4;
             while (true) {
                 int position = ctx.position;
@@ -122,7 +122,7 @@ public final class MobileAdsStringDecoder implements AdProvider {
     }
 
     @Override
-    public final ProviderInfo.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         int start = ViewConfiguration.getPressedStateDuration() >> 16;
         Object[] combined = new Object[1];
         decodeString("", start, combined);
@@ -131,7 +131,7 @@ public final class MobileAdsStringDecoder implements AdProvider {
         combined = new Object[1];
         decodeString("", second, combined);
         String secondRes = ((String) combined[0]).intern();
-        ProviderInfo.StringPair res = new ProviderInfo.StringPair(firstRes, secondRes);
+        Descriptors.NamePair res = new Descriptors.NamePair(firstRes, secondRes);
         int counter = stateB + 25;
         stateC = counter % 128;
         if (counter % 2 == 0) {
@@ -141,12 +141,12 @@ public final class MobileAdsStringDecoder implements AdProvider {
     }
 
     @Override
-    public final AdConfig2 getHandle() {
+    public final AbstractBridge getHandle() {
         int start = TextUtils.indexOf("", "", 0);
         Object[] combined = new Object[1];
         decodeString("", start, combined);
         String res = ((String) combined[0]).intern();
-        AdConfig2 baseRes = new YandexAdConfig(res);
+        AbstractBridge baseRes = new YandexAdapter(res);
         int counter = stateC + 113;
         stateB = counter % 128;
         return baseRes;

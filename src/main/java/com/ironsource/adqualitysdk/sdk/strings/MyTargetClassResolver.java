@@ -182,7 +182,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
         }
         char[] secretChars = secret != null ? secret.toCharArray() : null;
         char[] deltaChars = ivDelta != null ? ivDelta.toCharArray() : null;
-        DecodeState state = new DecodeState();
+        DecodeCursor state = new DecodeCursor();
         char[] baseTable = new char[secretChars.length];
         char[] payloadTable = new char[payloadChars.length];
         System.arraycopy(secretChars, 0, baseTable, 0, secretChars.length);
@@ -237,7 +237,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
                     cache.put(-1546735498, combineMethod);
                 }
                 payloadTable[swapIndex] = (Character) ((Method) combineMethod).invoke(null, salt, diff);
-                baseTable[swapIndex] = state.position;
+                baseTable[swapIndex] = (char) state.position;
                 int pos = state.limit;
                 char mix = (char) (int) (baseTable[swapIndex] ^ deltaChars[pos] ^ (keySeedLong ^ 0x820ebdc2dcaf4064L)
                         ^ (int) (keySeedSalt ^ 0x820ebdc2dcaf4064L) ^ (char) (int) (keySeedChar ^ 0x820ebdc2dcaf4064L));
@@ -548,7 +548,7 @@ public final class MyTargetClassResolver extends AbstractBridge {
             version = (String) MyTargetVersion.class.getDeclaredField(((String) vars[0]).intern()).get(null);
         } catch (Exception ignore) {
             try {
-                ObjectFieldScanner scanner = SharedRegistry.getInstance().getSecondary();
+                ServiceLookup scanner = SharedRegistry.getInstance().getSecondary();
                 int nameLength = TextUtils.lastIndexOf("", '0', 0) + 13;
                 int offset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 268;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

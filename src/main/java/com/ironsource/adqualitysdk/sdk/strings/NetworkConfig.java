@@ -42,7 +42,7 @@ public final class NetworkConfig extends ConfigBase {
         setConfig(stringConfig);
     }
 
-    public final String getSessionKey() {
+    public final String getName() {
         int tmp = NetworkConfig.indexA + 21;
         NetworkConfig.indexB = tmp % 128;
         JSONObject json;
@@ -68,7 +68,7 @@ public final class NetworkConfig extends ConfigBase {
     // Decodes a block-encrypted string of the given length into result[0].
     private static void decrypt(int[] input, int length, Object[] result) {
         try {
-            BlockState state = new BlockState();
+            BlockCipher state = new BlockCipher();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] table = NetworkConfig.keyTable;
@@ -167,9 +167,9 @@ public final class NetworkConfig extends ConfigBase {
                     char c3 = block[3] = (char) input[position];
                     state.left = (c0 << 16) + c1;
                     state.right = (c2 << 16) + c3;
-                    BlockState.reverseKeys(keys);
+                    BlockCipher.reverse(keys);
                     for (int round = 0; round < 16; round++) {
-                        int mixed = BlockState.mix(state.left ^= keys[round]);
+                        int mixed = BlockCipher.tableMix(state.left ^= keys[round]);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -203,7 +203,7 @@ public final class NetworkConfig extends ConfigBase {
                     block[1] = (char) newLeft;
                     block[2] = (char) (newRight >>> 16);
                     block[3] = (char) newRight;
-                    BlockState.reverseKeys(keys);
+                    BlockCipher.reverse(keys);
                     int offset = state.position;
                     output[offset * 2] = block[0];
                     output[offset * 2 + 1] = block[1];

@@ -65,7 +65,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
             Object[] suffixOut = new Object[1];
             decodeString("", flingOffset, suffixOut);
             AdQualityLogger.logPlain(tag, text.append(((String) suffixOut[0]).intern()).toString());
-            TaskExecutor.submit(new StopTask(AdQualityController.access$30300(this.controller), this.key, LoadEvents.ErrorCallback.DEFAULT));
+            TaskExecutor.post2(new ConnectorTracker.StopTask(AdQualityController.access$30300(this.controller), this.key, ConnectorEvents.Stage.SKIPPED));
         } else if (AdQualityController.access$31300(this.controller, this.key)) {
             long threadTime = SystemClock.currentThreadTimeMillis();
             int tagOffset = 1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -81,7 +81,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
             Object[] suffixOut = new Object[1];
             decodeBlock(suffixLength, b2, "", suffixOut);
             AdQualityLogger.logPlain(tag, text.append(((String) suffixOut[0]).intern()).toString());
-            TaskExecutor.submit(new StopTask(AdQualityController.access$30300(this.controller), this.key, LoadEvents.ErrorCallback.DEFAULT));
+            TaskExecutor.post2(new ConnectorTracker.StopTask(AdQualityController.access$30300(this.controller), this.key, ConnectorEvents.Stage.SKIPPED));
             int keyLength = ImageFormat.getBitsPerPixel(0) + 4;
             byte b3 = (byte) (ExpandableListView.getPackedPositionChild(0L) + 30);
             Object[] keyOut = new Object[1];
@@ -89,7 +89,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
             status.put(((String) keyOut[0]).intern(), true);
         } else {
             if (AdQualityController.access$31500(this.tracker, settingsUrl)) {
-                TaskExecutor.post(new ErrorReportTask(this));
+                TaskExecutor.postToMain(new ErrorReportTask(this));
                 AdQualityController.access$30600(this.controller).add(this.tracker);
                 int i5 = sequenceB + 109;
                 sequenceA = i5 % 128;
@@ -100,9 +100,9 @@ final class NetworkInitTask extends CrashReportingRunnable {
                 Object[] keyOut = new Object[1];
                 decodeBlock(scrollBarSize, deadChar, "", keyOut);
                 status.put(((String) keyOut[0]).intern(), false);
-                LoadTracker loadTracker = AdQualityController.access$30300(this.controller);
+                ConnectorTracker loadTracker = AdQualityController.access$30300(this.controller);
                 String str = this.key;
-                TaskExecutor.submit(new StartTask(loadTracker, str, LoadEvents.Callback.SUCCESS));
+                TaskExecutor.post2(new ConnectorTracker.StartTask(loadTracker, str, ConnectorEvents.Outcome.NETWORK_NOT_SUPPORTED));
                 int tagOffset = TextUtils.indexOf("", "");
                 Object[] tagOut = new Object[1];
                 decodeString("", tagOffset, tagOut);
@@ -150,7 +150,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
                 sequenceD = i4 % 128;
                 int i5 = i4 % 2;
             }
-            DecodeState4 decodeState4 = new DecodeState4();
+            CharPairState decodeState4 = new CharPairState();
             char[] table = charTable;
             if (table != null) {
                 int count = table.length;
@@ -340,8 +340,8 @@ final class NetworkInitTask extends CrashReportingRunnable {
                 sequenceC = i3 % 128;
                 int i4 = i3 % 2;
             }
-            ByteCipher byteCipher = new ByteCipher();
-            char[] decrypted = ByteCipher.decrypt(xorKey ^ 0xf49bd991a18b64L, input, offset);
+            Cursor2 byteCipher = new Cursor2();
+            char[] decrypted = Decryptor.decrypt(xorKey ^ 0xf49bd991a18b64L, input, offset);
             byteCipher.position = 4;
             while (byteCipher.position < decrypted.length) {
                 int position = byteCipher.position;
@@ -391,7 +391,7 @@ final class NetworkInitTask extends CrashReportingRunnable {
 
     @Override
     public final void reportError(Throwable error) {
-        TaskExecutor.submit(new StartTask(AdQualityController.access$30300(this.controller), this.key, LoadEvents.Callback.FAILURE));
+        TaskExecutor.post2(new ConnectorTracker.StartTask(AdQualityController.access$30300(this.controller), this.key, ConnectorEvents.Outcome.INIT_FAILED));
         int tagOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
         Object[] tagOut = new Object[1];
         decodeString("", tagOffset, tagOut);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class NetworkMethods extends ListUtils {
+public final class NetworkMethods extends ArgReader {
     private static char[] table;
     private static long magic;
     private static int cursor;
@@ -43,11 +43,11 @@ public final class NetworkMethods extends ListUtils {
         NetworkMethods.cursor = counter % 128;
         final int parity = counter % 2;
         boolean b = true;
-        final JSONObject jsonObject = ListUtils.castAt(list, 0, JSONObject.class);
+        final JSONObject jsonObject = ArgReader.castAt(list, 0, JSONObject.class);
         if (list.size() <= 1) {
             return JsonUtils.copyJsonSafe(jsonObject, b);
         }
-        b = ListUtils.castAt(list, 1, Boolean.class).booleanValue();
+        b = ArgReader.castAt(list, 1, Boolean.class).booleanValue();
         final int next = NetworkMethods.phase + 117;
         NetworkMethods.cursor = next % 128;
         final int nextParity = next % 2;
@@ -61,16 +61,16 @@ public final class NetworkMethods extends ListUtils {
         final JSONObject jsonObject;
         final JSONObject jsonObject2;
         if (counter % 2 == 0) {
-            jsonObject = ListUtils.castAt(list, 0, JSONObject.class);
-            jsonObject2 = ListUtils.castAt(list, 0, JSONObject.class);
+            jsonObject = ArgReader.castAt(list, 0, JSONObject.class);
+            jsonObject2 = ArgReader.castAt(list, 0, JSONObject.class);
             if (list.size() <= 4) {
                 JsonUtils.mergeInto(jsonObject, jsonObject2, b);
                 return null;
             }
         }
         else {
-            jsonObject = ListUtils.castAt(list, 0, JSONObject.class);
-            jsonObject2 = ListUtils.castAt(list, 1, JSONObject.class);
+            jsonObject = ArgReader.castAt(list, 0, JSONObject.class);
+            jsonObject2 = ArgReader.castAt(list, 1, JSONObject.class);
             if (list.size() <= 2) {
                 b = true;
                 JsonUtils.mergeInto(jsonObject, jsonObject2, b);
@@ -82,7 +82,7 @@ public final class NetworkMethods extends ListUtils {
         if (next % 2 != 0) {
             b = true;
         }
-        b = ListUtils.castAt(list, !b ? 5 : 2, Boolean.class).booleanValue();
+        b = ArgReader.castAt(list, !b ? 5 : 2, Boolean.class).booleanValue();
         JsonUtils.mergeInto(jsonObject, jsonObject2, b);
         return null;
     }
@@ -91,7 +91,7 @@ public final class NetworkMethods extends ListUtils {
         final int counter = NetworkMethods.cursor + 115;
         NetworkMethods.phase = counter % 128;
         final int parity = counter % 2;
-        webMessageBridge.setLastPayload(ListUtils.castAt(list, 0, JSONObject.class));
+        webMessageBridge.setLastPayload(ArgReader.castAt(list, 0, JSONObject.class));
         final int next = NetworkMethods.cursor + 15;
         NetworkMethods.phase = next % 128;
         final int nextParity = next % 2;

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import java.util.List;
 
-final class NoArgCallback implements AdCallback {
+final class NoArgCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     NoArgCallback(AdAccessor ad) {
@@ -10,7 +10,7 @@ final class NoArgCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$6200();
     }
 }

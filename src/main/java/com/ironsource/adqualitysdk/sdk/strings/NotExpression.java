@@ -35,7 +35,7 @@ public final class NotExpression extends ResolverBase {
                 throw null;
             }
             char[] source = input != null ? input.toCharArray() : null;
-            DecodeState4 decodeState4 = new DecodeState4();
+            CharPairState decodeState4 = new CharPairState();
             char[] table = keyTable;
             Throwable error;
             decoding: {
@@ -220,7 +220,7 @@ public final class NotExpression extends ResolverBase {
     /**
      * The token goes to the base class; inner is the operand that gets negated.
      */
-    public NotExpression(ResolverBase resolverBase, Token token) {
+    public NotExpression(ResolverBase resolverBase, Environment token) {
         super(token);
         this.inner = resolverBase;
     }
@@ -251,7 +251,7 @@ public final class NotExpression extends ResolverBase {
         // The inner node is fully resolved first; its truth value decides the result, which is
         // always a boolean.
         AdResult result = inner.resolve(chainedMap, javaScriptInterface);
-        return new AdResult(!result.isTrue());
+        return new AdResult(!result.asBoolean());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class NotifyThenOfflineAction extends CrashReportingRunnable {
-    private CrashReportingRunnable owner;
+    private ActionTask owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class NotifyThenOfflineAction extends CrashReportingRunnable {
         ConnectivityReceiver.dispatchSetConnected(new Object[]{this.owner.receiver, Boolean.FALSE}, -556948351, 556948351, (int) System.currentTimeMillis());
     }
 
-    NotifyThenOfflineAction(CrashReportingRunnable actionTask) {
+    NotifyThenOfflineAction(ActionTask actionTask) {
         this.owner = actionTask;
     }
 }

@@ -38,7 +38,7 @@ public final class ObfuscatedStrings implements StringProvider {
                 source = input;
             }
             char[] chars = (char[]) source;
-            CipherState state = new CipherState();
+            CharPairState state = new CharPairState();
             char[] table = ObfuscatedStrings.table;
             Throwable error;
             decoding: {

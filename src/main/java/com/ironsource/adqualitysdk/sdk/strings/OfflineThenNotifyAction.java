@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class OfflineThenNotifyAction extends CrashReportingRunnable {
-    private CrashReportingRunnable owner;
+    private ActionTask owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class OfflineThenNotifyAction extends CrashReportingRunnable {
         this.owner.receiver.iterateListeners();
     }
 
-    OfflineThenNotifyAction(CrashReportingRunnable actionTask) {
+    OfflineThenNotifyAction(ActionTask actionTask) {
         this.owner = actionTask;
     }
 }

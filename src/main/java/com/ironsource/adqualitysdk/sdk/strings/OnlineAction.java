@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class OnlineAction extends CrashReportingRunnable {
-    private CrashReportingRunnable owner;
+    private ActionTask owner;
 
     @Override
     public final void execute() {
@@ -9,7 +9,7 @@ final class OnlineAction extends CrashReportingRunnable {
         this.owner.receiver.notifyListeners();
     }
 
-    OnlineAction(CrashReportingRunnable actionTask) {
+    OnlineAction(ActionTask actionTask) {
         this.owner = actionTask;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 final class ParseEntriesTask extends CrashReportingRunnable {
-    final EventSender.ItemsListener listener;
+    final EventSender.ListCallback listener;
     private EventSender sender;
     private int limit;
     private static int flowCounter;
@@ -26,7 +26,7 @@ final class ParseEntriesTask extends CrashReportingRunnable {
     private static void decode(String input, boolean reverse, int[] params, Object[] out) {
         try {
             byte[] mask = (byte[]) (input != null ? input.getBytes("") : input);
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -244,7 +244,7 @@ final class ParseEntriesTask extends CrashReportingRunnable {
     @Override
     public final void execute() {
         List list = new ArrayList<>();
-        EntryStore store = EventSender.access$4500(sender);
+        AsyncTracker store = EventSender.access$4500(sender);
         EventSender eventSender = sender;
         int[] prefixParams = {};
         Object[] prefixOut = new Object[1];
@@ -272,26 +272,26 @@ final class ParseEntriesTask extends CrashReportingRunnable {
                 Object[] messageOut = new Object[1];
                 decode("",
                         false, messageParams, messageOut);
-                AdQualityLogger.log(tag, label, builder.append(((String) messageOut[0]).intern()).append(entry).toString(), true);
+                AdQualityLogger.logWhen(tag, label, builder.append(((String) messageOut[0]).intern()).append(entry).toString(), true);
                 continue;
             }
             int next = flowCounter + 9;
             flowState = next % 128;
             int parity = next % 2;
         }
-        TaskExecutor.post(new ListDeliveryTask(this, list));
+        TaskExecutor.postToMain(new ListDeliveryTask(this, list));
     }
 
     @Override
     public final void reportError(Throwable throwable) {
         super.reportError(throwable);
-        TaskExecutor.post(new EmptyListCallback(this));
+        TaskExecutor.postToMain(new EmptyListCallback(this));
         int next = flowState + 1;
         flowCounter = next % 128;
         int parity = next % 2;
     }
 
-    ParseEntriesTask(EventSender eventSender, int limit, EventSender.ItemsListener listener) {
+    ParseEntriesTask(EventSender eventSender, int limit, EventSender.ListCallback listener) {
         this.sender = eventSender;
         this.limit = limit;
         this.listener = listener;

@@ -37,7 +37,7 @@ final class PauseTask extends CrashReportingRunnable {
                 charArray = str2.toCharArray();
             }
             char[] charArray3 = str != null ? str.toCharArray() : null;
-            StreamCipherState state = new StreamCipherState();
+            CharDecodeState state = new CharDecodeState();
             int length = charArray.length;
             char[] cArr = new char[length];
             int length1 = charArray2.length;

@@ -40,7 +40,7 @@ public final class PayloadBuilder {
     private static void decode(String encoded, int len, Object[] out) {
         try {
             char[] input = encoded != null ? encoded.toCharArray() : null;
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             char[] buf = new char[input.length];
             holder.count = 0;
             char[] pair = new char[2];
@@ -196,7 +196,7 @@ public final class PayloadBuilder {
         }
 
         JsonUtils.merge(json, (JSONObject) AdQualityController.dispatch(new Object[] { controller }, 1012816415, -1012816409, System.identityHashCode(controller)));
-        JsonUtils.merge(json, controller.getStringSettingsJson());
+        JsonUtils.merge(json, controller.getErrorsJson());
         int s = slot + 105;
         lastSlot = s % 128;
         int h = s % 2;

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class PayloadTask extends CrashReportingRunnable {
-    private EventSender sender;
+    private AdController sender;
     private boolean flag;
     private JSONArray array;
     private static int sequence = 1;
@@ -29,7 +29,7 @@ final class PayloadTask extends CrashReportingRunnable {
     private static void decode(String str, int seed, Object[] out) {
         try {
             char[] chars = str != null ? str.toCharArray() : null;
-            DecodeState2 decodeState = new DecodeState2();
+            Cursor2 decodeState = new Cursor2();
             decodeState.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -150,7 +150,7 @@ final class PayloadTask extends CrashReportingRunnable {
         }
     }
 
-    PayloadTask(EventSender sender, boolean flag, JSONArray array, EventSender.EventListener listener) {
+    PayloadTask(AdController sender, boolean flag, JSONArray array, EventSender.EventListener listener) {
         this.sender = sender;
         this.flag = flag;
         this.array = array;
@@ -181,7 +181,7 @@ final class PayloadTask extends CrashReportingRunnable {
             decode("", 42718 - TextUtils.indexOf("", '0', 0, 0), message);
             AdQualityLogger.warnWithCause(tagText, ((String) message[0]).intern(), e);
         }
-        TaskExecutor.post(new EventCallbackTask(this, jSONObject));
+        TaskExecutor.postToMain(new EventCallbackTask(this, jSONObject));
         int check = callCounter + 75;
         callSequence = check % 128;
         if (check % 2 == 0) {

@@ -62,7 +62,7 @@ public final class PendingRequests {
                 chars = str;
             }
             char[] source = (char[]) chars;
-            Decryptor decryptor = new Decryptor();
+            CharDecodeState decryptor = new CharDecodeState();
             char[] result = new char[length];
             decryptor.bookIndex = 0;
             Throwable failure;
@@ -236,7 +236,7 @@ public final class PendingRequests {
         PendingRequests owner = (PendingRequests) args[0];
         JSONObject json = (JSONObject) args[1];
         CallbackSet callbacks = (CallbackSet) args[2];
-        TaskExecutor.execute(new ImpressionTask(owner, json, callbacks));
+        TaskExecutor.postToWorker(new ImpressionTask(owner, json, callbacks));
         int next = flowStep + 67;
         flowCarry = next % 128;
         if ((next % 2 == 0 ? 94 : 55) != 55) {
@@ -273,7 +273,7 @@ public final class PendingRequests {
     }
 
     public final void flushSessions() {
-        TaskExecutor.execute(new CrashReportingRunnable() {
+        TaskExecutor.postToWorker(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 Collection sessions = ((Map) PendingRequests.dispatcher(new Object[]{PendingRequests.this}, -1262555426, 1262555426,
@@ -293,7 +293,7 @@ public final class PendingRequests {
     }
 
     public final void flushRequests() {
-        TaskExecutor.execute(new CrashReportingRunnable() {
+        TaskExecutor.postToWorker(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 List list = new ArrayList<>(PendingRequests.getRequestMap(PendingRequests.this).values());
@@ -312,7 +312,7 @@ public final class PendingRequests {
     }
 
     public final void flushImpressions() {
-        TaskExecutor.execute(new CrashReportingRunnable() {
+        TaskExecutor.postToWorker(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 List list = new ArrayList<>(PendingRequests.getImpressionMap(PendingRequests.this).values());
@@ -328,7 +328,7 @@ public final class PendingRequests {
     }
 
     public final void trackSession(final JSONObject json, final TrackingListener trackingListener, final LifecycleCallbacks lifecycleCallbacks, final WebViewSource webViewSource) {
-        TaskExecutor.execute(new CrashReportingRunnable() {
+        TaskExecutor.postToWorker(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 String key = PendingRequests.getSessionKey(json);
@@ -363,7 +363,7 @@ public final class PendingRequests {
     }
 
     public final void trackRequestWithOptions(final JSONObject json, final DefaultViewEventTracker viewEventTracker, final ResultCallback resultCallback) {
-        TaskExecutor.execute(new CrashReportingRunnable() {
+        TaskExecutor.postToWorker(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 String key = PendingRequests.getSessionKey(json);

@@ -13,6 +13,6 @@ final class PlayerEventWrapper implements PlayerItem.PlayerListener {
 
    @Override
    public final void dispatchSeekComplete(PlayerItem item, MediaPlayer player) {
-      TaskExecutor.execute(new PlayerEventTask(this, item, player));
+      TaskExecutor.postToWorker(new PlayerEventTask(this, item, player));
    }
 }

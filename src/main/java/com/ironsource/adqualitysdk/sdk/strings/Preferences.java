@@ -66,8 +66,8 @@ public final class Preferences {
                 throw null;
             }
             char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            KeyStreamState state = new KeyStreamState();
-            char[] chars = KeyStreamState.prepare(decodeKey ^ 0xf49bd991a18b64L, input, offset);
+            Cursor2 state = new Cursor2();
+            char[] chars = Decryptor.decrypt(decodeKey ^ 0xf49bd991a18b64L, input, offset);
             state.position = 4;
             while (true) {
                 int position = state.position;
@@ -436,7 +436,7 @@ public final class Preferences {
         private static void decodeStatement(int length, byte shift, String encoded, Object[] result) {
             try {
                 char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-                PairCipherState state = new PairCipherState();
+                CharPairState state = new CharPairState();
                 char[] table = alphabet;
                 Throwable error;
                 failure: {

@@ -129,7 +129,7 @@ public final class PresageBridge extends AbstractBridge {
 
     // Maps an obfuscated class name to the Presage/Ogury class it stands for.
     @Override
-    final Class lookupClass(String s) {
+    final Class loadClassByName(String s) {
         int hashCode = s.hashCode();
         int index = 1;
         switch (hashCode) {
@@ -714,9 +714,9 @@ public final class PresageBridge extends AbstractBridge {
                         char c4 = cPArr[3] = (char) iArr[position];
                         parser.left = (c1 << 16) + c2;
                         parser.right = (c3 << 16) + c4;
-                        BlockCipher.expandKey(subkeys);
+                        BlockCipher.reverse(subkeys);
                         for (int i2 = 0; i2 < 16; i2++) {
-                            int mixed = BlockCipher.roundFunction(parser.left ^= subkeys[i2]);
+                            int mixed = BlockCipher.tableMix(parser.left ^= subkeys[i2]);
                             int intValue;
                             try {
                                 Object[] objArr2 = new Object[4];
@@ -750,7 +750,7 @@ public final class PresageBridge extends AbstractBridge {
                         cPArr[1] = (char) newLeft;
                         cPArr[2] = (char) (newRight >>> 16);
                         cPArr[3] = (char) newRight;
-                        BlockCipher.expandKey(subkeys);
+                        BlockCipher.reverse(subkeys);
                         int blockIndex = parser.index;
                         cPArr2[blockIndex * 2] = cPArr[0];
                         cPArr2[(blockIndex * 2) + 1] = cPArr[1];

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.Queue;
 
-final class PrioritySortCallback implements PayloadRepository.ItemsListener {
+final class PrioritySortCallback implements EventSender.ListCallback {
     final AdController controller;
 
     @Override
@@ -26,12 +26,12 @@ final class PrioritySortCallback implements PayloadRepository.ItemsListener {
                 while (poll != null) {
                     if (AdController.access$30500(controller, (JsonPrefs) poll)) {
                         if (TextUtils.isEmpty(((JsonPrefs) poll).getLabel())) {
-                            ((JsonPrefs) poll).putValue(AdController.access$30900(controller).getSettings().getDefaultLabel());
+                            ((JsonPrefs) poll).putValue(AdController.access$30900(controller).getToken());
                         }
                         list.add(poll);
                     } else {
                         AdController.access$31200(controller)
-                                .onRejected((JsonPayload) JsonPrefs.dispatch(new Object[]{poll}, -2016336515, 2016336516,
+                                .send((JsonPayload) JsonPrefs.dispatch(new Object[]{poll}, -2016336515, 2016336516,
                                         System.identityHashCode(poll)));
                     }
                     poll = priorityQueue.poll();

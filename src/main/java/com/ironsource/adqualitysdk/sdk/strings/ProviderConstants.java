@@ -34,7 +34,7 @@ public final class ProviderConstants implements StringProvider {
             }
             byte[] textBBytes = (byte[]) bytesOrText;
             char[] textAChars = textA != null ? textA.toCharArray() : null;
-            CharBuffer buffer = new CharBuffer();
+            Cursor2 buffer = new Cursor2();
             char[] table = charTable;
             Throwable failure;
             decode: {
@@ -236,7 +236,7 @@ public final class ProviderConstants implements StringProvider {
         Object[] out = new Object[1];
         decodeChars(shift, null, null, "", out);
         String value = ((String) out[0]).intern();
-        ProviderConfigImpl handle = new ProviderConfigImpl(value);
+        NetworkBridge handle = new NetworkBridge(value);
         int counter = stateA + 47;
         lastError = counter % 128;
         if (counter % 2 != 0) {
@@ -246,7 +246,7 @@ public final class ProviderConstants implements StringProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int shift = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] out = new Object[1];
         decodeChars(shift, null, null,
@@ -257,7 +257,7 @@ public final class ProviderConstants implements StringProvider {
         Object[] secondOut = new Object[1];
         decodeChars(secondShift, null, null, "", secondOut);
         String second = ((String) secondOut[0]).intern();
-        StringDecoder5.PrimaryDecoder range = new StringDecoder5.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int counter = lastError + 111;
         stateA = counter % 128;
         if (counter % 2 == 0) {

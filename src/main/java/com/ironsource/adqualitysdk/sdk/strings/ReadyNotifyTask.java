@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
+import com.ironsource.adqualitysdk.sdk.strings.SdkConfig.SdkConfigImpl;
+
 final class ReadyNotifyTask extends CrashReportingRunnable {
     private AdStateListener callback;
     private SdkConfigImpl owner;
@@ -15,7 +17,7 @@ final class ReadyNotifyTask extends CrashReportingRunnable {
         // The result is unused; the dispatch is made for its side effects.
         AdStateListener adStateListener = (AdStateListener) SdkConfigImpl.dispatch(args, 1824854862, -1824854862, (int) System.currentTimeMillis());
         if (this.owner.isLoading()) {
-            this.callback.notifyReady();
+            this.callback.onStateChanged();
         }
     }
 }

@@ -124,8 +124,8 @@ public final class ReceiverHelper {
                 chars = encoded;
             }
             char[] input = (char[]) chars;
-            Decryptor decryptor = new Decryptor();
-            char[] buffer = Decryptor.decode(seed ^ 0xf49bd991a18b64L, input, key);
+            Cursor2 decryptor = new Cursor2();
+            char[] buffer = Decryptor.decrypt(seed ^ 0xf49bd991a18b64L, input, key);
             decryptor.position = 4;
             Throwable error;
             while (true) {

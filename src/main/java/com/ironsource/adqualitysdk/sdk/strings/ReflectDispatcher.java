@@ -508,7 +508,7 @@ public class ReflectDispatcher {
             int[] is1 = {};
             Object[] os1 = new Object[1];
             decodeString("", true, is1, os1);
-            SdkLogger.error(TAG, sb.append(((String) os1[0]).intern()).append(key).toString(), null);
+            AdQualityLogger.errorWithCause(TAG, sb.append(((String) os1[0]).intern()).append(key).toString(), null);
         }
         Method found;
         if ((!(obj instanceof Class) ? 1 : zero) != 1) {
@@ -556,7 +556,7 @@ public class ReflectDispatcher {
             int[] is2 = {};
             Object[] os2 = new Object[1];
             decodeString("", false, is2, os2);
-            SdkLogger.error(TAG, sb1.append(((String) os2[0]).intern()).append(obj).toString(), e2);
+            AdQualityLogger.errorWithCause(TAG, sb1.append(((String) os2[0]).intern()).append(obj).toString(), e2);
             return null;
         }
         int i3 = stateD + 31;
@@ -665,7 +665,7 @@ public class ReflectDispatcher {
                 int[] is2 = {};
                 Object[] os2 = new Object[1];
                 decodeString("", true, is2, os2);
-                SdkLogger.error(TAG, sb1.append(((String) os2[0]).intern()).toString(), ex);
+                AdQualityLogger.errorWithCause(TAG, sb1.append(((String) os2[0]).intern()).toString(), ex);
             }
             int i2 = stateD + 13;
             stateA = i2 % 128;
@@ -833,7 +833,7 @@ public class ReflectDispatcher {
                 } else {
                     thisChars = (char[]) null;
                 }
-                IndexHolder2 holder = new IndexHolder2();
+                IndexHolder holder = new IndexHolder();
                 char[] original = new char[thisChars.length];
                 holder.index = 0;
                 char[] tmpTuple = new char[2];

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import tv.superawesome.sdk.publisher.AwesomeAds;
 
-public final class ReflectStrings implements AdProvider {
+public final class ReflectStrings implements StringProvider {
     private static long xorKey = -2373881716463047694L;
     private static int flowState;
     private static int flowSeed = 1;
@@ -37,7 +37,7 @@ public final class ReflectStrings implements AdProvider {
                 source = encoded;
             }
             char[] chars = (char[]) source;
-            DecodeState3 state = new DecodeState3();
+            Cursor2 state = new Cursor2();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -156,7 +156,7 @@ public final class ReflectStrings implements AdProvider {
     }
 
     @Override
-    public final ProviderInfo.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int seed = 62653 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         Object[] out = new Object[1];
         decrypt("",
@@ -166,7 +166,7 @@ public final class ReflectStrings implements AdProvider {
         Object[] secondOut = new Object[1];
         decrypt("", secondSeed, secondOut);
         String second = ((String) secondOut[0]).intern();
-        ProviderInfo.PrimaryDecoder range = new ProviderInfo.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int step = flowSeed + 67;
         flowState = step % 128;
         int parity = step % 2;
@@ -179,7 +179,7 @@ public final class ReflectStrings implements AdProvider {
         Object[] out = new Object[1];
         decrypt("", seed, out);
         String s = ((String) out[0]).intern();
-        BridgeImpl bridge = new BridgeImpl(s);
+        NetworkBridge bridge = new NetworkBridge(s);
         int step = flowSeed + 109;
         flowState = step % 128;
         int parity = step % 2;

@@ -19,4 +19,16 @@ public final class ReflectionCache {
         throw new ClassNotFoundException("hidden class " + (int) kind + "/" + offset + "/" + length
                 + " is not part of this build");
     }
+
+    /**
+     * A hidden constant of the holders (PayloadKeys, JsonKeys, ...): its value is held by the hidden
+     * class that {@link #loadClass} looks up, so it is not found here either.
+     */
+    public static Object constant(String name) {
+        try {
+            return ((Class<?>) loadClass('\0', 0, 0)).getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("hidden constant " + name + " is not part of this build", e);
+        }
+    }
 }

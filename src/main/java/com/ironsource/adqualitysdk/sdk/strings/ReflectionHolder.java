@@ -46,7 +46,7 @@ public final class ReflectionHolder {
                     chars = encoded;
                 }
                 char[] input = (char[]) chars;
-                KeyedDecodeState state = new KeyedDecodeState();
+                Cursor2 state = new Cursor2();
                 state.key = cipherKey;
                 int length = input.length;
                 long[] decoded = new long[length];
@@ -155,7 +155,7 @@ public final class ReflectionHolder {
             Object[] secondOut = new Object[1];
             decode("", secondKey, secondOut);
             String second = ((String) secondOut[0]).intern();
-            ReflectionTarget.Entry entry = new ReflectionTarget.Entry(first, second);
+            Descriptors.NamePair entry = new Descriptors.NamePair(first, second);
             int flow = flowHigh + 11;
             flowLow = flow % 128;
             if ((flow % 2 != 0 ? 1 : zero) != 0) {
@@ -169,8 +169,8 @@ public final class ReflectionHolder {
         }
 
         @Override
-        public final ReflectionTarget.Entry getTarget() {
-            return (ReflectionTarget.Entry) dispatchTarget(new Object[]{this}, 429193867, -429193867, System.identityHashCode(this));
+        public final Descriptors.NamePair getRange() {
+            return (Descriptors.NamePair) dispatchTarget(new Object[]{this}, 429193867, -429193867, System.identityHashCode(this));
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class ReflectionHolder {
             Object[] out = new Object[1];
             decode("", cipherKey, out);
             String name = ((String) out[0]).intern();
-            CampaignCache.NameEntry entry = new CampaignCache.NameEntry(name);
+            CampaignCache.CampaignCallbacks entry = new CampaignCache.CampaignCallbacks(name);
             int flow = flowLow + 53;
             flowHigh = flow % 128;
             int parity = flow % 2;
@@ -255,7 +255,7 @@ public final class ReflectionHolder {
         // Decodes a slice of the encoded table and stores the resulting string in out[0].
         private static void decode(char seed, int length, int offset, Object[] out) {
             try {
-                DecodeState state = new DecodeState();
+                IndexHolder state = new IndexHolder();
                 long[] decoded = new long[length];
                 state.index = 0;
                 Throwable error;
@@ -515,7 +515,7 @@ public final class ReflectionHolder {
         }
 
         @Override
-        public final ReflectionTarget.Entry getTarget() {
+        public final Descriptors.NamePair getRange() {
             long uptimeMillis = SystemClock.uptimeMillis();
             int zero = 0;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -530,7 +530,7 @@ public final class ReflectionHolder {
             Object[] secondOut = new Object[1];
             decode(seed, secondLength, secondOffset, secondOut);
             String second = ((String) secondOut[0]).intern();
-            ReflectionTarget.Entry entry = new ReflectionTarget.Entry(first, second);
+            Descriptors.NamePair entry = new Descriptors.NamePair(first, second);
             int flow = flowHigh + 13;
             MIntegralInfo.flowLow = flow % 128;
             if ((flow % 2 != 0 ? 1 : zero) == 1) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ReflectionMethods extends ListUtils {
+public final class ReflectionMethods extends ArgReader {
     private static char[] table;
     private static int magic;
     private static boolean enabled;
@@ -36,8 +36,8 @@ public final class ReflectionMethods extends ListUtils {
         final List list = (List) array[0];
         final int counter = ReflectionMethods.phase + 23;
         ReflectionMethods.cursor = counter % 128;
-        final Class type = ListUtils.castAt(list, 0, Class.class);
-        final MethodQuery query = ListUtils.castAt(list, 1, MethodQuery.class);
+        final Class type = ArgReader.castAt(list, 0, Class.class);
+        final MethodQuery query = ArgReader.castAt(list, 1, MethodQuery.class);
         return SharedRegistry.getInstance().getPrimary().findFirstField(type, query);
     }
 
@@ -46,19 +46,19 @@ public final class ReflectionMethods extends ListUtils {
         ReflectionMethods.cursor = counter % 128;
         final int parity = counter % 2;
         if (list.get(0) instanceof Class) {
-            final Class type = ListUtils.castAt(list, 0, Class.class);
+            final Class type = ArgReader.castAt(list, 0, Class.class);
             if (list.get(1) instanceof Class) {
                 final int next = ReflectionMethods.cursor + 3;
                 ReflectionMethods.phase = next % 128;
                 final int nextParity = next % 2;
-                final Class fieldType = ListUtils.castAt(list, 1, Class.class);
+                final Class fieldType = ArgReader.castAt(list, 1, Class.class);
                 return SharedRegistry.getInstance().getPrimary().findFieldByType(type, fieldType);
             }
-            final MethodQuery query = ListUtils.castAt(list, 1, MethodQuery.class);
+            final MethodQuery query = ArgReader.castAt(list, 1, MethodQuery.class);
             return SharedRegistry.getInstance().getPrimary().findFirstField(type, query);
         }
-        final Object target = ListUtils.castAt(list, 0, Object.class);
-        final Class fieldType = ListUtils.castAt(list, 1, Class.class);
+        final Object target = ArgReader.castAt(list, 0, Object.class);
+        final Class fieldType = ArgReader.castAt(list, 1, Class.class);
         return SharedRegistry.getInstance().getPrimary().findFieldByType(target.getClass(), fieldType);
     }
 
@@ -70,14 +70,14 @@ public final class ReflectionMethods extends ListUtils {
             final int next = ReflectionMethods.phase + 125;
             ReflectionMethods.cursor = next % 128;
             if (list.size() > 1) {
-                final Class type = ListUtils.castAt(list, 0, Class.class);
-                final MethodQuery query = ListUtils.castAt(list, 1, MethodQuery.class);
+                final Class type = ArgReader.castAt(list, 0, Class.class);
+                final MethodQuery query = ArgReader.castAt(list, 1, MethodQuery.class);
                 return SharedRegistry.getInstance().getPrimary().findAllFields(type, query);
             }
         }
         else {
-            final Object target = ListUtils.castAt(list, 0, Object.class);
-            final boolean booleanValue = list.size() > 1 ? ListUtils.castAt(list, 1, Boolean.class).booleanValue() : false;
+            final Object target = ArgReader.castAt(list, 0, Object.class);
+            final boolean booleanValue = list.size() > 1 ? ArgReader.castAt(list, 1, Boolean.class).booleanValue() : false;
             SharedRegistry.getInstance().getPrimary();
             final Field[] collectAllFields = FieldFinder.collectAllFields(target.getClass(), booleanValue, -1, null);
             if (collectAllFields != null) {
@@ -99,8 +99,8 @@ public final class ReflectionMethods extends ListUtils {
         final int counter = ReflectionMethods.cursor + 7;
         ReflectionMethods.phase = counter % 128;
         final int parity = counter % 2;
-        final Class type = ListUtils.castAt(list, 0, Class.class);
-        final String name = ListUtils.castAt(list, 1, String.class);
+        final Class type = ArgReader.castAt(list, 0, Class.class);
+        final String name = ArgReader.castAt(list, 1, String.class);
         final Field fieldByTypeName = SharedRegistry.getInstance().getPrimary().findFieldByTypeName(type, name);
         final int next = ReflectionMethods.cursor + 11;
         ReflectionMethods.phase = next % 128;

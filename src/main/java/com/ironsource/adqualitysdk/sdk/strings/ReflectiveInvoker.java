@@ -29,7 +29,7 @@ public final class ReflectiveInvoker extends ArgReader {
     private static void decodeString(String encoded, boolean charXor, int[] params, Object[] result) {
         try {
             byte[] mask = encoded != null ? encoded.getBytes("") : null;
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int start = params[0];
             int length = params[1];
             int constAdd = params[2];
@@ -296,7 +296,7 @@ public final class ReflectiveInvoker extends ArgReader {
         } else {
             typesText = "";
         }
-        AdQualityLogger.logError(tag, builder.append(typesText).toString(), ex);
+        AdQualityLogger.errorWithCause(tag, builder.append(typesText).toString(), ex);
         return null;
     }
 

@@ -25,7 +25,7 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
     }
 
     @Override
-    final boolean isReady(int param) {
+    final boolean matchesResult(int param) {
         boolean result = false;
         if ((param >= 0 ? 28 : 19) != 19) {
             int counter = sequenceA + 63;
@@ -39,7 +39,7 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
     }
 
     @Override
-    public final String getName() {
+    public final String getSeparator() {
         int counter = sequenceB + 65;
         sequenceA = counter % 128;
         int parity = counter % 2;
@@ -58,7 +58,7 @@ public final class ReflectiveStringDecoder extends AbstractStringDecoder {
     private static void decodeChars(int length, byte offset, String encoded, Object[] result) {
         try {
             char[] input = encoded == null ? null : encoded.toCharArray();
-            DecodeState state = new DecodeState();
+            CharPairState state = new CharPairState();
             char[] table = charTable;
             Throwable error;
             decode: {

@@ -230,7 +230,7 @@ public final class ReflectiveStringProvider implements StringProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int i = 0;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int i1 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 17;
@@ -247,7 +247,7 @@ public final class ReflectiveStringProvider implements StringProvider {
         Object[] objArr2 = new Object[1];
         decodeChars(i4, "", i5, i6, true, objArr2);
         String s1 = ((String) objArr2[0]).intern();
-        StringDecoder5.PrimaryDecoder primaryDecoder = new StringDecoder5.PrimaryDecoder(s, s1);
+        Descriptors.NamePair primaryDecoder = new Descriptors.NamePair(s, s1);
         int i7 = stateB + 81;
         stateC = i7 % 128;
         if ((i7 % 2 != 0 ? 1 : i) == 0) {

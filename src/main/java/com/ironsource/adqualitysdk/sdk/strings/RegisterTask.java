@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class RegisterTask extends CrashReportingRunnable {
-    final StartTask task;
+    final LifecycleStartTask task;
 
-    RegisterTask(StartTask task) {
+    RegisterTask(LifecycleStartTask task) {
         this.task = task;
     }
 
     @Override
     public final void execute() {
         ActivityTracker2.getInstance().addCallback(task.owner.activityCallbacks);
-        TaskExecutor.execute(new ScheduleFlushTask(this));
+        TaskExecutor.postToWorker(new ScheduleFlushTask(this));
     }
 }

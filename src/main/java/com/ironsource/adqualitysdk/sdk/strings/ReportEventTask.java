@@ -44,7 +44,7 @@ final class ReportEventTask extends CrashReportingRunnable {
                 source = str;
             }
             char[] charArray = (char[]) source;
-            IndexHolder2 indexHolder2 = new IndexHolder2();
+            IndexHolder indexHolder2 = new IndexHolder();
             char[] cArr = new char[charArray.length];
             indexHolder2.index = 0;
             char[] cArr2 = new char[2];
@@ -195,7 +195,7 @@ final class ReportEventTask extends CrashReportingRunnable {
         int i2 = TextUtils.getTrimmedLength("") + 1;
         Object[] objArr2 = new Object[1];
         decryptString("", i2, objArr2);
-        responseListener.onEventSent(trackingEvent, append.append(((String) objArr2[0]).intern()).append(this.message).toString());
+        responseListener.onError(trackingEvent, append.append(((String) objArr2[0]).intern()).append(this.message).toString());
         int i = stateR + 85;
         stateQ = i % 128;
         int i3 = i % 2;

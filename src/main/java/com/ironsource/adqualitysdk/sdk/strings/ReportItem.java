@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReportItem extends ListUtils implements CommandHandler {
+public class ReportItem extends ArgReader implements CommandHandler {
     private static int keyA;
     private static int keyB;
     private static int keyC;
@@ -113,7 +113,7 @@ public class ReportItem extends ListUtils implements CommandHandler {
     // Decodes an obfuscated string from the static tables and stores it in out[0].
     private static void decodeString(short base, int offset, int start, byte key, int salt, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int secondKey = keyB;
             Throwable error;
@@ -997,18 +997,18 @@ public class ReportItem extends ListUtils implements CommandHandler {
         }
         switch (action) {
             case 0:
-                setName(ListUtils.getArgument(list, 0, String.class));
+                setName(ArgReader.castAt(list, 0, String.class));
                 break;
             case 1:
                 return getName();
             case 2:
-                setSuffix(ListUtils.getArgument(list, 0, String.class));
+                setSuffix(ArgReader.castAt(list, 0, String.class));
                 break;
             case 3:
                 return getSuffix();
             case 4:
                 {
-                    invoke(new Object[]{this, (Double) ListUtils.getArgument(list, 0, Double.class)}, -986447503, 986447505,
+                    invoke(new Object[]{this, (Double) ArgReader.castAt(list, 0, Double.class)}, -986447503, 986447505,
                             System.identityHashCode(this));
                     int step2 = flowState + 117;
                     flowSeed = step2 % 128;
@@ -1019,19 +1019,19 @@ public class ReportItem extends ListUtils implements CommandHandler {
                 return (Double) invoke(new Object[]{this}, 338220734, -338220733, System.identityHashCode(this));
             case 6:
                 {
-                    invoke(new Object[]{this, Boolean.valueOf(ListUtils.getArgument(list, 0, Boolean.class).booleanValue())}, -837212778,
+                    invoke(new Object[]{this, Boolean.valueOf(ArgReader.castAt(list, 0, Boolean.class).booleanValue())}, -837212778,
                             837212778, System.identityHashCode(this));
                     break;
                 }
             case 7:
                 return isFlag();
             case 8:
-                setLabel(ListUtils.getArgument(list, 0, String.class));
+                setLabel(ArgReader.castAt(list, 0, String.class));
                 break;
             case 9:
                 return getLabel();
             case 10:
-                setEnabled(ListUtils.getArgument(list, 0, Boolean.class).booleanValue());
+                setEnabled(ArgReader.castAt(list, 0, Boolean.class).booleanValue());
                 // falls through and returns the new value
             case 11:
                 return isEnabled();

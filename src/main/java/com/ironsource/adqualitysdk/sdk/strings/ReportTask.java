@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class ReportTask extends CrashReportingRunnable {
-    private ReportData data;
+    private TrackingEvent data;
     private ResponseHandler owner;
 
     @Override // com.ironsource.adqualitysdk.sdk.strings.CrashReportingRunnable
     public final void execute() {
-        this.owner.outer.callback.onResponse(this.data);
+        this.owner.callback.listener.onResponse(this.data);
     }
 
-    ReportTask(ResponseHandler responseHandler, ReportData reportData) {
+    ReportTask(ResponseHandler responseHandler, TrackingEvent reportData) {
         this.owner = responseHandler;
         this.data = reportData;
     }

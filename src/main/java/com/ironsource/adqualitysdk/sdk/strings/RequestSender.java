@@ -47,11 +47,11 @@ public final class RequestSender {
         initKeys();
     }
 
-    public static ReportData get(String url) throws IOException {
-        return (ReportData) execute(new Object[]{url}, -780526394, 780526394, (int) System.currentTimeMillis());
+    public static TrackingEvent get(String url) throws IOException {
+        return (TrackingEvent) execute(new Object[]{url}, -780526394, 780526394, (int) System.currentTimeMillis());
     }
 
-    public static ReportData send(JSONObject jsonObject, String url) {
+    public static TrackingEvent send(JSONObject jsonObject, String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) execute(new Object[]{url}, -2012873776, 2012873777,
                     (int) System.currentTimeMillis());
@@ -72,7 +72,7 @@ public final class RequestSender {
 
             final long duration = AesDecryptor.elapsedRealtimeMillis() - startTime;
 
-            final ReportData reportData = new ReportData(response, responseCode, responseMessage, duration);
+            final TrackingEvent reportData = new TrackingEvent(response, responseCode, responseMessage, duration);
 
             return reportData;
         } catch (final Throwable th) {
@@ -141,7 +141,7 @@ public final class RequestSender {
         return urlConnection;
     }
 
-    public static String extractBody(ReportData reportData) {
+    public static String extractBody(TrackingEvent reportData) {
         return reportData != null ? reportData.getPayload() : null;
     }
 
@@ -198,7 +198,7 @@ public final class RequestSender {
 
     private static String buildBody(JSONObject jSONObject) {
         String rawJSON = jSONObject.toString();
-        String encodedJSON = TextEncoder.encode(rawJSON);
+        String encodedJSON = TextCodec.encode(rawJSON);
         String head = rawJSON.substring(0, rawJSON.lastIndexOf('}'));
         Object[] separatorOut = new Object[1];
         decodeText((char) (KeyEvent.getMaxKeyCode() >> 16), "", "", TextUtils.indexOf("", "", 0) + 1037289757, "",
@@ -257,7 +257,7 @@ public final class RequestSender {
     private static Object requestOnce(Object[] elements) {
         String str = (String) elements[0];
 
-        ReportData reportData;
+        TrackingEvent reportData;
         try {
             HttpURLConnection connection = openConnection(str);
             long startTime = AesDecryptor.elapsedRealtimeMillis();
@@ -272,7 +272,7 @@ public final class RequestSender {
 
             long duration = AesDecryptor.elapsedRealtimeMillis() - startTime;
 
-            reportData = new ReportData(response, responseCode, responseMessage, duration);
+            reportData = new TrackingEvent(response, responseCode, responseMessage, duration);
         } catch (Throwable th) {
             Object[] tagOut = new Object[1];
             decodeText((char) View.getDefaultSize(0, 0), "", "", android.os.Process.getThreadPriority(0) + 20 >> 6,
@@ -314,7 +314,7 @@ public final class RequestSender {
             final char[] keyChars = keyText != null ? keyText.toCharArray() : null;
             final char[] dataChars = data != null ? data.toCharArray() : null;
 
-            final XorState xorState = new XorState();
+            final CharDecodeState xorState = new CharDecodeState();
 
             char[] keyBuffer = new char[keyChars.length];
             char[] tableBuffer = new char[tableChars.length];
@@ -405,7 +405,7 @@ public final class RequestSender {
 
             char[] characters = (chars != null) ? chars.toCharArray() : null;
 
-            final TableState state = new TableState();
+            final Cursor2 state = new Cursor2();
 
             char[] decodeTable = table;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Abstract base class for resolvers.
- * Each instance is constructed with a {@link Token} and can
+ * Each instance is constructed with a {@link Environment} and can
  * be executed via {@link #resolve(AdRequest2, WebMessageBridge)}.
  */
 public abstract class ResolverBase {
@@ -25,9 +25,9 @@ public abstract class ResolverBase {
     private static int decodeState;
     private static int decodeSeed = 1;
     private static char[] keyChars = {};
-    private Token delegate;
+    private Environment delegate;
 
-    public ResolverBase(Token cursor) {
+    public ResolverBase(Environment cursor) {
         this.delegate = cursor;
     }
 
@@ -39,7 +39,7 @@ public abstract class ResolverBase {
         try {
             byte[] keyBytes = (byte[]) (bytesText != null ? bytesText.getBytes("ISO-8859-1") : bytesText);
             char[] textChars = (char[]) (text != null ? text.toCharArray() : text);
-            CharBuffer cursor = new CharBuffer();
+            Cursor2 cursor = new Cursor2();
             char[] alphabetChars = keyChars;
             Throwable failure;
             decode: {
@@ -283,7 +283,7 @@ public abstract class ResolverBase {
      * @return the position, or {@code -1} without a token.
      */
     public final int getCode() {
-        Token token = this.delegate;
+        Environment token = this.delegate;
         if (token != null) {
             int step = flowSeed + 81;
             flowState = step % 128;
@@ -315,7 +315,7 @@ public abstract class ResolverBase {
                 return "";
             }
         } else {
-            Token token = this.delegate;
+            Environment token = this.delegate;
             int trap = 43 / 0;
             if (token == null) {
                 return "";

@@ -42,8 +42,8 @@ final class ResponseHandler implements ResponseListener {
                 source = str.toCharArray();
             }
             char[] charArray = (char[]) source;
-            CipherState cipherState = new CipherState();
-            char[] cArr = CipherState.prepare(key ^ 0xf49bd991a18b64L, charArray, length);
+            Cursor2 cipherState = new Cursor2();
+            char[] cArr = Decryptor.decrypt(key ^ 0xf49bd991a18b64L, charArray, length);
             cipherState.position = 4;
             while (true) {
                 int position = cipherState.position;
@@ -123,7 +123,7 @@ final class ResponseHandler implements ResponseListener {
 
     @Override
     public final void onResponse(TrackingEvent trackingEvent) {
-        int json = trackingEvent.getHeader().toJson();
+        int json = trackingEvent.getHeader().getCode();
         String message = trackingEvent.getHeader().getMessage();
         boolean success = json >= 200 && json <= 299;
         if (success) {
@@ -138,7 +138,7 @@ final class ResponseHandler implements ResponseListener {
             synchronized (this.callback.adController) {
                 Iterator it = ((List) AdController.dispatch(new Object[]{this.callback.adController}, 2110510757, -2110510752, (int) System.currentTimeMillis())).iterator();
                 while (it.hasNext()) {
-                    TaskExecutor.submit(new NotifyListenerTask(this, (Listener) it.next()));
+                    TaskExecutor.post2(new NotifyListenerTask(this, (Listener) it.next()));
                 }
             }
         } else {
@@ -156,17 +156,17 @@ final class ResponseHandler implements ResponseListener {
         }
         if (success) {
             for (JsonPrefs jsonPrefs : (List<JsonPrefs>) this.callback.pendingItems) {
-                AdController.access$31200(this.callback.adController).enqueue((JsonPayload) JsonPrefs.dispatch(new Object[]{jsonPrefs}, -2016336515, 2016336516, System.identityHashCode(jsonPrefs)));
+                AdController.access$31200(this.callback.adController).send((JsonPayload) JsonPrefs.dispatch(new Object[]{jsonPrefs}, -2016336515, 2016336516, System.identityHashCode(jsonPrefs)));
             }
-            TaskExecutor.submit(new ReportTask(this, trackingEvent));
+            TaskExecutor.post2(new ReportTask(this, trackingEvent));
             return;
         }
-        TaskExecutor.submit(new ReportEventTask(this, trackingEvent, json, message));
+        TaskExecutor.post2(new ReportEventTask(this, trackingEvent, json, message));
     }
 
     @Override
-    public final void onEventSent(TrackingEvent trackingEvent, String str) {
-        TaskExecutor.submit(new ReportWithMessageTask(this, trackingEvent, str));
+    public final void onError(TrackingEvent trackingEvent, String str) {
+        TaskExecutor.post2(new ReportWithMessageTask(this, trackingEvent, str));
         int i = counterC + 27;
         counterD = i % 128;
         int i1 = i % 2;

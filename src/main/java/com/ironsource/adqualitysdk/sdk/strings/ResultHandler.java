@@ -14,19 +14,19 @@ import java.util.Map;
  * Passes a list to the dispatcher and reports any result that is neither a
  * ClassRefNode nor an VariableExpression.
  */
-final class ResultHandler implements Dispatcher2.Handler2 {
+final class ResultHandler implements AdSourceFactory.Handler2 {
     private static char gridKey = '\ue52b';
     private static char[] alphabet = {};
-    private Dispatcher2 dispatcher;
+    private AdSourceFactory dispatcher;
 
-    ResultHandler(Dispatcher2 dispatcher) {
+    ResultHandler(AdSourceFactory dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     // Decodes an encoded string pair by pair over a character grid; the result goes to out[0].
     private static void decode(int length, byte offset, String encoded, Object[] out) {
         char[] input = encoded != null ? encoded.toCharArray() : null;
-        CipherState state = new CipherState();
+        CharPairState state = new CharPairState();
         char[] grid = alphabet;
         if (grid != null) {
             char[] mapped = new char[grid.length];
@@ -162,12 +162,12 @@ final class ResultHandler implements Dispatcher2.Handler2 {
     }
 
     private ResolverBase dispatchResult(List results) {
-        ResolverBase base = (ResolverBase) Dispatcher2.dispatch(new Object[]{this.dispatcher, results}, 1133040296, -1133040289, (int) System.currentTimeMillis());
+        ResolverBase base = (ResolverBase) AdSourceFactory.dispatch(new Object[]{this.dispatcher, results}, 1133040296, -1133040289, (int) System.currentTimeMillis());
         if (!(base instanceof ClassRefNode) && !(base instanceof VariableExpression)) {
             Object[] decoded = new Object[1];
             decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 32,
                     (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 68), "", decoded);
-            Dispatcher2.access$6200(this.dispatcher, ((String) decoded[0]).intern() + base);
+            AdSourceFactory.callReportError(this.dispatcher, ((String) decoded[0]).intern() + base);
             return null;
         } else {
             return base;

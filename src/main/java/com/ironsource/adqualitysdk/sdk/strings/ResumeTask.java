@@ -29,7 +29,7 @@ final class ResumeTask extends CrashReportingRunnable {
             decodeCount = i2 % 128;
             int i3 = i2 % 2;
             char[] charArray = str != null ? str.toCharArray() : null;
-            PairCipherState state = new PairCipherState();
+            IndexHolder state = new IndexHolder();
             char[] cArr2 = new char[charArray.length];
             state.index = 0;
             char[] cArr3 = new char[2];

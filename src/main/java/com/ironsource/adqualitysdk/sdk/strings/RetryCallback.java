@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
-final class RetryCallback implements PayloadRepository.IntCallback {
+final class RetryCallback implements EventSender.IntCallback {
     final AdController controller;
     private boolean force;
 

@@ -1,14 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class RetryLoadTask extends CrashReportingRunnable {
-    private SdkConfigImpl.ResponseHandler parent;
+    private ConfigResponseHandler parent;
 
-    RetryLoadTask(SdkConfigImpl.ResponseHandler parent) {
+    RetryLoadTask(ConfigResponseHandler parent) {
         this.parent = parent;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.strings.CrashReportingRunnable
     public final void execute() {
-        this.parent.owner.refresh(this.parent.seedA, this.parent.seedB, false);
+        this.parent.outer.refresh(this.parent.context, this.parent.config, false);
     }
 }

@@ -4,7 +4,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.List;
 
-final class RewardVideoCallback implements AdCallback {
+final class RewardVideoCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     RewardVideoCallback(AdAccessor ad) {
@@ -12,7 +12,7 @@ final class RewardVideoCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$30400((RewardVideoAD) result.get(0));
     }
 }

@@ -4,7 +4,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.List;
 
-final class RewardVideoStateCallback implements AdCallback {
+final class RewardVideoStateCallback implements AbstractBridge.BridgeFunction {
     private AdAccessor owner;
 
     RewardVideoStateCallback(AdAccessor ad) {
@@ -12,7 +12,7 @@ final class RewardVideoStateCallback implements AdCallback {
     }
 
     @Override
-    public final Object invoke(List<Object> result, CallContext ctx) {
+    public final Object invoke2(List<Object> result, CallContext ctx) {
         return AdAccessor.access$4500((RewardVideoAD) result.get(0));
     }
 }

@@ -36,7 +36,7 @@ public class RuleWrapper extends AdSourceResolver {
         int pointer = step % 2;
         bytes = text.getBytes ("ISO-8859-1");
       }
-      IndexHolder2 indexHolder = new IndexHolder2 ();
+      IndexHolder indexHolder = new IndexHolder ();
       int start = data[0];
       int len = data[1];
       int decrement = data[2];
@@ -286,7 +286,7 @@ public class RuleWrapper extends AdSourceResolver {
   }
 
   @Override public AdResult apply (
-      AdRequest2 bigAckedPacketSid, AdContext matchedLength) {
+      AdRequest2 bigAckedPacketSid, WebMessageBridge matchedLength) {
     int step = counterB + 65;
     counterA = step % 128;
     int parity = step % 2;

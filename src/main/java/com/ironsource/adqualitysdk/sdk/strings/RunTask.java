@@ -5,7 +5,7 @@ final class RunTask extends CrashReportingRunnable {
 		private StartTask owner;
 
 		@Override
-		public final void run() {
+		public final void execute() {
 			this.owner.callback.run();
 		}
 

@@ -9,7 +9,7 @@ final class SaveTask extends CrashReportingRunnable {
     private AdQualityController cache;
     private Context context;
     private AbstractBridge config;
-    private AdProvider info;
+    private StringProvider info;
     private CrashReportingRunnable callback;
 
     @Override
@@ -33,7 +33,7 @@ final class SaveTask extends CrashReportingRunnable {
              AbstractBridge config,
              String packageName,
              String appKey,
-             AdProvider info,
+             StringProvider info,
              CrashReportingRunnable task) {
         this.cache = queue;
         this.context = context;

@@ -14,7 +14,7 @@ final class ScheduleFlushTask extends CrashReportingRunnable {
         LifecycleTaskQueue queue = parent.task.owner;
         if (!queue.frameScheduled && !(new HashMap(queue.pendingTasks)).isEmpty()) {
             queue.frameScheduled = true;
-            TaskExecutor.execute(new DispatchTask(queue));
+            TaskExecutor.postToWorker(new DispatchTask(queue));
         }
 
     }

@@ -75,7 +75,7 @@ public abstract class SdkConfig extends ConfigBase {
 
     public abstract int getTimeoutMs();
 
-    public abstract ExperimentGroup getExperiments();
+    public abstract ConfigReader getExperiments();
 
     public abstract SectionConfig getSectionConfig();
 
@@ -102,6 +102,10 @@ public abstract class SdkConfig extends ConfigBase {
     public abstract void setEventListener(AdEventReporter2 callback);
 
     public abstract boolean isAutoCollectEnabled();
+
+    public abstract AdBridge getBridge();
+
+    public abstract void release();
 
 
     static final class SdkConfigImpl extends SdkConfig {
@@ -147,7 +151,7 @@ public abstract class SdkConfig extends ConfigBase {
         AsyncTracker storage;
         private AdBridge bridge;
         private Handler handler;
-        private ExperimentGroup experiments;
+        private ConfigReader experiments;
 
         private final String firstKey;
         private final String secondKey;
@@ -228,12 +232,12 @@ public abstract class SdkConfig extends ConfigBase {
 
             StringConfig stringConfig = new StringConfig();
 
-            this.experiments = new ExperimentGroup(stringConfig);
+            this.experiments = new ConfigReader(stringConfig);
             this.sectionConfig = new SectionConfig(stringConfig);
             this.networkConfig = new NetworkConfig(stringConfig);
 
             loadFromJson(loadConfigJson());
-            loadRaw(stringConfig);
+            setConfig(stringConfig);
 
             this.configListener = configListener;
             pendingListeners = new ArrayList<>();
@@ -247,11 +251,11 @@ public abstract class SdkConfig extends ConfigBase {
 
         @Override
         public final JSONObject getRawConfig() {
-            StringConfig stringConfig = getStringConfig();
+            StringConfig stringConfig = getConfig();
             if (stringConfig != null) {
                 int flow = counterA + 77;
                 counterB = flow % 128;
-                JSONObject raw = getStringConfig().getRaw();
+                JSONObject raw = getConfig().getNestedConfig();
                 int next = counterB + 107;
                 counterA = next % 128;
                 if (next % 2 != 0) {
@@ -265,7 +269,7 @@ public abstract class SdkConfig extends ConfigBase {
         private JSONObject loadConfigJson() {
             int flow = counterB + 85;
             counterA = flow % 128;
-            String raw = storage.getString(decodeIndexed(127 - KeyEvent.getDeadChar(0, 0), null, null, "").intern());
+            String raw = storage.fetchValue(decodeIndexed(127 - KeyEvent.getDeadChar(0, 0), null, null, "").intern());
             if (raw != null) {
                 JSONObject object;
                 try {
@@ -287,12 +291,12 @@ public abstract class SdkConfig extends ConfigBase {
             long result = 0L;
             String value;
             if (flow % 2 != 0) {
-                value = storage.getString(decodeIndexed(TextUtils.lastIndexOf("", '0', 0) + 128, null, null, "").intern());
+                value = storage.fetchValue(decodeIndexed(TextUtils.lastIndexOf("", '0', 0) + 128, null, null, "").intern());
                 if (!TextUtils.isEmpty(value)) {
                     result = Long.parseLong(value);
                 }
             } else {
-                value = storage.getString(decodeIndexed(26554 % TextUtils.lastIndexOf("", 'u', 0), null, null, "").intern());
+                value = storage.fetchValue(decodeIndexed(26554 % TextUtils.lastIndexOf("", 'u', 0), null, null, "").intern());
                 if (!TextUtils.isEmpty(value)) {
                     result = Long.parseLong(value);
                 }
@@ -322,7 +326,7 @@ public abstract class SdkConfig extends ConfigBase {
                 }
                 char[] charSource = chars != null ? chars.toCharArray() : null;
 
-                CharBuffer buffer = new CharBuffer();
+                Cursor2 buffer = new Cursor2();
                 char[] pool = libCharArray;
                 if (pool != null) {
                     int length = pool.length;
@@ -492,8 +496,8 @@ public abstract class SdkConfig extends ConfigBase {
                     charSource = chars.toCharArray();
                 }
 
-                ByteCipher cipher = new ByteCipher();
-                char[] decoded = ByteCipher.prepare(libLong ^ 0xf49bd991a18b64L, charSource, shift);
+                Cursor2 cipher = new Cursor2();
+                char[] decoded = Decryptor.decrypt(libLong ^ 0xf49bd991a18b64L, charSource, shift);
                 cipher.position = 4;
                 while (true) {
                     int position = cipher.position;
@@ -565,7 +569,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final boolean isDefaultEnabled() {
             int flow = counterB + 61;
             counterA = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int offset = ExpandableListView.getPackedPositionGroup(0L) + 127;
             boolean enabled = object.optBoolean(decodeIndexed(offset, null, null, "").intern(), true);
             int next = counterB + 21;
@@ -594,9 +598,9 @@ public abstract class SdkConfig extends ConfigBase {
         public final synchronized void release() {
             handler.removeCallbacksAndMessages(null);
             handler = null;
-            TaskExecutor.execute(new CrashReportingRunnable() {
+            TaskExecutor.postToWorker(new CrashReportingRunnable() {
                 @Override
-                public final void safeRun() {
+                public final void execute() {
                     pendingListeners.clear();
                     activeListeners.clear();
                     dispatch(new Object[]{SdkConfigImpl.this, null}, 1824854862, -1824854862,
@@ -616,7 +620,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final double getSampleRate() {
             int flow = counterA + 59;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int shift = -TextUtils.lastIndexOf("", '0', 0, 0);
             double result = object.optDouble(decodeKeyed("", shift).intern(), 1.0);
             int next = counterB + 99;
@@ -634,10 +638,10 @@ public abstract class SdkConfig extends ConfigBase {
             JSONObject object;
             String key;
             if ((flow % 2 == 0 ? 40 : 41) != 40) {
-                object = getConfigJson();
+                object = getJson();
                 key = decodeIndexed(126 - TextUtils.indexOf("", '0', 0), null, null, "");
             } else {
-                object = getConfigJson();
+                object = getJson();
                 key = decodeIndexed(TextUtils.indexOf("", 'j', 0) + 12, null, null, "");
             }
             return object.optDouble(key.intern(), 5.0);
@@ -656,9 +660,9 @@ public abstract class SdkConfig extends ConfigBase {
             } else if (adTypes != null) {
                 return adTypes;
             }
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             String key = decodeKeyed("", 1 - TextUtils.indexOf("", "", 0, 0)).intern();
-            adTypes = JsonUtils.mapArray(object.optJSONArray(key), new JsonUtils.JsonItemMapper() {
+            adTypes = JsonUtils.mapList(object.optJSONArray(key), new JsonUtils.JsonItemMapper() {
                 @Override
                 public final Object mapItem(JSONArray array, int index) {
                     return ISAdQualityAdType.fromInt(array.optInt(index));
@@ -673,7 +677,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final int getRetryCount() {
             int flow = counterA + 39;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int offset = Color.rgb(0, 0, 0) + 16777343;
             int result = object.optInt(decodeIndexed(offset, null, null, "").intern(), defaultRetryCount);
             int next = counterB + 123;
@@ -684,7 +688,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final int getPriority() {
             int flow = counterB + 101;
             counterA = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int offset = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int result = object.optInt(decodeIndexed(offset, null, null, "").intern(), defaultPriority);
             int next = counterA + 47;
@@ -696,7 +700,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final String getConfigString() {
             int flow = counterA + 109;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127;
             String configOptString = object.optString(decodeIndexed(offset, null, null, "").intern());
             int next = counterA + 21;
@@ -718,11 +722,11 @@ public abstract class SdkConfig extends ConfigBase {
             JSONObject object;
             String key;
             if ((flow % 2 != 0 ? 86 : 41) != 86) {
-                object = getConfigJson();
+                object = getJson();
                 float minVolume = AudioTrack.getMinVolume();
                 key = decodeKeyed("", 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             } else {
-                object = getConfigJson();
+                object = getJson();
                 float minVolume = AudioTrack.getMinVolume();
                 key = decodeKeyed("", 0 >>> (minVolume > 1.0F ? 1 : minVolume == 1.0F ? 0 : -1));
             }
@@ -733,26 +737,26 @@ public abstract class SdkConfig extends ConfigBase {
         public final String getStringOrFallback() {
             int flow = counterB + 41;
             counterA = flow % 128;
-            if (getConfigJson() != null) {
+            if (getJson() != null) {
                 int next = counterB + 47;
                 counterA = next % 128;
                 String string;
                 if (next % 2 != 0) {
-                    JSONObject object = getConfigJson();
+                    JSONObject object = getJson();
                     int shift = 1 % View.resolveSize(0, 1);
                     string = object.optString(decodeKeyed("", shift).intern());
                     if (!TextUtils.isEmpty(string)) {
                         return string;
                     }
                 } else {
-                    JSONObject object = getConfigJson();
+                    JSONObject object = getJson();
                     int shift = 1 - View.resolveSize(0, 0);
                     string = object.optString(decodeKeyed("", shift).intern());
                     if (!TextUtils.isEmpty(string)) {
                         return string;
                     }
                 }
-                string = getStringConfig().getString();
+                string = getConfig().getString();
                 return string;
             }
             return null;
@@ -771,14 +775,14 @@ public abstract class SdkConfig extends ConfigBase {
             StringConfig stringConfig;
             int timeout;
             if ((flow % 2 != 0 ? 68 : 14) != 14) {
-                stringConfig = getStringConfig();
+                stringConfig = getConfig();
                 if (stringConfig == null) {
                     timeout = 31708;
                 } else {
                     timeout = stringConfig.getTimeout();
                 }
             } else {
-                stringConfig = getStringConfig();
+                stringConfig = getConfig();
                 if (stringConfig == null) {
                     timeout = 3000;
                 } else {
@@ -814,7 +818,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final boolean isAutoCollectEnabled() {
             int flow = counterA + 53;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int shift = -ImageFormat.getBitsPerPixel(0);
             boolean enabled = object.optBoolean(decodeKeyed("", shift).intern(), false);
             int next = counterA + 5;
@@ -826,7 +830,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final boolean isTrackingEnabled() {
             int flow = counterA + 101;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int shift = 1 - ExpandableListView.getPackedPositionType(0L);
             boolean is = object.optBoolean(decodeKeyed("", shift).intern(), true);
             int next = counterB + 79;
@@ -838,7 +842,7 @@ public abstract class SdkConfig extends ConfigBase {
         public final boolean isFlagSet() {
             int flow = counterA + 51;
             counterB = flow % 128;
-            JSONObject object = getConfigJson();
+            JSONObject object = getJson();
             int shift = 1 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             boolean optBoolean = object.optBoolean(decodeKeyed("", shift).intern());
             int next = counterA + 27;
@@ -850,11 +854,11 @@ public abstract class SdkConfig extends ConfigBase {
         }
 
         @Override
-        public final ExperimentGroup getExperiments() {
+        public final ConfigReader getExperiments() {
             int flow = counterB;
             int next = flow + 99;
             counterA = next % 128;
-            ExperimentGroup result = experiments;
+            ConfigReader result = experiments;
             int after = flow + 97;
             counterA = after % 128;
             if ((after % 2 != 0 ? 74 : 54) != 74) {
@@ -896,13 +900,13 @@ public abstract class SdkConfig extends ConfigBase {
         public final Map<String, FilterRule> getExperimentMap() {
             Map map = new HashMap<>();
             try {
-                JSONObject object = getConfigJson();
+                JSONObject object = getJson();
                 int shift = 1 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 String expsStr = object.optString(decodeKeyed("", shift).intern());
                 if (!TextUtils.isEmpty(expsStr)) {
-                    map = JsonUtils.mapObject(new JSONObject(expsStr), new JsonUtils.JsonEntryMapper() {
+                    map = JsonUtils.mapValues(new JSONObject(expsStr), new JsonUtils.JsonValueMapper() {
                         @Override
-                        public final Object mapEntry(JSONObject source, String name) {
+                        public final Object mapValue(JSONObject source, String name) {
                             return new FilterRule(source.optJSONObject(name));
                         }
                     });
@@ -954,8 +958,8 @@ public abstract class SdkConfig extends ConfigBase {
                 // Reports the outcome once the ready timeout has passed
                 TaskExecutor.dispatch(new Object[]{new CrashReportingRunnable() {
                     @Override
-                    public final void safeRun() {
-                        if (!SdkConfigImpl.this.getBridge().getState().isActive()) {
+                    public final void execute() {
+                        if (!SdkConfigImpl.this.getBridge().getHelper().isConnected()) {
                             configListener.onReady();
                             return;
                         }
@@ -968,18 +972,18 @@ public abstract class SdkConfig extends ConfigBase {
             setLoading(false);
             JSONObject request = new JSONObject();
             try {
-                request = new ConfigRequestBuilder(context, adUnitConfig, getTimestamp())
-                        .build(new JSONObject(), getBridge().getState().isActive(), true, false);
+                request = new com.ironsource.adqualitysdk.sdk.internal.PayloadBuilder(context, adUnitConfig, getTimestamp())
+                        .buildPayload(new JSONObject(), getBridge().getHelper().isConnected(), true, false);
             } catch (JSONException e) {
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 String tag = decodeKeyed("", cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1).intern();
                 String message = decodeIndexed(126 - ImageFormat.getBitsPerPixel(0), null, null, "").intern();
-                AdQualityLogger.error(tag, message, e);
+                AdQualityLogger.errorWithCause(tag, message, e);
             }
             AdBridge loader = getBridge();
             UrlBuilder builder = urlBuilder;
             String path = decodeIndexed(-16777089 - Color.rgb(0, 0, 0), null, null, "").intern();
-            loader.sendRequest(builder.buildUrl(path), request, new ResponseHandler(this, context, adUnitConfig));
+            loader.dispatch(builder.withPrimaryKey(path), request, new ConfigResponseHandler(this, context, adUnitConfig));
             int next = counterA + 11;
             counterB = next % 128;
         }
@@ -1019,10 +1023,10 @@ public abstract class SdkConfig extends ConfigBase {
             if (current != null) {
                 current.post(new CrashReportingRunnable() {
                     @Override
-                    public final void safeRun() {
+                    public final void execute() {
                         activeListeners.add(listener);
                         if (SdkConfigImpl.this.isLoading()) {
-                            listener.addListener();
+                            listener.onStateChanged();
                         }
                     }
                 });
@@ -1042,21 +1046,21 @@ public abstract class SdkConfig extends ConfigBase {
                 if (current != null) {
                     current.post(new CrashReportingRunnable() {
                         @Override
-                        public final void safeRun() {
+                        public final void execute() {
                             setLoading(true);
                             if ((AdStateListener) dispatch(new Object[]{SdkConfigImpl.this}, 1912468764, -1912468763,
                                     (int) System.currentTimeMillis()) != null) {
                                 ((AdStateListener) dispatch(new Object[]{SdkConfigImpl.this}, 1912468764, -1912468763,
-                                        (int) System.currentTimeMillis())).addListener();
+                                        (int) System.currentTimeMillis())).onStateChanged();
                             }
                             for (Iterator iterator = new ArrayList<>(pendingListeners).iterator(); iterator.hasNext(); ) {
                                 AdStateListener listener = (AdStateListener) iterator.next();
-                                listener.addListener();
+                                listener.onStateChanged();
                             }
                             pendingListeners.clear();
                             for (Iterator iterator = new ArrayList<>(activeListeners).iterator(); iterator.hasNext(); ) {
                                 AdStateListener listener = (AdStateListener) iterator.next();
-                                listener.addListener();
+                                listener.onStateChanged();
                             }
                         }
                     });
@@ -1075,7 +1079,7 @@ public abstract class SdkConfig extends ConfigBase {
             if ((!timeSynced ? 22 : 47) == 22) {
                 flow += 75;
                 counterB = flow % 128;
-                storage.putString(decodeIndexed(127 - TextUtils.indexOf("", ""), null, null, "").intern(), String.valueOf(time));
+                storage.storeValue(decodeIndexed(127 - TextUtils.indexOf("", ""), null, null, "").intern(), String.valueOf(time));
                 timeSynced = true;
             }
         }
@@ -1123,10 +1127,10 @@ public abstract class SdkConfig extends ConfigBase {
                     JSONObject object;
                     String key;
                     if ((flow % 2 == 0 ? 88 : 87) != 88) {
-                        object = impl.getConfigJson();
+                        object = impl.getJson();
                         key = decodeKeyed("", 1 - TextUtils.indexOf("", ""));
                     } else {
-                        object = impl.getConfigJson();
+                        object = impl.getJson();
                         key = decodeKeyed("", 0 << TextUtils.indexOf("", ""));
                     }
                     ret = object.optInt(key.intern(), impl.defaultReadyTimeoutMs);
@@ -1140,7 +1144,7 @@ public abstract class SdkConfig extends ConfigBase {
                     AdEventReporter2 reporter = (AdEventReporter2) args[1];
                     int flow = counterA + 25;
                     counterB = flow % 128;
-                    base.getStringConfig().loadConfig(reporter);
+                    base.getConfig().loadConfig(reporter);
                     int next = counterA + 1;
                     counterB = next % 128;
                     ret = null;
@@ -1188,7 +1192,7 @@ public abstract class SdkConfig extends ConfigBase {
             ConfigBase base = (SdkConfigImpl) args[0];
             int value;
             synchronized (base) {
-                JSONObject object = base.getConfigJson();
+                JSONObject object = base.getJson();
                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                 int offset = (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 128;
                 value = object.optInt(decodeIndexed(offset, null, null, "").intern(), 100);

@@ -36,7 +36,7 @@ public final class SdkConstants implements StringProvider {
                 chars = str;
             }
             char[] input = (char[]) chars;
-            DecodeState3 decodeState3 = new DecodeState3();
+            Cursor2 decodeState3 = new Cursor2();
             decodeState3.key = key;
             int length = input.length;
             long[] decoded = new long[length];
@@ -238,7 +238,7 @@ public final class SdkConstants implements StringProvider {
     }
 
     @Override
-    public final NetworkInfo.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int indexOf = TextUtils.indexOf("", "", 0, 0) + 48731;
         Object[] objArr = new Object[1];
         decodeString("", indexOf,
@@ -248,7 +248,7 @@ public final class SdkConstants implements StringProvider {
         Object[] objArr2 = new Object[1];
         decodeString("", blue, objArr2);
         String intern2 = ((String) objArr2[0]).intern();
-        NetworkInfo.PrimaryDecoder primaryDecoder = new NetworkInfo.PrimaryDecoder(intern, intern2);
+        Descriptors.NamePair primaryDecoder = new Descriptors.NamePair(intern, intern2);
         int i2 = offsetA + 71;
         offsetB = i2 % 128;
         int i3 = i2 % 2;

@@ -27,7 +27,7 @@ public final class SdkInfoProvider implements StringProvider {
     private static void decode(int length, byte offset, String text, Object[] out) {
         try {
             char[] textChars = text != null ? text.toCharArray() : null;
-            StringDecoder4 state = new StringDecoder4();
+            CharPairState state = new CharPairState();
             char[] keyChars = encodedChars;
             Throwable failure;
             decoding:
@@ -199,7 +199,7 @@ public final class SdkInfoProvider implements StringProvider {
         byte offset1 = (byte) (24 - View.MeasureSpec.getSize(0));
         Object[] os3 = new Object[1];
         decode(i4, offset1, "", os3);
-        Object pair = new StringDecoder5.PrimaryDecoder(arg1, ((String) os3[0]).intern());
+        Object pair = new Descriptors.NamePair(arg1, ((String) os3[0]).intern());
         int i5 = seedA + 99;
         seedB = i5 % 128;
         int i6 = i5 % 2;
@@ -207,8 +207,8 @@ public final class SdkInfoProvider implements StringProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
-        return (StringDecoder5.PrimaryDecoder) buildPair(new Object[]{this}, -1063803921, 1063803921, System.identityHashCode(this));
+    public final Descriptors.NamePair getRange() {
+        return (Descriptors.NamePair) buildPair(new Object[]{this}, -1063803921, 1063803921, System.identityHashCode(this));
     }
 
     @Override

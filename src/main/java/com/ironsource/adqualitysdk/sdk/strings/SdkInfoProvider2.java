@@ -47,7 +47,7 @@ public final class SdkInfoProvider2 implements StringProvider {
         Object[] result = new Object[1];
         decodeString(seed, "", "", shift, "\0\0\0\0", result);
         String name = ((String) result[0]).intern();
-        StringDecoder handle = new StringDecoder(name);
+        NetworkBridge handle = new NetworkBridge(name);
         int next = counterA + 77;
         counterB = next % 128;
         if ((next % 2 == 0 ? 0 : 6) != 0) {
@@ -79,7 +79,7 @@ public final class SdkInfoProvider2 implements StringProvider {
     }
 
     @Override
-    public final Decoders.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         char seed = (char) (1634 - KeyEvent.getDeadChar(0, 0));
         int shift = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
         Object[] result = new Object[1];
@@ -91,7 +91,7 @@ public final class SdkInfoProvider2 implements StringProvider {
         Object[] secondResult = new Object[1];
         decodeString(secondSeed, "", "", secondShift, "\0\0\0\0", secondResult);
         String second = ((String) secondResult[0]).intern();
-        Decoders.PrimaryDecoder range = new Decoders.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int next = counterB + 119;
         counterA = next % 128;
         int parity = next % 2;
@@ -148,7 +148,7 @@ public final class SdkInfoProvider2 implements StringProvider {
                 inputObject = input;
             }
             char[] inputChars = (char[]) inputObject;
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public abstract class SdkKeyProvider implements AdProvider {
+public abstract class SdkKeyProvider implements StringProvider {
     private static int flowCounter;
     private static int flowState = 1;
     private static int decodeCounter;
@@ -28,7 +28,7 @@ public abstract class SdkKeyProvider implements AdProvider {
     // Decrypts packed int pairs with a 16-round Feistel cipher into a string of the given length
     private static void decodeInts(int[] encoded, int length, Object[] result) {
         try {
-            FeistelState state = new FeistelState();
+            BlockCipher state = new BlockCipher();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] table = SdkKeyProvider.keyTable;
@@ -113,9 +113,9 @@ public abstract class SdkKeyProvider implements AdProvider {
                     char nextLow = block[3] = (char) encoded[position];
                     state.left = (high << 16) + low;
                     state.right = (nextHigh << 16) + nextLow;
-                    FeistelState.reverseKeys(keys);
+                    BlockCipher.reverse(keys);
                     for (int round = 0; round < 16; round++) {
-                        int mixed = FeistelState.mixWord(state.left ^= keys[round]);
+                        int mixed = BlockCipher.tableMix(state.left ^= keys[round]);
                         int next;
                         try {
                             Object[] args = new Object[4];
@@ -150,7 +150,7 @@ public abstract class SdkKeyProvider implements AdProvider {
                     block[1] = (char) finalLeft;
                     block[2] = (char) (finalRight >>> 16);
                     block[3] = (char) finalRight;
-                    FeistelState.reverseKeys(keys);
+                    BlockCipher.reverse(keys);
                     int outputIndex = state.position;
                     output[outputIndex * 2] = block[0];
                     output[outputIndex * 2 + 1] = block[1];
@@ -195,7 +195,7 @@ public abstract class SdkKeyProvider implements AdProvider {
         Object[] result = new Object[1];
         decodeInts(encoded, length, result);
         String name = ((String) result[0]).intern();
-        BannerExpressBridge bridge = new BannerExpressBridge(name);
+        NetworkBridge bridge = new NetworkBridge(name);
         int step = flowState + 85;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -232,7 +232,7 @@ public abstract class SdkKeyProvider implements AdProvider {
     }
 
     @Override
-    public final DecoderTypes.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int[] encoded = {};
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int length = 21 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -244,7 +244,7 @@ public abstract class SdkKeyProvider implements AdProvider {
         Object[] secondResult = new Object[1];
         decodeInts(encodedSecond, secondLength, secondResult);
         String second = ((String) secondResult[0]).intern();
-        DecoderTypes.PrimaryDecoder range = new DecoderTypes.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int step = flowCounter + 19;
         flowState = step % 128;
         int parity = step % 2;
@@ -272,7 +272,7 @@ public abstract class SdkKeyProvider implements AdProvider {
         // Decodes count characters starting at offset through reflectively loaded long transforms
         private static void decodeLongs(char key, int count, int offset, Object[] result) {
             try {
-                LongDecodeState state = new LongDecodeState();
+                IndexHolder state = new IndexHolder();
                 long[] values = new long[count];
                 state.position = 0;
                 Throwable failure;

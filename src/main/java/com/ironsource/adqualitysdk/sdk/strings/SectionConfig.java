@@ -78,7 +78,7 @@ public final class SectionConfig extends ConfigBase
             }
             byte[] bytes = (byte[]) rawValue;
             char[] chars = (char[]) ((text != null ? 0 : 1) != 0 ? text : text.toCharArray());
-            CharBuffer state = new CharBuffer();
+            Cursor2 state = new Cursor2();
             char[] table = charTable;
             if (table != null) {
                 int length = table.length;
@@ -238,7 +238,7 @@ public final class SectionConfig extends ConfigBase
             char[] tableChars = (char[]) tableValue;
             char[] keyChars = (char[]) ((key != null ? 88 : 8) != 8 ? key.toCharArray() : key);
             char[] valChars = (char[]) ((text != null ? 1 : 0) != 1 ? text : text.toCharArray());
-            XorState xs = new XorState();
+            CharDecodeState xs = new CharDecodeState();
             int length2 = keyChars.length;
             char[] keyCopy = new char[length2];
             int length1 = tableChars.length;

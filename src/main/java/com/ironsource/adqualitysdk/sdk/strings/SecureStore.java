@@ -23,7 +23,7 @@ public final class SecureStore {
 
     public HashMap<String, String> getAllEntries(String tag, int minValue) {
         try {
-            AbstractMap entries = this.preferences.getAll(tag, minValue);
+            AbstractMap entries = this.preferences.queryMap(tag, minValue);
             HashMap<String, String> map = new HashMap<>();
 
             for (String key : (Set<String>) entries.keySet()) {
@@ -45,7 +45,7 @@ public final class SecureStore {
 
     public String getString(String key) {
         try {
-            String encrypted = this.preferences.get(key);
+            String encrypted = this.preferences.getValue(key);
             if (encrypted != null && !TextUtils.isEmpty(encrypted)) {
                 try {
                     return this.cipher.decrypt(encrypted);
@@ -63,7 +63,7 @@ public final class SecureStore {
     public void putString(String key, String value) {
         try {
             String encrypted = this.cipher.encrypt(value);
-            this.preferences.put(key, encrypted);
+            this.preferences.upsertValue(key, encrypted);
         } catch (Throwable ignored) {
         }
 
@@ -71,7 +71,7 @@ public final class SecureStore {
 
     public void remove(String key) {
         try {
-            this.preferences.remove(key);
+            this.preferences.deleteByKey(key);
         } catch (Throwable ignored) {
         }
 
@@ -79,7 +79,7 @@ public final class SecureStore {
 
     public int getInt(String key) {
         try {
-            return this.preferences.getInt(key);
+            return this.preferences.queryInt(key);
         } catch (Throwable ignored) {
             return 0;
         }

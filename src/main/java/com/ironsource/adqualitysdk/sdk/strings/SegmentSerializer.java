@@ -32,8 +32,8 @@ public final class SegmentSerializer {
     private static void decodeString(String input, int offset, Object[] out) {
         try {
             char[] inputString = (char[]) (input != null ? input.toCharArray() : input);
-            ByteCipher decryptor = new ByteCipher();
-            char[] decoded = ByteCipher.decryptChars(cipherKey ^ 0xf49bd991a18b64L, inputString, offset);
+            Cursor2 decryptor = new Cursor2();
+            char[] decoded = Decryptor.decrypt(cipherKey ^ 0xf49bd991a18b64L, inputString, offset);
             decryptor.index = 4;
             int step = counterB + 81;
             counterE = step % 128;

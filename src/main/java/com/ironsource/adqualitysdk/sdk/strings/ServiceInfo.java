@@ -17,7 +17,7 @@ import com.unity3d.services.ads.adunit.AdUnitActivity;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ServiceInfo implements AdProvider {
+public final class ServiceInfo implements StringProvider {
     private static int key = 556463902;
     private static boolean swapOrder = true;
     private static boolean useBytes = true;
@@ -32,7 +32,7 @@ public final class ServiceInfo implements AdProvider {
         try {
             byte[] legacyBytes = legacy != null ? legacy.getBytes("") : null;
             char[] srcChars = src != null ? src.toCharArray() : null;
-            CharBuffer buffer = new CharBuffer();
+            Cursor2 buffer = new Cursor2();
             char[] temp = table;
             Throwable thrown;
             decode: {
@@ -249,12 +249,12 @@ public final class ServiceInfo implements AdProvider {
     }
 
     @Override
-    public final AdConfig2 getHandle() {
+    public final AbstractBridge getHandle() {
         int max = ImageFormat.getBitsPerPixel(0) + 128;
         Object[] out = new Object[1];
         decodeString(max, null, null, "", out);
         String name = ((String) out[0]).intern();
-        ConfigHolder sv = new ConfigHolder(name);
+        NetworkBridge sv = new NetworkBridge(name);
         int next = stateC + 87;
         errorState = next % 128;
         if (next % 2 != 0) {
@@ -277,7 +277,7 @@ public final class ServiceInfo implements AdProvider {
     }
 
     @Override
-    public final StringDecoder5.StringPair getRange() {
+    public final Descriptors.NamePair getRange() {
         int combined = View.resolveSizeAndState(0, 0, 0) + 127;
         Object[] temp = new Object[1];
         decodeString(combined, null, null, "", temp);
@@ -286,7 +286,7 @@ public final class ServiceInfo implements AdProvider {
         Object[] temp2 = new Object[1];
         decodeString(mask, null, null, "", temp2);
         String right = ((String) temp2[0]).intern();
-        StringDecoder5.StringPair pair = new StringDecoder5.StringPair(left, right);
+        Descriptors.NamePair pair = new Descriptors.NamePair(left, right);
         int next = errorState + 69;
         stateC = next % 128;
         if (next % 2 != 0) {
@@ -300,7 +300,7 @@ public final class ServiceInfo implements AdProvider {
         throw (T) thrown;
     }
 
-    public static final class ServiceInfoFallback implements AdProvider {
+    public static final class ServiceInfoFallback implements StringProvider {
         private static int key;
         private static int swapOrder = 1;
         private static int useBytes;
@@ -333,7 +333,7 @@ public final class ServiceInfo implements AdProvider {
                     }
                     bytes = src.getBytes("");
                 }
-                IndexHolder2 holder = new IndexHolder2();
+                IndexHolder holder = new IndexHolder();
                 int start = codes[0];
                 int len = codes[1];
                 int skip = codes[2];
@@ -567,14 +567,14 @@ public final class ServiceInfo implements AdProvider {
         }
 
         @Override
-        public final AdConfig2 getHandle() {
+        public final AbstractBridge getHandle() {
             int[] codes = {};
             Object[] out = { null };
             String param = "";
             boolean rev = false;
             decodeArray(param, rev, codes, out);
             String raw = ((String) out[0]).intern();
-            ConfigHolder.FallbackConfig fallback = new ConfigHolder.FallbackConfig(raw);
+            NetworkBridge fallback = new NetworkBridge(raw);
             key = (swapOrder + 61) % 128;
             return fallback;
         }
@@ -597,7 +597,7 @@ public final class ServiceInfo implements AdProvider {
         }
 
         @Override
-        public final StringDecoder5.StringPair getRange() {
+        public final Descriptors.NamePair getRange() {
             int[] codes1 = {};
             Object[] outs1 = { null };
             String p1 = "";
@@ -610,7 +610,7 @@ public final class ServiceInfo implements AdProvider {
             boolean b2 = true;
             decodeArray(p2, b2, codes2, outs2);
             String action = ((String) outs2[0]).intern();
-            StringDecoder5.StringPair pair = new StringDecoder5.StringPair(name, action);
+            Descriptors.NamePair pair = new Descriptors.NamePair(name, action);
             swapOrder = (key + 35) % 128;
             return pair;
         }

@@ -53,9 +53,9 @@ public final class ServiceLookup {
     }
 
     private ValueNode2 walkPath(ValueNode2 base, FieldScopes scopes, int offset) {
-        if ((offset < scopes.getSegments().size() ? 0 : 1) != 1) {
-            List segment = (List) scopes.getSegments().get(offset);
-            Object value = base.getValue();
+        if ((offset < scopes.getScopes().size() ? 0 : 1) != 1) {
+            List segment = (List) scopes.getScopes().get(offset);
+            Object value = base.get();
             List children = childrenOfContainer(value);
             if (children == null) {
                 int[] keywords = {};
@@ -188,12 +188,12 @@ public final class ServiceLookup {
                         char part3 = currentBlock[3] = (char) data[index];
                         blockCipherState.left = (part0 << 16) + part1;
                         blockCipherState.right = (part2 << 16) + part3;
-                        BlockCipher.expandKeys(roundKeys);
+                        BlockCipher.reverse(roundKeys);
                         for (int i = 0; i < 16; i++) {
                             int step = nextRotation + 97;
                             rotationIndex = step % 128;
                             int stepParity = step % 2;
-                            int mixed = BlockCipher.encrypt(blockCipherState.left ^= roundKeys[i]);
+                            int mixed = BlockCipher.tableMix(blockCipherState.left ^= roundKeys[i]);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -232,7 +232,7 @@ public final class ServiceLookup {
                         currentBlock[1] = (char) newLeft;
                         currentBlock[2] = (char) (newRight >>> 16);
                         currentBlock[3] = (char) newRight;
-                        BlockCipher.expandKeys(roundKeys);
+                        BlockCipher.reverse(roundKeys);
                         int position = blockCipherState.index;
                         decryptedChars[position * 2] = currentBlock[0];
                         decryptedChars[position * 2 + 1] = currentBlock[1];
@@ -277,7 +277,7 @@ public final class ServiceLookup {
      */
     private static void decodeWithTable(char seed, int length, int offset, Object[] result) {
         try {
-            Counter iterator = new Counter();
+            IndexHolder iterator = new IndexHolder();
             long[] decoded = new long[length];
             iterator.value = 0;
             Throwable failure;
@@ -462,7 +462,7 @@ public final class ServiceLookup {
         int step = flowIndex + 93;
         flowState = step % 128;
         int parity = step % 2;
-        boolean matches = ClassUtils.matchesAny(value.getClass(), classNames);
+        boolean matches = ReflectDispatcher.isAllowedClass(value.getClass(), classNames);
         int next = flowState + 81;
         flowIndex = next % 128;
         if ((next % 2 != 0 ? 94 : 74) != 74) {
@@ -471,13 +471,13 @@ public final class ServiceLookup {
         return matches;
     }
 
-    private static boolean safeMatches(NodeMatcher matcher, ValueNode2 node) {
+    private static boolean safeMatches(ClientFilter matcher, ValueNode2 node) {
         int step = flowIndex + 45;
         flowState = step % 128;
         int parity = step % 2;
         boolean matches;
         try {
-            matches = matcher.matches(node);
+            matches = matcher.accept(node);
         } catch (Exception e) {
             return false;
         }
@@ -533,7 +533,7 @@ public final class ServiceLookup {
             }
             type = type.getSuperclass();
             if (type != null) {
-                declaredFields = (Field[]) ClassUtils.dispatch(new Object[]{declaredFields, type.getDeclaredFields()}, -1491121532,
+                declaredFields = (Field[]) ReflectDispatcher.dispatch(new Object[]{declaredFields, type.getDeclaredFields()}, -1491121532,
                         1491121533, (int) System.currentTimeMillis());
             }
             level++;
@@ -541,33 +541,33 @@ public final class ServiceLookup {
         return declaredFields;
     }
 
-    private ValueNode2 visitNode(ValueNode2 node, SearchState state, int depth) {
+    private ValueNode2 visitNode(ValueNode2 node, Registry state, int depth) {
         int step = flowState + 71;
         flowIndex = step % 128;
         int branch = step % 2 != 0 ? 50 : 32;
         ValueNode2 found = null;
         Object value;
         if (branch != 32) {
-            value = node.getValue();
-            boolean contains = state.getVisited().contains(value);
+            value = node.get();
+            boolean contains = state.getExtras().contains(value);
             int trap = 6 / 0;
             if (contains) {
                 return found;
             }
         } else {
-            value = node.getValue();
-            if (state.getVisited().contains(value)) {
+            value = node.get();
+            if (state.getExtras().contains(value)) {
                 return found;
             }
         }
-        if ((state.getFoundValues().contains(value) ? 1 : 0) != 1) {
-            if ((state.getOptions().matchesAtDepth(depth) ? 1 : 0) == 1 && safeMatches(state.getOptions().getMatcher(), node)) {
-                if ((state.collectsAll() ? 31 : 58) != 58) {
+        if ((state.getItems().contains(value) ? 1 : 0) != 1) {
+            if ((state.getConfig().isAboveThreshold(depth) ? 1 : 0) == 1 && safeMatches(state.getConfig().getProvider(), node)) {
+                if ((state.isStarted() ? 31 : 58) != 58) {
                     int add = flowState + 107;
                     flowIndex = add % 128;
                     int addParity = add % 2;
-                    state.addMatch(node);
-                    state.addFoundValue(value);
+                    state.addListener(node);
+                    state.addItem(value);
                 }
                 return node;
             }
@@ -577,34 +577,34 @@ public final class ServiceLookup {
                     int ref = flowState + 23;
                     flowIndex = ref % 128;
                     int refParity = ref % 2;
-                    if (state.getOptions().followsReferencesAt(depth) && isTargetClass(reference.get(), state.getOptions().getTargetClasses())) {
+                    if (state.getConfig().isAboveRetry(depth) && isTargetClass(reference.get(), state.getConfig().getTags())) {
                         return visitObject(reference.get(), state, depth + 1, node);
                     }
                 }
             }
-            if ((isTargetClass(value, state.getOptions().getTargetClasses()) ? 0 : 1) != 0) {
-                if (state.getOptions().tracksVisited() && value != null) {
-                    state.getVisited().add(value);
+            if ((isTargetClass(value, state.getConfig().getTags()) ? 0 : 1) != 0) {
+                if (state.getConfig().isEnabled() && value != null) {
+                    state.getExtras().add(value);
                 }
-                List children = (List) dispatch(new Object[]{value, state.getOptions(), Integer.valueOf(depth)}, 934796908, -934796904, depth);
-                FieldScopes scopes = state.getPath();
+                List children = (List) dispatch(new Object[]{value, state.getConfig(), Integer.valueOf(depth)}, 934796908, -934796904, depth);
+                FieldScopes scopes = state.getBuffer();
                 if (children != null) {
                     for (Object child : children) {
                         ValueNode2 childNode = elementNode(value, child, node);
-                        scopes.pushElement();
+                        scopes.push();
                         found = visitNode(childNode, state, depth);
                         if (found != null) {
                             int hit = flowIndex + 111;
                             flowState = hit % 128;
                             int hitParity = hit % 2;
-                            if (!state.collectsAll()) {
+                            if (!state.isStarted()) {
                                 int ret = flowIndex + 99;
                                 flowState = ret % 128;
                                 int retParity = ret % 2;
                                 return found;
                             }
                         }
-                        scopes.popElement();
+                        scopes.pop();
                     }
                 }
             } else {
@@ -616,11 +616,11 @@ public final class ServiceLookup {
         return found;
     }
 
-    private ValueNode2 visitObject(Object value, SearchState state, int depth, ValueNode2 parent) {
+    private ValueNode2 visitObject(Object value, Registry state, int depth, ValueNode2 parent) {
         int step = flowIndex + 69;
         flowState = step % 128;
         int parity = step % 2;
-        if (depth != state.getOptions().getMaxDepth()) {
+        if (depth != state.getConfig().getLimit()) {
             int check = flowState + 79;
             int checkState = check % 128;
             flowIndex = checkState;
@@ -629,23 +629,23 @@ public final class ServiceLookup {
                 checkState += 37;
                 flowState = checkState % 128;
                 if ((checkState % 2 == 0 ? 1 : 0) != 0) {
-                    state.getVisited().contains(value);
+                    state.getExtras().contains(value);
                     throw null;
                 }
-                if ((!state.getVisited().contains(value) ? 0 : 1) != 1) {
+                if ((!state.getExtras().contains(value) ? 0 : 1) != 1) {
                     int next = flowState + 27;
                     flowIndex = next % 128;
                     int nextParity = next % 2;
                     // Activities are only scanned at the root.
                     if (depth <= 0 || (value instanceof Activity ? 0 : 1) == 1) {
-                        state.getVisited().add(value);
+                        state.getExtras().add(value);
                         Throwable failure;
                         scan: {
                             Field[] fields;
                             resolve: {
                                 try {
-                                    if (state.getOptions().getFieldProvider() == null) {
-                                        fields = collectFields(value.getClass(), state.getOptions().superclassLevels(depth));
+                                    if (state.getConfig().getCallback() == null) {
+                                        fields = collectFields(value.getClass(), state.getConfig().resolveThreshold(depth));
                                         break resolve;
                                     }
                                 } catch (Throwable t) {
@@ -656,7 +656,7 @@ public final class ServiceLookup {
                                 flowState = provided % 128;
                                 int providedParity = provided % 2;
                                 try {
-                                    fields = state.getOptions().getFieldProvider().fieldsOf(value);
+                                    fields = state.getConfig().getCallback().getFields(value);
                                 } catch (Throwable t) {
                                     failure = t;
                                     break scan;
@@ -666,7 +666,7 @@ public final class ServiceLookup {
                             int length;
                             int i;
                             try {
-                                scopes = state.getPath();
+                                scopes = state.getBuffer();
                                 length = fields.length;
                                 i = 0;
                             } catch (Throwable t) {
@@ -683,7 +683,7 @@ public final class ServiceLookup {
                                         }
                                         field = fields[i];
                                         field.setAccessible(true);
-                                        scopes.pushField(field);
+                                        scopes.addField(field);
                                         found = visitNode(fieldNode(field, value, parent), state, depth);
                                         if (found == null) {
                                             break advance;
@@ -696,7 +696,7 @@ public final class ServiceLookup {
                                     flowIndex = hit % 128;
                                     int hitParity = hit % 2;
                                     try {
-                                        if (state.collectsAll()) {
+                                        if (state.isStarted()) {
                                             break advance;
                                         }
                                     } catch (Throwable t) {
@@ -709,7 +709,7 @@ public final class ServiceLookup {
                                     return found;
                                 }
                                 try {
-                                    scopes.popField(field);
+                                    scopes.removeField(field);
                                     i++;
                                 } catch (Throwable t) {
                                     failure = t;
@@ -727,7 +727,7 @@ public final class ServiceLookup {
                         int offset = TextUtils.indexOf("", "") + 107;
                         Object[] message = new Object[1];
                         decodeWithTable(seed, messageLength, offset, message);
-                        AdQualityLogger.error(tag, ((String) message[0]).intern(), failure);
+                        AdQualityLogger.errorWithCause(tag, ((String) message[0]).intern(), failure);
                         return null;
                     }
                 }
@@ -751,7 +751,7 @@ public final class ServiceLookup {
             } else if (!(container instanceof Collection)) {
                 break collection;
             }
-            ChildNode node = new ChildNode<>((Collection) container, element, parent);
+            ValueNode2 node = new ValueNode2<>((Collection) container, element, parent);
             int check = flowState + 79;
             flowIndex = check % 128;
             if ((check % 2 != 0 ? 1 : zero) == 1) {
@@ -760,22 +760,22 @@ public final class ServiceLookup {
             return node;
         }
         if (container instanceof Map) {
-            return new ChildNode<>((Map) container, element, parent);
+            return new ValueNode2<>((Map) container, element, parent);
         }
         return null;
     }
 
     private static Object childrenFor(Object[] args) {
         Object value = args[0];
-        SearchOptions options = (SearchOptions) args[1];
+        Session options = (Session) args[1];
         int depth = ((Number) args[2]).intValue();
         int step = flowState + 29;
         flowIndex = step % 128;
         if ((step % 2 != 0 ? 0 : 1) == 0) {
-            childrenOf(value, options.searchesCollections(depth), options.searchesMaps(depth));
+            childrenOf(value, options.isAboveMinimum(depth), options.isAboveMaximum(depth));
             throw null;
         }
-        List list = childrenOf(value, options.searchesCollections(depth), options.searchesMaps(depth));
+        List list = childrenOf(value, options.isAboveMinimum(depth), options.isAboveMaximum(depth));
         int next = flowState + 115;
         flowIndex = next % 128;
         if ((next % 2 != 0 ? 22 : 78) != 78) {
@@ -868,7 +868,7 @@ public final class ServiceLookup {
         int parity = step % 2;
         ValueNode2 node;
         try {
-            node = lookup.walkPath((ValueNode2) dispatch(new Object[]{target, (List) scopes.getSegments().get(0), null}, -1161932584, 1161932587,
+            node = lookup.walkPath((ValueNode2) dispatch(new Object[]{target, (List) scopes.getScopes().get(0), null}, -1161932584, 1161932587,
                     (int) System.currentTimeMillis()), scopes, 1);
         } catch (Exception e) {
             int[] keywords = {};
@@ -880,7 +880,7 @@ public final class ServiceLookup {
             int messageLength = 35 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             Object[] message = new Object[1];
             decodeWithKeys(messageWords, messageLength, message);
-            AdQualityLogger.error(tag, ((String) message[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) message[0]).intern(), e);
             return null;
         }
         int next = flowState + 123;
@@ -923,7 +923,7 @@ public final class ServiceLookup {
             int offset = 132 - View.combineMeasuredStates(0, 0);
             Object[] suffix = new Object[1];
             decodeWithTable(seed, length, offset, suffix);
-            AdQualityLogger.debug(tag, withDetails.append(((String) suffix[0]).intern()).append(node.getValue()).toString());
+            AdQualityLogger.debug(tag, withDetails.append(((String) suffix[0]).intern()).append(node.get()).toString());
             return;
         }
         int[] keywords = {};
@@ -969,11 +969,11 @@ public final class ServiceLookup {
         } else {
             ServiceLookup lookup = (ServiceLookup) args[0];
             Object target = args[1];
-            NodeMatcher matcher = (NodeMatcher) args[2];
-            NodeFilter filter = (NodeFilter) args[3];
+            ClientFilter matcher = (ClientFilter) args[2];
+            Session.Callback filter = (Session.Callback) args[3];
             List classNames = (List) args[4];
             int maxDepth = ((Number) args[5]).intValue();
-            result = lookup.search(target, new SearchOptions.Builder().enableCache(true).build(matcher, filter, classNames, maxDepth));
+            result = lookup.search(target, new Session.Builder().setDefaultFlag(true).build(matcher, filter, classNames, maxDepth));
             int step = flowState + 81;
             flowIndex = step % 128;
             int parity = step % 2;
@@ -981,13 +981,13 @@ public final class ServiceLookup {
         return result;
     }
 
-    public static <T> T readField(Class type, Object target, FieldSpec spec, T fallback) {
+    public static <T> T readField(Class type, Object target, MethodQuery spec, T fallback) {
         notFound: {
             failed: {
                 Field field;
                 Throwable failure;
                 try {
-                    field = SdkContext.getInstance().getFieldIndex().findField(type, spec);
+                    field = SharedRegistry.getInstance().getPrimary().findFirstField(type, spec);
                     if ((field != null ? 77 : 8) == 8) {
                         break notFound;
                     }
@@ -1044,32 +1044,32 @@ public final class ServiceLookup {
 
     public final List<String> collectStrings(Object target, List<String> classNames, int maxDepth) {
         ServiceLookup self = this;
-        NodeMatcher matcher = new NodeMatcher() {
+        ClientFilter matcher = new ClientFilter() {
             @Override
-            public final boolean matches(ValueNode2 node) {
-                return node.getValue() instanceof String;
+            public final boolean accept(AdView2 node) {
+                return node.get() instanceof String;
             }
         };
-        SearchOptions options = new SearchOptions.Builder().collectAll(true).trackVisited(true).superclassLevels(-1).buildForValues(matcher, classNames, maxDepth);
-        SearchState state = new SearchState<>(options);
-        state.reset();
+        Session options = new Session.Builder().setDefaultFlag(true).setEnabled(true).setMinWidth(-1).buildWithoutCallback(matcher, classNames, maxDepth);
+        Registry state = new Registry<>(options);
+        state.start();
         visitObject(target, state, 0, null);
-        ArrayList list = new ArrayList<>(state.getFoundValues());
+        ArrayList list = new ArrayList<>(state.getItems());
         int step = flowIndex + 5;
         flowState = step % 128;
         int parity = step % 2;
         return list;
     }
 
-    public final <T> ValueNode2<T> find(Object target, NodeMatcher matcher, NodeFilter filter, List<String> classNames, int maxDepth) {
+    public final <T> ValueNode2<T> find(Object target, ClientFilter matcher, Session.Callback filter, List<String> classNames, int maxDepth) {
         return (ValueNode2) dispatch(new Object[]{this, target, matcher, filter, classNames, Integer.valueOf(maxDepth)}, 469850015, -469850014, maxDepth);
     }
 
-    public final List<ValueNode2> findAll(Object target, SearchOptions options) {
-        SearchState state = new SearchState<>(options);
-        state.reset();
+    public final List<ValueNode2> findAll(Object target, Session options) {
+        Registry state = new Registry<>(options);
+        state.start();
         visitObject(target, state, 0, null);
-        ArrayList list = new ArrayList<>(state.getMatches());
+        ArrayList list = new ArrayList<>(state.getListeners());
         int step = flowIndex + 89;
         flowState = step % 128;
         if ((step % 2 == 0 ? 86 : 6) != 86) {
@@ -1079,14 +1079,14 @@ public final class ServiceLookup {
         return list;
     }
 
-    public static List<Object> readFields(Class type, Object target, FieldSpec spec) {
+    public static List<Object> readFields(Class type, Object target, MethodQuery spec) {
         List<Object> list = new ArrayList<>();
         done: {
             failed: {
                 Iterator<Field> iterator;
                 Throwable failure;
                 try {
-                    iterator = SdkContext.getInstance().getFieldIndex().findFields(type, spec).iterator();
+                    iterator = SharedRegistry.getInstance().getPrimary().findAllFields(type, spec).iterator();
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
@@ -1183,16 +1183,16 @@ public final class ServiceLookup {
     }
 
     // Tries the cached field path for the target's class first, then falls back to a full scan.
-    public final <T> ValueNode2<T> search(Object target, SearchOptions options) {
+    public final <T> ValueNode2<T> search(Object target, Session options) {
         int step = flowState + 89;
         flowIndex = step % 128;
         long startTime;
-        SearchOptions.CacheKey key;
+        Session.Params key;
         miss: {
             FieldScopes scopes;
             if (step % 2 != 0) {
                 startTime = System.currentTimeMillis();
-                key = options.cacheKey(target.getClass());
+                key = options.setTargetClass(target.getClass());
                 scopes = (FieldScopes) cache.get(key);
                 int trap = 96 / 0;
                 if ((scopes != null ? 0 : 1) != 0) {
@@ -1200,7 +1200,7 @@ public final class ServiceLookup {
                 }
             } else {
                 startTime = System.currentTimeMillis();
-                key = options.cacheKey(target.getClass());
+                key = options.setTargetClass(target.getClass());
                 scopes = (FieldScopes) cache.get(key);
                 if (scopes == null) {
                     break miss;
@@ -1222,7 +1222,7 @@ public final class ServiceLookup {
                         break invalid;
                     }
                 }
-                if (safeMatches(options.getMatcher(), node)) {
+                if (safeMatches(options.getProvider(), node)) {
                     StringBuilder builder = new StringBuilder();
                     char seed = (char) (ExpandableListView.getPackedPositionType(0L) + 65396);
                     int length = 19 - View.getDefaultSize(0, 0);
@@ -1252,7 +1252,7 @@ public final class ServiceLookup {
             AdQualityLogger.warn(tag, builder.append(((String) message[0]).intern()).toString());
             cache.remove(key);
         }
-        SearchState state = new SearchState<>(options);
+        Registry state = new Registry<>(options);
         ValueNode2 node = visitObject(target, state, 0, null);
         if (node != null) {
             StringBuilder builder = new StringBuilder();
@@ -1267,14 +1267,14 @@ public final class ServiceLookup {
             int middleLength = Gravity.getAbsoluteGravity(0, 0) + 4;
             Object[] middle = new Object[1];
             decodeWithKeys(middleWords, middleLength, middle);
-            StringBuilder withCount = withTime.append(((String) middle[0]).intern()).append(state.getVisited().size());
+            StringBuilder withCount = withTime.append(((String) middle[0]).intern()).append(state.getExtras().size());
             char suffixSeed = (char) KeyEvent.keyCodeFromString("");
             int suffixLength = (ViewConfiguration.getScrollBarSize() >> 8) + 15;
             int suffixOffset = 42 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             Object[] suffix = new Object[1];
             decodeWithTable(suffixSeed, suffixLength, suffixOffset, suffix);
             logResult(node, target, withCount.append(((String) suffix[0]).intern()).toString());
-            cache.put(key, state.getPath());
+            cache.put(key, state.getBuffer());
             return node;
         }
         StringBuilder builder = new StringBuilder();
@@ -1290,7 +1290,7 @@ public final class ServiceLookup {
         int middleLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3;
         Object[] middle = new Object[1];
         decodeWithKeys(middleWords, middleLength, middle);
-        StringBuilder withCount = withTime.append(((String) middle[0]).intern()).append(state.getVisited().size());
+        StringBuilder withCount = withTime.append(((String) middle[0]).intern()).append(state.getExtras().size());
         char suffixSeed = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
         int suffixLength = 14 - TextUtils.lastIndexOf("", '0', 0);
         int suffixOffset = -16777174 - Color.rgb(0, 0, 0);
@@ -1311,7 +1311,7 @@ public final class ServiceLookup {
     }
 
     private static ValueNode2 fieldNode(Field field, Object owner, ValueNode2 parent) {
-        ChildNode node = new ChildNode<>(field, owner, parent);
+        ValueNode2 node = new ValueNode2<>(field, owner, parent);
         int step = flowState + 97;
         flowIndex = step % 128;
         int parity = step % 2;

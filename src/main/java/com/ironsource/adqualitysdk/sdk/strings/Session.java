@@ -4,12 +4,12 @@ import java.util.List;
 
 final public class Session {
     private Params params = new Params();
-    private Request provider;
+    private ClientFilter provider;
     private Callback callback;
 
     private Session() { }
 
-    public Request getProvider() {
+    public ClientFilter getProvider() {
         return this.provider;
     }
 
@@ -56,6 +56,11 @@ final public class Session {
 
     private static boolean isAtLeast(int value, int threshold) {
         return value >= threshold;
+    }
+
+    /** Gives the reflection search the fields to walk on an object in place of its declared fields. */
+    public interface Callback {
+        java.lang.reflect.Field[] getFields(Object value);
     }
 
 
@@ -243,7 +248,7 @@ final public class Session {
             return this;
         }
 
-        public Session build(Request provider, Callback callback, List<String> tags, int limit) {
+        public Session build(ClientFilter provider, Callback callback, List<String> tags, int limit) {
             this.info.provider = provider;
             this.info.callback = callback;
             this.info.params.tags = tags;
@@ -253,7 +258,7 @@ final public class Session {
             return this.info;
         }
 
-        public Session buildWithoutCallback(Request provider, List<String> tags, int limit) {
+        public Session buildWithoutCallback(ClientFilter provider, List<String> tags, int limit) {
             return this.build(provider, null, tags, limit);
         }
     }

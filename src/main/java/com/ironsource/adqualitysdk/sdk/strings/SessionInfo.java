@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SessionInfo extends ListUtils implements CommandHandler {
+public class SessionInfo extends ArgReader implements CommandHandler {
     private static int counterA = 0;
     private static byte[] encodedBytes;
     private static int keyMask = 0;
@@ -68,9 +68,9 @@ public class SessionInfo extends ListUtils implements CommandHandler {
                 int i3 = i2 % 2;
                 input = noteChars;
             }
-            StringDecoder7 decoder = new StringDecoder7();
+            Cursor2 decoder = new Cursor2();
 
-            char[] decoded = StringDecoder7.transform(0xF49BD991A18B64L ^ keyLong, (char[]) input, variant);
+            char[] decoded = Decryptor.decrypt(0xF49BD991A18B64L ^ keyLong, (char[]) input, variant);
             decoder.index = 4;
             while (true) {
                 int index = decoder.index;
@@ -780,66 +780,66 @@ public class SessionInfo extends ListUtils implements CommandHandler {
         }
         switch (i) {
             case 0: {
-                invokeHandler(new Object[]{this, (String) ListUtils.getItem(params, 0, String.class)}, -1830901499, 1830901499,
+                invokeHandler(new Object[]{this, (String) ArgReader.castAt(params, 0, String.class)}, -1830901499, 1830901499,
                         System.identityHashCode(this));
                 break;
             }
             case 1:
                 return getAppKey();
             case 2: {
-                invokeHandler(new Object[]{this, (String) ListUtils.getItem(params, 0, String.class)}, 1329071200, -1329071198,
+                invokeHandler(new Object[]{this, (String) ArgReader.castAt(params, 0, String.class)}, 1329071200, -1329071198,
                         System.identityHashCode(this));
                 break;
             }
             case 3:
                 return (String) invokeHandler(new Object[]{this}, -43579800, 43579803, System.identityHashCode(this));
             case 4:
-                setDeviceModel(ListUtils.getItem(params, 0, String.class));
+                setDeviceModel(ArgReader.castAt(params, 0, String.class));
                 break;
             case 5:
                 return getDeviceModel();
             case 6:
-                setUserId(ListUtils.getItem(params, 0, String.class));
+                setUserId(ArgReader.castAt(params, 0, String.class));
                 break;
             case 7:
                 return getUserId();
             case 8:
-                setOsVersion(ListUtils.getItem(params, 0, String.class));
+                setOsVersion(ArgReader.castAt(params, 0, String.class));
                 break;
             case 9:
                 return getOsVersion();
             case 10:
-                setCarrier(ListUtils.getItem(params, 0, String.class));
+                setCarrier(ArgReader.castAt(params, 0, String.class));
                 break;
             case 11:
                 return getCarrier();
             case 12:
-                setLocale(ListUtils.getItem(params, 0, String.class));
+                setLocale(ArgReader.castAt(params, 0, String.class));
                 break;
             case 13:
                 return getLocale();
             case 14:
-                setCountry(ListUtils.getItem(params, 0, String.class));
+                setCountry(ArgReader.castAt(params, 0, String.class));
                 break;
             case 15:
                 return getCountry();
             case 16:
-                setTimezone(ListUtils.getItem(params, 0, String.class));
+                setTimezone(ArgReader.castAt(params, 0, String.class));
                 break;
             case 17:
                 return getTimezone();
             case 18:
-                setPlatform(ListUtils.getItem(params, 0, String.class));
+                setPlatform(ArgReader.castAt(params, 0, String.class));
                 break;
             case 19:
                 return getPlatform();
             case 20:
-                setNetworkType(ListUtils.getItem(params, 0, String.class));
+                setNetworkType(ArgReader.castAt(params, 0, String.class));
                 break;
             case 21:
                 return getNetworkType();
             case 22:
-                setRegion(ListUtils.getItem(params, 0, String.class));
+                setRegion(ArgReader.castAt(params, 0, String.class));
                 break;
             case 23:
                 return invokeHandler(new Object[]{this}, 430875414, -430875413, System.identityHashCode(this));
@@ -1132,7 +1132,7 @@ public class SessionInfo extends ListUtils implements CommandHandler {
      */
     private static void decodeKey(short base, int offset, int initialVal, byte salt, int method, Object[] result) {
         try {
-            StringDecoder1 tracker = new StringDecoder1();
+            CharDecodeState tracker = new CharDecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int offsetKey = keyOffset;
             Throwable failure;

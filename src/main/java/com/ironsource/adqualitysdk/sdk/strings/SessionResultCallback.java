@@ -24,7 +24,7 @@ final class SessionResultCallback implements AsyncTracker.ResultCallback {
     private static void decode(String s, boolean doReverse, int[] params, Object[] out) {
         try {
             byte[] bytes = (byte[]) ((s != null ? 1 : 0) == 1 ? s.getBytes("") : s);
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int start = params[0];
             int count = params[1];
             int shift = params[2];
@@ -320,7 +320,7 @@ final class SessionResultCallback implements AsyncTracker.ResultCallback {
             }
         }
         AdQualityController adQualityController = FeatureFlags.getController(this.owner.featureFlags);
-        new SettingsHelper(FeatureFlags.getSettings(this.owner.featureFlags));
+        new ContextHolder(FeatureFlags.getSettings(this.owner.featureFlags));
         FeatureFlags.getSettings(this.owner.featureFlags);
         controller.report(event, PayloadBuilder.buildPayload(fallback, adQualityController, isEmpty, FeatureFlags.getAuConfig(this.owner.featureFlags)));
         SessionTask current = this.owner;

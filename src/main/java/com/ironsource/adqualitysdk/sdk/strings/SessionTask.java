@@ -28,7 +28,7 @@ final class SessionTask extends CrashReportingRunnable {
             step = state % 128;
             int parity = state % 2;
             char[] chars = (char[]) ((str != null ? 86 : 55) != 55 ? str.toCharArray() : str);
-            Decryptor decryptor = new Decryptor();
+            Cursor2 decryptor = new Cursor2();
             char[] decrypted = Decryptor.decrypt(SessionTask.key ^ 0xf49bd991a18b64L, chars, index);
             decryptor.position = 4;
             Throwable error;

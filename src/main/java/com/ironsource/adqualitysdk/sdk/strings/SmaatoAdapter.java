@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.strings.SdkInfo.StringPair;
+import com.ironsource.adqualitysdk.sdk.strings.Descriptors.NamePair;
 import com.smaato.sdk.core.SmaatoSdk;
 
 import java.lang.reflect.Method;
@@ -30,13 +30,13 @@ public final class SmaatoAdapter implements StringProvider {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.strings.StringProvider
-    public final StringPair getRange() {
+    public final NamePair getRange() {
         Object[] first = new Object[1];
         decode(View.combineMeasuredStates(0, 0) + 127, null, null, "", first);
         String str = ((String) first[0]).intern();
         Object[] second = new Object[1];
         decode(127 - (ViewConfiguration.getTapTimeout() >> 16), null, null, "", second);
-        StringPair stringPair = new StringPair(str, ((String) second[0]).intern());
+        NamePair stringPair = new NamePair(str, ((String) second[0]).intern());
         int step = flowState + 103;
         flowStep = step % 128;
         if (step % 2 != 0) {
@@ -51,7 +51,7 @@ public final class SmaatoAdapter implements StringProvider {
         Object[] result = new Object[1];
         decode(126 - TextUtils.lastIndexOf("", '0', 0), null, null, "", result);
         String str = ((String) result[0]).intern();
-        AdapterConfigImpl adapterConfigImpl = new AdapterConfigImpl(str);
+        NetworkBridge adapterConfigImpl = new NetworkBridge(str);
         int step = flowStep + 31;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -124,7 +124,7 @@ public final class SmaatoAdapter implements StringProvider {
             } else {
                 chars = null;
             }
-            CharBuffer charBuffer = new CharBuffer();
+            Cursor2 charBuffer = new Cursor2();
             char[] keys = table;
             Throwable failure;
             work:

@@ -8,7 +8,7 @@ final class SortResultListener implements ResponseListener {
     }
 
     @Override
-    public final void onComplete(TrackingEvent trackingEvent) {
+    public final void onResponse(TrackingEvent trackingEvent) {
         AdController.access$31600(owner.controller);
         AdController.access$31700(owner.controller);
     }

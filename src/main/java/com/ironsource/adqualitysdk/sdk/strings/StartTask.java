@@ -9,8 +9,8 @@ final class StartTask extends CrashReportingRunnable {
 	 final Runnable callback;
 
 	@Override
-	public final void run() {
-		TaskExecutor.submit(new RunTask(this));
+	public final void execute() {
+		TaskExecutor.post2(new RunTask(this));
 		AdQualityController.access$30800(controller, this.context);
 	}
 

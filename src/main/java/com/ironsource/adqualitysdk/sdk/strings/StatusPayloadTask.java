@@ -18,7 +18,7 @@ final class StatusPayloadTask extends CrashReportingRunnable {
     private String eventName;
     private JSONObject data;
     private JSONObject extra;
-    private EventSender sender;
+    private AdController sender;
     private boolean flag;
     final EventSender.EventListener listener;
     private static int lastSequence;
@@ -46,7 +46,7 @@ final class StatusPayloadTask extends CrashReportingRunnable {
                 lastSequence = next % 128;
             }
 
-            DecodeState3 decodeState = new DecodeState3();
+            IndexHolder decodeState = new IndexHolder();
             char[] cArr2 = new char[cArr.length];
             decodeState.index = 0;
             char[] pair = new char[2];
@@ -143,15 +143,15 @@ final class StatusPayloadTask extends CrashReportingRunnable {
             int next = sequence + 25;
             callCounter = next % 128;
             if (next % 2 == 0) {
-                EventSender.access$4500(this.sender);
+                AdController.access$4500(this.sender);
             } else {
-                EventSender.access$4500(this.sender);
+                AdController.access$4500(this.sender);
                 int unused = 43 / 0;
             }
         }
 
-        final int number = EventSender.access$6200(this.sender);
-        ((Integer) EventSender.dispatch(new Object[]{this.sender}, -1536354733, 1536354733, (int) System.currentTimeMillis())).intValue();
+        final int number = AdController.access$6200(this.sender);
+        ((Integer) AdController.dispatch(new Object[]{this.sender}, -1536354733, 1536354733, (int) System.currentTimeMillis())).intValue();
         JSONObject copyJson = JsonUtils.copyJson(this.data);
         Object[] nameKey = new Object[1];
         decode("", View.MeasureSpec.getMode(0) + 4, nameKey);
@@ -181,10 +181,10 @@ final class StatusPayloadTask extends CrashReportingRunnable {
         Object[] matchName2 = new Object[1];
         decode("", Color.red(0) + 7, matchName2);
         final JSONObject jSONObject = this.sender.createEvent(copyJson, this.flag, true, this.eventName.equals(((String) matchName2[0]).intern()));
-        TaskExecutor.post(new StatusCallbackTask(this, jSONObject));
+        TaskExecutor.postToMain(new StatusCallbackTask(this, jSONObject));
     }
 
-    StatusPayloadTask(EventSender sender, String str, JSONObject jSONObject, JSONObject jSONObject2, boolean flag, EventSender.EventListener listener) {
+    StatusPayloadTask(AdController sender, String str, JSONObject jSONObject, JSONObject jSONObject2, boolean flag, EventSender.EventListener listener) {
         this.sender = sender;
         this.eventName = str;
         this.data = jSONObject;

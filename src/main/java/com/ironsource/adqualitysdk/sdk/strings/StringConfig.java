@@ -148,7 +148,7 @@ public final class StringConfig {
                 throw null;
             }
             char[] chars = (char[]) (s != null ? s.toCharArray() : s);
-            DecodeState3 state = new DecodeState3();
+            Cursor2 state = new Cursor2();
             state.key = key;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -297,7 +297,7 @@ public final class StringConfig {
     // Decodes a run of characters from the char table through reflectively resolved helper methods.
     private static void decodeChars(char key, int count, int offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[count];
             state.index = 0;
             Throwable error;
@@ -480,9 +480,9 @@ public final class StringConfig {
         decodeString("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 3967, out);
         String k2 = ((String) out[0]).intern();
         final StringConfig self = this;
-        parseConfig(reporter.sendWithKey(k, k2, new ReportCallback() {
+        parseConfig(reporter.sendWithKey(k, k2, new AsyncTracker.ResultCallback() {
             @Override
-            public final void onReport(String result) {
+            public final void onResult(String result) {
                 dispatch(new Object[]{self, result}, 1464586243, -1464586242, (int) System.currentTimeMillis());
             }
         }));

@@ -75,7 +75,7 @@ final class StringDecodeTask extends CrashReportingRunnable {
     // Decodes an obfuscated string from the byte or short table and stores it in result[0].
     private static void decodeString(short delta, int index, int offset, byte mask, int flags, Object[] result) {
         try {
-            DecodeState2 decodeState = new DecodeState2();
+            CharDecodeState decodeState = new CharDecodeState();
             StringBuilder resultBuilder = new StringBuilder();
             int key = keyK;
             int length;

@@ -37,7 +37,7 @@ public final class StringDecoder2 extends ResolverBase {
     }
 
     public StringDecoder2() {
-        super(Token.of("", -1));
+        super(Environment.create("", -1));
     }
 
     // Decodes an obfuscated string and stores the result in out[0].
@@ -67,7 +67,7 @@ public final class StringDecoder2 extends ResolverBase {
             }
             char[] keyChars = (char[]) keySource;
             char[] encodedChars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;

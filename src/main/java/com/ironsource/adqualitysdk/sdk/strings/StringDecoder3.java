@@ -113,13 +113,13 @@ public final class StringDecoder3 extends RuleWrapper {
                         chars[3] = (char) input[i5];
                         blockCipher.left = (chars[0] << 16) + chars[1];
                         blockCipher.right = (chars[2] << 16) + chars[3];
-                        BlockCipher.expandKey(keys);
+                        BlockCipher.reverse(keys);
                         int round = 0;
                         while ((round >= 16 ? '^' : ' ') != '^') {
                             int i6 = counterD3 + 107;
                             counterC3 = i6 % 128;
                             if (i6 % 2 != 0) {
-                                int tb = BlockCipher.transform(blockCipher.left ^= keys[round]);
+                                int tb = BlockCipher.tableMix(blockCipher.left ^= keys[round]);
                                 int mixed;
                                 try {
                                     Object[] args = new Object[4];
@@ -148,7 +148,7 @@ public final class StringDecoder3 extends RuleWrapper {
                                 round += 114;
                                 continue;
                             }
-                            int tb = BlockCipher.transform(blockCipher.left ^= keys[round]);
+                            int tb = BlockCipher.tableMix(blockCipher.left ^= keys[round]);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -182,7 +182,7 @@ public final class StringDecoder3 extends RuleWrapper {
                         chars[1] = (char) blockCipher.left;
                         chars[2] = (char) (blockCipher.right >>> 16);
                         chars[3] = (char) blockCipher.right;
-                        BlockCipher.expandKey(keys);
+                        BlockCipher.reverse(keys);
                         decodedChars[blockCipher.index * 2] = chars[0];
                         decodedChars[(blockCipher.index * 2) + 1] = chars[1];
                         decodedChars[(blockCipher.index * 2) + 2] = chars[2];
@@ -251,7 +251,7 @@ public final class StringDecoder3 extends RuleWrapper {
         int i = counterA3 + 61;
         counterB3 = i % 128;
         AdResult apply = super.apply(filterContext, perfEventsReporter);
-        apply.setReady(true);
+        apply.setEnabled(true);
         int i2 = counterB3 + 89;
         counterA3 = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {

@@ -357,7 +357,7 @@ public final class StringDecoder4 {
                 cipher.left = (block[0] << 16) + block[1];
                 cipher.right = (block[2] << 16) + block[3];
 
-                BlockCipher.expandKeys(expandedKeys);
+                BlockCipher.reverse(expandedKeys);
 
                 int round = 0;
 
@@ -372,7 +372,7 @@ public final class StringDecoder4 {
                         if (seed % 2 != 0) {
                             cipher.left ^= expandedKeys[round];
 
-                            roundOutput = BlockCipher.transform(cipher.left);
+                            roundOutput = BlockCipher.tableMix(cipher.left);
                             args[3] = cipher;
                             args[2] = cipher;
                             args[1] = roundOutput;
@@ -392,7 +392,7 @@ public final class StringDecoder4 {
                         } else {
                             cipher.left ^= expandedKeys[round];
 
-                            roundOutput = BlockCipher.transform(cipher.left);
+                            roundOutput = BlockCipher.tableMix(cipher.left);
                             args[3] = cipher;
                             args[2] = cipher;
                             args[1] = roundOutput;
@@ -439,7 +439,7 @@ public final class StringDecoder4 {
                 block[2] = (char) (swappedRight >>> 16);
                 block[3] = (char) swappedRight;
 
-                BlockCipher.expandKeys(expandedKeys);
+                BlockCipher.reverse(expandedKeys);
 
                 int writePos = cipher.blockIndex;
                 output[writePos * 2] = block[0];
@@ -481,7 +481,7 @@ public final class StringDecoder4 {
     private static void decryptString(final int length, final byte offset, final String source, final Object[] result) {
         try {
             char[] source0 = source != null ? source.toCharArray() : null;
-            DecodeState4 state = new DecodeState4();
+            CharPairState state = new CharPairState();
 
             char[] chars = StringDecoder4.charTable;
             if (chars != null) {

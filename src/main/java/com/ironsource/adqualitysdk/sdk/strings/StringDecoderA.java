@@ -26,7 +26,7 @@ public final class StringDecoderA extends AbstractPair {
             decodeState = seedStep % 128;
             int seedParity = seedStep % 2;
             char[] source = (char[]) ((encoded != null ? 91 : 42) != 42 ? encoded.toCharArray() : encoded);
-            DecoderCursor cursor = new DecoderCursor();
+            CharDecodeState cursor = new CharDecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             int stateStep = decodeState + 105;
@@ -145,14 +145,14 @@ public final class StringDecoderA extends AbstractPair {
         int step = opaqueSeed + 117;
         opaqueState = step % 128;
         if ((step % 2 == 0 ? 94 : 57) == 94) {
-            getLeft().evaluate(context, bridge).isSuccess();
+            getFirst().resolve(context, bridge).asBoolean();
             throw null;
         }
-        AdResult left = getLeft().evaluate(context, bridge);
-        if (left.isSuccess()) {
+        AdResult left = getFirst().resolve(context, bridge);
+        if (left.asBoolean()) {
             return left;
         }
-        AdResult right = getRight().evaluate(context, bridge);
+        AdResult right = getSecond().resolve(context, bridge);
         int nextStep = opaqueState + 9;
         opaqueSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -179,7 +179,7 @@ public final class StringDecoderA extends AbstractPair {
         return separator;
     }
 
-    public StringDecoderA(ResolverBase left, ResolverBase right, Token token) {
+    public StringDecoderA(ResolverBase left, ResolverBase right, Environment token) {
         super(left, right, token);
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class StringDecoderB extends AbstractSession {
+public final class StringDecoderB extends AdSourceResolver {
     private static int opaqueSeed;
     private static int opaqueState = 1;
     private static int decodeSeed;
@@ -23,7 +23,7 @@ public final class StringDecoderB extends AbstractSession {
     private static void decode(String encoded, boolean reverse, int[] params, Object[] out) {
         try {
             byte[] flags = (byte[]) ((encoded != null ? 0 : 1) != 1 ? encoded.getBytes("") : encoded);
-            TableCursor cursor = new TableCursor();
+            IndexHolder cursor = new IndexHolder();
             int start = params[0];
             int length = params[1];
             int delta = params[2];
@@ -272,7 +272,7 @@ public final class StringDecoderB extends AbstractSession {
     }
 
     @Override
-    public final AdResult resolve(AdRequest2 context, WebMessageBridge bridge) {
+    public final AdResult apply(AdRequest2 context, WebMessageBridge bridge) {
         AdResult result = new AdResult(null);
         AdResult dispatched = (AdResult) AdResult.dispatch(new Object[]{result}, 576187750, -576187750,
                 System.identityHashCode(result));

@@ -99,7 +99,7 @@ public final class StringDecryptor {
             StringDecryptor.decryptChunks(new int[]{-1775802537, -1868604205, 957683169, -335920472}, 5 - (ViewConfiguration.getScrollBarSize() >> 8), inputCharsetResult);
             // doFinal resets the Mac, but a new instance is created on each call anyway, so calls
             // share no MAC state.
-            s = ByteEncoder.encode(mac.doFinal(stripped2.getBytes(((String) inputCharsetResult[0]).intern())));
+            s = TextCodec.encode(mac.doFinal(stripped2.getBytes(((String) inputCharsetResult[0]).intern())));
         } catch (Exception e) {
             // Only Exception subclasses reach here; Errors, and any exception thrown while
             // decrypting the log strings themselves, propagate to the caller.
@@ -113,7 +113,7 @@ public final class StringDecryptor {
             // The comparison yields -1, 0 or 1 from the thread time, so the kept length is 5, 6 or
             // 7 of the 8 decrypted chars.
             StringDecryptor.decryptChunks(new int[]{2080775320, -403112036, 2142112236, -2014581671}, 6 + (threadTime < -1 ? -1 : (threadTime == -1 ? 0 : 1)), messageResult);
-            AdQualityLogger.warnMessage(tag, sb.append(((String) messageResult[0]).intern()).append(e.getLocalizedMessage()).toString());
+            AdQualityLogger.warn(tag, sb.append(((String) messageResult[0]).intern()).append(e.getLocalizedMessage()).toString());
             // A null return is the only failure signal the caller gets; the cause appears only in
             // the warning log.
             return null;

@@ -48,7 +48,7 @@ public abstract class StringTable implements StringProvider {
             }
             char[] encoded = (char[]) encodedObj;
 
-            DecodeState4 state = new DecodeState4();
+            CharPairState state = new CharPairState();
 
             char[] table = StringTable.cache;
             Throwable failure;
@@ -234,7 +234,7 @@ public abstract class StringTable implements StringProvider {
     }
 
     @Override
-    public final SdkInfo.NamePair getNamePair() {
+    public final Descriptors.NamePair getRange() {
         int firstLength = 17 - TextUtils.getCapsMode("", 0, 0);
         byte firstDelta = (byte) (TextUtils.indexOf("", '0', 0, 0) + 38);
         Object[] out = new Object[1];
@@ -246,7 +246,7 @@ public abstract class StringTable implements StringProvider {
         Object[] out2 = new Object[1];
         decode(secondLength, secondDelta, "", out2);
         String second = ((String) out2[0]).intern();
-        SdkInfo.NamePair pair = new SdkInfo.NamePair(first, second);
+        Descriptors.NamePair pair = new Descriptors.NamePair(first, second);
         int idx = stateD + 101;
         stateC = idx % 128;
         if (idx % 2 != 0) {
@@ -275,7 +275,7 @@ public abstract class StringTable implements StringProvider {
         private static void decode(String text, boolean reverse, int[] params, Object[] out) {
             try {
                 byte[] flags = text != null ? text.getBytes("") : null;
-                DecodeIndex cursor = new DecodeIndex();
+                IndexHolder cursor = new IndexHolder();
                 int offset = params[0];
                 int count = params[1];
                 int shift = params[2];
@@ -437,8 +437,8 @@ public abstract class StringTable implements StringProvider {
             final Object[] out = new Object[1];
             decode("", false, shortArr, out);
             String value = ((String) out[0]).intern();
-            com.ironsource.adqualitysdk.sdk.strings.TokenEndpoint handle =
-                    new com.ironsource.adqualitysdk.sdk.strings.TokenEndpoint(value);
+            NetworkBridge handle =
+                    new NetworkBridge(value);
             int idxA = counterA + 17;
             counterB = idxA % 128;
             int mod = idxA % 2;

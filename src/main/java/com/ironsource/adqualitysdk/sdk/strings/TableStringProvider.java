@@ -208,7 +208,7 @@ public final class TableStringProvider implements StringProvider {
         Object[] out1 = new Object[1];
         decodeChars("", true, params1, out1);
         String s1 = ((String) out1[0]).intern();
-        StringDecoder5.PrimaryDecoder primaryDecoder = new StringDecoder5.PrimaryDecoder(s, s1);
+        Descriptors.NamePair primaryDecoder = new Descriptors.NamePair(s, s1);
         int i3 = stateC + 121;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -216,8 +216,8 @@ public final class TableStringProvider implements StringProvider {
     }
 
     @Override
-    public final StringDecoder5.PrimaryDecoder getRange() {
-        return (StringDecoder5.PrimaryDecoder) computeRange(new Object[]{this}, 746617178, -746617178, System.identityHashCode(this));
+    public final Descriptors.NamePair getRange() {
+        return (Descriptors.NamePair) computeRange(new Object[]{this}, 746617178, -746617178, System.identityHashCode(this));
     }
 
     @Override

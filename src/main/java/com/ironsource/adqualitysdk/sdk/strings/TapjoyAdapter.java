@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.strings.SdkInfo.StringPair;
+import com.ironsource.adqualitysdk.sdk.strings.Descriptors.NamePair;
 import com.tapjoy.Tapjoy;
 
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ public final class TapjoyAdapter implements StringProvider {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.strings.StringProvider
-    public final StringPair getRange() {
+    public final NamePair getRange() {
         char key = (char) (TextUtils.lastIndexOf("", '0') + 34464);
         long uptimeMillis = SystemClock.uptimeMillis();
         int offset = 17 - TextUtils.indexOf("", "", 0);
@@ -64,7 +64,7 @@ public final class TapjoyAdapter implements StringProvider {
         int secondOffset = 33 - TextUtils.indexOf("", '0', 0);
         Object[] second = new Object[1];
         decode(secondKey, secondLength, secondOffset, second);
-        StringPair stringPair = new StringPair(str, ((String) second[0]).intern());
+        NamePair stringPair = new NamePair(str, ((String) second[0]).intern());
         int step = flowState + 47;
         flowStep = step % 128;
         if (step % 2 == 0) {
@@ -123,7 +123,7 @@ public final class TapjoyAdapter implements StringProvider {
     // Decodes `length` chars of the table starting at `offset` into result[0]; the transform methods are resolved reflectively and cached.
     private static void decode(char key, int length, int offset, Object[] result) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] values = new long[length];
             counter.value = 0;
             int step = decodeState + 107;

@@ -61,7 +61,7 @@ public final class TapjoyJsBridge extends AbstractBridge {
             } else {
                 input = null;
             }
-            DecodeState2 decodeState2 = new DecodeState2();
+            Cursor2 decodeState2 = new Cursor2();
             decodeState2.seed = length;
             long[] values = new long[input.length];
             decodeState2.index = 0;
@@ -205,7 +205,7 @@ public final class TapjoyJsBridge extends AbstractBridge {
             int i = nado % 2;
             byte[] reverse = bytesDecode != null ? bytesDecode.getBytes("") : null;
 
-            IndexHolder2 indexHolder2 = new IndexHolder2();
+            IndexHolder indexHolder2 = new IndexHolder();
             int start = params[0];
             int count = params[1];
             int delta = params[2];

@@ -52,7 +52,7 @@ public class TaskExecutor {
             } else {
                 charArray = null;
             }
-            CharCursor charCursor = new CharCursor();
+            IndexHolder charCursor = new IndexHolder();
             char[] cArr = new char[charArray.length];
             charCursor.index = 0;
             char[] cArr2 = new char[2];
@@ -178,7 +178,7 @@ public class TaskExecutor {
                         int alpha = Color.alpha(0) + 48;
                         Object[] objArr3 = new Object[1];
                         decode("", alpha, objArr3);
-                        AdQualityLogger.debugIf(intern, ((String) objArr3[0]).intern(), true);
+                        AdQualityLogger.errorIf(intern, ((String) objArr3[0]).intern(), true);
                         i++;
                     }
                 }
@@ -210,7 +210,7 @@ public class TaskExecutor {
         getWorkerHandler().post(task2);
     }
 
-    public static Object postDelayedFromArgs(Object[] objArr, int i, int i2, int i3) {
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         CrashReportingRunnable task2 = (CrashReportingRunnable) objArr[0];
         long longValue = ((Number) objArr[1]).longValue();
         int i4 = secondaryCounter + 55;
@@ -276,7 +276,7 @@ public class TaskExecutor {
     }
 
     public static void postDelayed2(CrashReportingRunnable task2, long j) {
-        postDelayedFromArgs(new Object[]{task2, Long.valueOf(j)}, -599783877, 599783877, (int) System.currentTimeMillis());
+        dispatch(new Object[]{task2, Long.valueOf(j)}, -599783877, 599783877, (int) System.currentTimeMillis());
     }
 
     static void initKeys() {

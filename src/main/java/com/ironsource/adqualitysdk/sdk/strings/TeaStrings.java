@@ -13,7 +13,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class TeaStrings implements AdProvider {
+public final class TeaStrings implements StringProvider {
     private static int flowState;
     private static int flowSeed = 1;
     private static int decodeSeed;
@@ -23,7 +23,7 @@ public final class TeaStrings implements AdProvider {
     // Block-decodes the encoded words with the round keys and stores the first `length` chars in out[0].
     private static void decrypt(int[] encoded, int length, Object[] out) {
         try {
-            ReflectedCipher cipher = new ReflectedCipher();
+            BlockCipher cipher = new BlockCipher();
             char[] block = new char[4];
             char[] result = new char[encoded.length * 2];
             int[] key = TeaStrings.key;
@@ -113,9 +113,9 @@ public final class TeaStrings implements AdProvider {
                     char low1 = block[3] = (char) encoded[index];
                     cipher.left = (high0 << 16) + low0;
                     cipher.right = (high1 << 16) + low1;
-                    ReflectedCipher.mixKey(roundKeys);
+                    BlockCipher.reverse(roundKeys);
                     for (int round = 0; round < 16; round++) {
-                        int mixed = ReflectedCipher.dec(cipher.left ^= roundKeys[round]);
+                        int mixed = BlockCipher.tableMix(cipher.left ^= roundKeys[round]);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -152,7 +152,7 @@ public final class TeaStrings implements AdProvider {
                     block[1] = (char) newLeft;
                     block[2] = (char) (newRight >>> 16);
                     block[3] = (char) newRight;
-                    ReflectedCipher.mixKey(roundKeys);
+                    BlockCipher.reverse(roundKeys);
                     int blockIndex = cipher.index;
                     result[blockIndex * 2] = block[0];
                     result[blockIndex * 2 + 1] = block[1];
@@ -244,7 +244,7 @@ public final class TeaStrings implements AdProvider {
     }
 
     @Override
-    public final ProviderInfo.PrimaryDecoder getRange() {
+    public final Descriptors.NamePair getRange() {
         int[] data = {};
         int length = 17 - ImageFormat.getBitsPerPixel(0);
         Object[] out = new Object[1];
@@ -256,7 +256,7 @@ public final class TeaStrings implements AdProvider {
         Object[] secondOut = new Object[1];
         decrypt(secondData, secondLength, secondOut);
         String second = ((String) secondOut[0]).intern();
-        ProviderInfo.PrimaryDecoder range = new ProviderInfo.PrimaryDecoder(first, second);
+        Descriptors.NamePair range = new Descriptors.NamePair(first, second);
         int step = flowSeed + 31;
         flowState = step % 128;
         if ((step % 2 != 0 ? 80 : 6) != 80) {

@@ -79,7 +79,7 @@ final class TimestampReporter {
                     source = data;
                 }
                 char[] s = (char[]) source;
-                CharCursor cursor = new CharCursor();
+                IndexHolder cursor = new IndexHolder();
                 char[] result = new char[s.length];
                 cursor.pos = 0;
                 char[] chunk = new char[2];
@@ -213,7 +213,7 @@ final class TimestampReporter {
             opCounterAlt = next % 128;
             int parity = next % 2;
             SectionConfig section = SdkConfig.getInstance().getSectionConfig();
-            long threshold = section.getThreshold();
+            long threshold = section.getLongA();
             if ((threshold == 0L ? 0 : 1) != 0) {
                 TimestampReporter.access$30400(TimestampReporter.this, Boolean.TRUE);
             } else {
@@ -230,7 +230,7 @@ final class TimestampReporter {
                 decodeString("", messageLength, objs2);
                 ErrorReporter.logException(tag, ((String) objs2[0]).intern(), null, false);
             }
-            TimestampReporter.access$30300(TimestampReporter.this, section.getSampleRate());
+            TimestampReporter.access$30300(TimestampReporter.this, section.getLongB());
             ((Long) TimestampReporter.dispatch(new Object[]{TimestampReporter.this,
                     ((Long) SectionConfig.dispatch(new Object[]{section}, 1555579027, -1555579027,
                             System.identityHashCode(section))).longValue()}, -718228194, 718228194,
@@ -261,7 +261,7 @@ final class TimestampReporter {
                 source = str;
             }
             char[] charArray = (char[]) source;
-            CharCursor cursor = new CharCursor();
+            IndexHolder cursor = new IndexHolder();
             char[] result = new char[charArray.length];
             cursor.pos = 0;
             char[] chunk = new char[2];
@@ -399,7 +399,7 @@ final class TimestampReporter {
             opState = next % 128;
             int parity = next % 2;
             byte[] bytes = (byte[]) ((name != null ? 1 : 0) != 0 ? name.getBytes("") : name);
-            IndexHolder2 holder = new IndexHolder2();
+            IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -675,7 +675,7 @@ final class TimestampReporter {
                 obj.put(((String) objs6[0]).intern(), this.elapsedOffset);
                 useElapsed = true;
             }
-            obj.put(PayloadKeys.decodedText06, timestamp);
+            obj.put(StringDecoder4.decodedText06, timestamp);
             if (!this.enabled.booleanValue()) {
                 Object[] objs7 = new Object[1];
                 decodeName("", true, new int[]{}, objs7);

@@ -169,7 +169,7 @@ public final class Tokenizer {
             Object[] out) {
         try {
             char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            ShiftState state = new ShiftState();
+            CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -295,7 +295,7 @@ public final class Tokenizer {
                 throw null;
             }
             char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            PairState state = new PairState();
+            CharPairState state = new CharPairState();
             char[] grid = Tokenizer.table;
             Throwable failure;
             decode: {
@@ -712,7 +712,7 @@ public final class Tokenizer {
                                                                             int contextRotation = 1 - ImageFormat.getBitsPerPixel(0);
                                                                             Object[] contextResult = new Object[1];
                                                                             decodeRotated(contextLength, "", contextOffset, contextRotation, false, contextResult);
-                                                                            AdQualityLogger.logError(fullTag,
+                                                                            AdQualityLogger.errorWithCause(fullTag,
                                                                                     withPosition.append(((String) contextResult[0])
                                                                                     .intern()).append(context).toString(), null);
                                                                             counter = rotateIndexA + 69;
@@ -757,7 +757,7 @@ public final class Tokenizer {
                                                         int contextRotation = View.resolveSize(0, 0) + 2;
                                                         Object[] contextResult = new Object[1];
                                                         decodeRotated(contextLength, "", contextOffset, contextRotation, false, contextResult);
-                                                        AdQualityLogger.logError(fullTag,
+                                                        AdQualityLogger.errorWithCause(fullTag,
                                                                 withPosition.append(((String) contextResult[0]).intern()).append(context)
                                                                 .toString(), null);
                                                         counter = rotateIndexA + 7;

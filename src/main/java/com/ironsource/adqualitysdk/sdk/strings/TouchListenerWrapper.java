@@ -14,7 +14,7 @@ final class TouchListenerWrapper implements TouchableView.TouchCallback {
 
    @Override
    public final boolean handleTouch(TouchableView touchable, View view, MotionEvent event) {
-      TaskExecutor.execute(new TouchDispatchTask(this, touchable, view, event));
+      TaskExecutor.postToWorker(new TouchDispatchTask(this, touchable, view, event));
       return false;
    }
 }

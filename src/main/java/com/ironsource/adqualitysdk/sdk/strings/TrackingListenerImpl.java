@@ -79,7 +79,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                 inputValue = input;
             }
             char[] inputChars = (char[]) inputValue;
-            KeyedDecodeState state = new KeyedDecodeState();
+            CharDecodeState state = new CharDecodeState();
             int seedLength = seedChars.length;
             char[] keys = new char[seedLength];
             int tableLength = tableChars.length;
@@ -231,7 +231,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
                 int convertParity = convertStep % 2;
             }
             char[] inputChars = (char[]) inputValue;
-            ShiftDecodeState state = new ShiftDecodeState();
+            CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;

@@ -122,7 +122,7 @@ public final class TypeNameHolder extends AbstractBridge
 		// catch at the bottom, which rethrows it unchecked, so callers never see a declared
 		// checked exception.
 		try {
-			DecodeState2 state = new DecodeState2();
+			CharDecodeState state = new CharDecodeState();
 			StringBuilder builder = new StringBuilder();
 			int key = KEY_A;
 			Throwable error;

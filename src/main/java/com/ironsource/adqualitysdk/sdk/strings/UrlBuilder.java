@@ -76,7 +76,7 @@ public final class UrlBuilder {
                 chars = input;
             }
             char[] source = (char[]) chars;
-            DecodeState2 decodeState2 = new DecodeState2();
+            CharPairState decodeState2 = new CharPairState();
             char[] table = digitColumn;
             Throwable failure;
             failed: {

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 public class ValueNode<T> extends ResolverBase {
 
-    public ValueNode(T value, Token token) {
+    public ValueNode(T value, Environment token) {
         super(token);
         this.value = value;
     }

@@ -356,7 +356,7 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
             case 0:
                 return get();
             case 1:
-                setField(getArgument(arguments, 0, Object.class));
+                setField(castAt(arguments, 0, Object.class));
                 return null;
             case 2:
                 return hasField();
@@ -452,7 +452,7 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
             } else {
                 chars = null;
             }
-            BlockCursor holder = new BlockCursor();
+            IndexHolder holder = new IndexHolder();
             char[] buffer = new char[chars.length];
             holder.index = 0;
             char[] chunk = new char[2];

@@ -43,7 +43,7 @@ public final class VariableExpression extends ResolverBase {
             }
          }
          char[] input = (char[]) source;
-         Decryptor cursor = new Decryptor();
+         Cursor2 cursor = new Cursor2();
          char[] chars = Decryptor.decrypt(key ^ 0xf49bd991a18b64L, input, offset);
          cursor.position = 4;
          while (true) {
@@ -164,9 +164,9 @@ public final class VariableExpression extends ResolverBase {
    }
 
    @Override
-   public final AdResult resolveStep(AdRequest2 request, AdContext context) {
+   public final AdResult resolveStep(AdRequest2 request, WebMessageBridge context) {
       try {
-         return new AdResult(request.rememberService2((String) call(new Object[]{this}, -246817747, 246817747, System.identityHashCode(this))));
+         return new AdResult(request.get2((String) call(new Object[]{this}, -246817747, 246817747, System.identityHashCode(this))));
       } catch (Exception e) {
          Reporter reporter = context.findAdUnit((String) call(new Object[]{this}, -246817747, 246817747, System.identityHashCode(this)));
          if (reporter != null) {
@@ -176,12 +176,12 @@ public final class VariableExpression extends ResolverBase {
             int parity = step % 2;
             return result;
          }
-         String tag = (String) AdContext.dispatch(new Object[]{context}, 1103778078, -1103778072, System.identityHashCode(context));
+         String tag = (String) WebMessageBridge.dispatch(new Object[]{context}, 1103778078, -1103778072, System.identityHashCode(context));
          StringBuilder builder = new StringBuilder();
          int offset = -1 - TextUtils.lastIndexOf("", '0');
          Object[] out = new Object[1];
          decode("", offset, out);
-         AdQualityLogger.logError(tag, builder.append(((String) out[0]).intern()).append(this).append(getLocation()).toString(), e);
+         AdQualityLogger.errorWithCause(tag, builder.append(((String) out[0]).intern()).append(this).append(describe()).toString(), e);
          return new AdResult(null);
       }
    }

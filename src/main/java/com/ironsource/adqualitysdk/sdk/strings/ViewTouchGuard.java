@@ -205,7 +205,7 @@ public final class ViewTouchGuard {
 
             final MotionEvent copy = MotionEvent.obtain(event);
             final ViewTouchGuard guard = this;
-            TaskExecutor.submit(new CrashReportingRunnable() {
+            TaskExecutor.post2(new CrashReportingRunnable() {
                 private static char[] table = {};
 
                 // Decodes an obfuscated string from the local table.
@@ -366,7 +366,7 @@ public final class ViewTouchGuard {
                         int rawY = Math.round(copy.getRawY());
                         if (DeviceInfoCollector.isInRange(rawX, rawY)) {
                             AppInfo appInfo = new AppInfo(rawX, rawY,
-                                    ((Long) AesDecryptor.callCurrentTime(new Object[0], 768673422, -768673422,
+                                    ((Long) AesDecryptor.dispatch(new Object[0], 768673422, -768673422,
                                     (int) System.currentTimeMillis())).longValue(), AesDecryptor.elapsedRealtimeMillis());
                             guard.setLastTouch(appInfo);
                         } else {
@@ -379,7 +379,7 @@ public final class ViewTouchGuard {
                             decode("", true, new int[]{}, separatorResult);
                             Object[] suffixResult = new Object[1];
                             decode("", false, new int[]{}, suffixResult);
-                            AdQualityLogger.warnMessage(tag, ((String) prefixResult[0]).intern() + rawX
+                            AdQualityLogger.warn(tag, ((String) prefixResult[0]).intern() + rawX
                                     + ((String) separatorResult[0]).intern() + rawY
                                     + ((String) suffixResult[0]).intern());
                         }
@@ -541,7 +541,7 @@ public final class ViewTouchGuard {
     // Decodes an obfuscated string from the shared table.
     private static void decodeString(char key, int length, int offset, Object[] result) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] longs = new long[length];
             counter.value = 0;
             Throwable error;

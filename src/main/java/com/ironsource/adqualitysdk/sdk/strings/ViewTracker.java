@@ -66,13 +66,13 @@ public final class ViewTracker {
     private void stopScan() {
         LifecycleTaskQueue instance = LifecycleTaskQueue.getInstance();
         JsCloseable callback = this.scanCallback;
-        TaskExecutor.submit(new RemoveTask(instance, callback));
+        TaskExecutor.post2(new RemoveTask(instance, callback));
     }
 
     private void scheduleScan() {
         LifecycleTaskQueue instance = LifecycleTaskQueue.getInstance();
         JsCloseable callback = this.scanCallback;
-        TaskExecutor.submit(new AddTask(instance, callback));
+        TaskExecutor.post2(new AddTask(instance, callback));
     }
 
     private synchronized void notifyViewAdded(View view) {
@@ -103,7 +103,7 @@ public final class ViewTracker {
         }
         scheduleScan();
         final ViewTracker tracker = this;
-        TaskExecutor.post(new CrashReportingRunnable() {
+        TaskExecutor.postToMain(new CrashReportingRunnable() {
             @Override
             public final void execute() {
                 Iterator it = tracker.views.iterator();

@@ -402,7 +402,7 @@ public final class VungleClassResolver extends AbstractBridge {
 
     private static void decodeText(short key, int keyOffset, int baseOffset, byte mask, int posBase, Object[] result) {
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int salt = keySalt;
             Throwable error;
@@ -583,7 +583,7 @@ public final class VungleClassResolver extends AbstractBridge {
     private static Object findMatchingName(Object[] args) {
         Class apiClientClass = getApiClientClass();
         SharedRegistry.getInstance().getPrimary();
-        MethodQuery query = ((MethodQuery.MethodQueryBuilder) MethodQuery.MethodQueryBuilder.dispatch(new Object[]{FieldFinder.newOptionsBuilder().withReturnType(String.class).setMask(8), Integer.valueOf(16)}, -2059407220,
+        MethodQuery query = ((MethodQuery.MethodQueryBuilder) MethodQuery.MethodQueryBuilder.dispatchOp(new Object[]{FieldFinder.newOptionsBuilder().withReturnType(String.class).setMask(8), Integer.valueOf(16)}, -2059407220,
                 2059407221, 16)).build();
         List<Field> fields = SharedRegistry.getInstance().getPrimary().findAllFields(apiClientClass, query);
         Iterator iterator;
@@ -666,7 +666,7 @@ public final class VungleClassResolver extends AbstractBridge {
             int step = branchState + 7;
             branchSeed = step % 128;
             int parity = step % 2;
-            String name = bridge.getName();
+            String name = bridge.getName2();
             if ((name != null ? 0 : 1) == 0) {
                 short key = (short) (android.os.Process.myPid() >> 22);
                 int keyOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 1905069099;
@@ -1312,7 +1312,7 @@ public final class VungleClassResolver extends AbstractBridge {
         decodeString(loadKey, loadLength, loadOffset, loadName);
         map.put(((String) loadName[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object invoke2(List<Object> list, CallContext callContext) {
                 return VungleClassResolver.callLoadModel((f4.j_2) list.get(0), (String) list.get(1));
             }
         });
@@ -1323,7 +1323,7 @@ public final class VungleClassResolver extends AbstractBridge {
         decodeString(validKey, validLength, validOffset, validName);
         map.put(((String) validName[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object invoke2(List<Object> list, CallContext callContext) {
                 return VungleClassResolver.callIsValid((com.vungle.warren.model.o_2) list.get(0));
             }
         });
@@ -1334,7 +1334,7 @@ public final class VungleClassResolver extends AbstractBridge {
         decodeString(titleKey, titleLength, titleOffset, titleName);
         map.put(((String) titleName[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object invoke2(List<Object> list, CallContext callContext) {
                 return VungleClassResolver.callExtractTitle((com.vungle.warren.model.c_2) list.get(0));
             }
         });
@@ -1349,7 +1349,7 @@ public final class VungleClassResolver extends AbstractBridge {
         decodeText(idKey, idKeyOffset, idBaseOffset, idMask, idPosBase, idResult);
         map.put(((String) idName[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object invoke2(List<Object> list, CallContext callContext) {
                 return VungleClassResolver.callExtractId((com.vungle.warren.model.c_2) list.get(0));
             }
         });
@@ -1360,7 +1360,7 @@ public final class VungleClassResolver extends AbstractBridge {
         decodeString(mapKey, mapLength, mapOffset, mapName);
         map.put(((String) mapName[0]).intern(), new AbstractBridge.BridgeFunction() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object invoke2(List<Object> list, CallContext callContext) {
                 return VungleClassResolver.callExtractMap((com.vungle.warren.model.c_2) list.get(0));
             }
         });
@@ -1371,7 +1371,7 @@ public final class VungleClassResolver extends AbstractBridge {
     }
 
     @Override
-    public final String getName() {
+    public final String getName2() {
         if ((this.cachedName == null ? 1 : 0) == 1) {
             setName(this.cachedName = (String) dispatch(new Object[0], -1893696088, 1893696090, (int) System.currentTimeMillis()));
             int step = branchSeed + 105;

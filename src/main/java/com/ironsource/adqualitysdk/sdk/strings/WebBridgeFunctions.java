@@ -318,7 +318,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 284;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 49;
@@ -549,7 +549,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = KeyEvent.getDeadChar(0, 0) + 198;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 31;
@@ -572,7 +572,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 246;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 15;
@@ -602,7 +602,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 152;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 11;
@@ -632,7 +632,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = Color.argb(0, 0, 0, 0);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 125;
@@ -663,7 +663,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (KeyEvent.getMaxKeyCode() >> 16) + 112;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 15;
@@ -722,7 +722,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = 68 - (android.os.Process.myTid() >> 22);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 109;
@@ -834,7 +834,7 @@ public final class WebBridgeFunctions extends ArgReader {
                     dataChars = data;
                 }
                 char[] dataSource = (char[]) dataChars;
-                CipherState state = new CipherState();
+                CharDecodeState state = new CharDecodeState();
                 int keyLength = keySource.length;
                 char[] keyBuffer = new char[keyLength];
                 int tableLength = tableSource.length;
@@ -1017,7 +1017,7 @@ public final class WebBridgeFunctions extends ArgReader {
                     int shift3 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 437897735;
                     Object[] decoded3 = new Object[1];
                     decode(seed3, "", "", shift3, "", decoded3);
-                    AdQualityLogger.logError(tag, withLabel.append(((String) decoded3[0]).intern()).toString(), failure);
+                    AdQualityLogger.errorWithCause(tag, withLabel.append(((String) decoded3[0]).intern()).toString(), failure);
                 }
             }
         });
@@ -1039,7 +1039,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 325;
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateA + 43;
@@ -1108,7 +1108,7 @@ public final class WebBridgeFunctions extends ArgReader {
             int offset = 34 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             Object[] decoded = new Object[1];
             decodeString(seed, length, offset, decoded);
-            AdQualityLogger.logError(tag, ((String) decoded[0]).intern(), e);
+            AdQualityLogger.errorWithCause(tag, ((String) decoded[0]).intern(), e);
             return null;
         }
         int step = stateB + 125;

@@ -239,7 +239,7 @@ public final class WebViewBinder {
                 o2 = input;
             }
             char[] inputChars = (char[]) o2;
-            CipherState state = new CipherState();
+            CharDecodeState state = new CharDecodeState();
             int length = keyChars.length;
             char[] keyBuffer = new char[length];
             int length1 = tableChars.length;

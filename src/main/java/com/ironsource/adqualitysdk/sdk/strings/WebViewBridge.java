@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WebViewBridge extends ListUtils {
+public final class WebViewBridge extends ArgReader {
     private static char[] charBuffer;
     private static int counter = 1;
     private static int offset;

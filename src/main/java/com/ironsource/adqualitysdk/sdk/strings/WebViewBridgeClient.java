@@ -215,7 +215,7 @@ final class WebViewBridgeClient implements EventCallback {
             int messageRotation = 13 - TextUtils.getOffsetAfter("", 0);
             Object[] message = new Object[1];
             decodeString(messageLength, "", messageOffset, messageRotation, true, message);
-            AdQualityLogger.warnMessage(tagText,
+            AdQualityLogger.warn(tagText,
                     builder.append(((String) message[0]).intern()).append(error.getLocalizedMessage()).toString());
         }
         WebViewTracker webViewTracker = this.tracker;
@@ -230,7 +230,7 @@ final class WebViewBridgeClient implements EventCallback {
     private static void decodeChained(short delta, int offset, int encodedLength, byte mask, int seed,
             Object[] result) {
         try {
-            ChainDecodeState state = new ChainDecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
             Throwable error;

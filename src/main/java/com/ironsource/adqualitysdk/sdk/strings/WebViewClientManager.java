@@ -70,7 +70,7 @@ public final class WebViewClientManager {
     // Decodes an obfuscated string from the byte or short table into result[0].
     private static void decode(short delta, int start, int lengthKey, byte xorKey, int seed, Object[] result) {
         try {
-            DecodeState state = new DecodeState();
+            CharDecodeState state = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int keyIValue = keyI;
             Throwable failure;
@@ -284,7 +284,7 @@ public final class WebViewClientManager {
     // Decodes an obfuscated string from the char table into result[0].
     private static void decodeChars(char key, int length, int offset, Object[] result) {
         try {
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] values = new long[length];
             counter.value = 0;
             Throwable failure;
@@ -485,7 +485,7 @@ public final class WebViewClientManager {
             int seed = AndroidCharacter.getMirror('0') - 1985452754;
             Object[] prefix = new Object[1];
             decode(delta, start, lengthKey, xorKey, seed, prefix);
-            StringBuilder url = builder.append(((String) prefix[0]).intern()).append(ByteEncoder.encode(data.getBytes()));
+            StringBuilder url = builder.append(((String) prefix[0]).intern()).append(TextCodec.encode(data.getBytes()));
             char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
             int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 4;
             int offset = ViewConfiguration.getPressedStateDuration() >> 16;

@@ -76,7 +76,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
     private static void decodeShifted(int length, String encoded, int offset, int rotation, boolean reverse, Object[] out) {
         try {
             char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-            ShiftState state = new ShiftState();
+            CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -241,7 +241,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
                 dataChars = data;
             }
             char[] input = (char[]) dataChars;
-            BandingModeState state = new BandingModeState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyArray.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = tableArray.length;

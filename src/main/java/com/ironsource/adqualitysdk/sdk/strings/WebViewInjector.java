@@ -126,7 +126,7 @@ public final class WebViewInjector {
             final int messageLength = 31 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             final Object[] message = new Object[1];
             decryptPairs("", messageLength, message);
-            AdQualityLogger.warnMessage(logTag,
+            AdQualityLogger.warn(logTag,
                     builder.append(((String) message[0]).intern()).append(e.getLocalizedMessage()).toString());
             return;
         }
@@ -160,7 +160,7 @@ public final class WebViewInjector {
     private static void decryptPairs(String obj, int length, Object[] objArr) {
         try {
             char[] cArr = obj != null ? obj.toCharArray() : null;
-            PairIndexHolder holder = new PairIndexHolder();
+            IndexHolder holder = new IndexHolder();
             char[] cArr2 = new char[cArr.length];
             holder.index = 0;
             char[] toDecrypt = new char[2];
@@ -272,7 +272,7 @@ public final class WebViewInjector {
             }
             byte[] inputBytes = (byte[]) obj;
 
-            final CharIndexHolder indexHolder = new CharIndexHolder();
+            final IndexHolder indexHolder = new IndexHolder();
 
             final int offset = values[0];
             final int length = values[1];

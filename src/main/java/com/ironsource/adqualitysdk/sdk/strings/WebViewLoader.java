@@ -57,14 +57,14 @@ final class WebViewLoader implements WebViewSource {
         Object[] messageHolder = new Object[1];
         decodeChars((char) Color.green(0), 28 - KeyEvent.getDeadChar(0, 0),
                 15 - TextUtils.lastIndexOf("", '0', 0), messageHolder);
-        AdQualityLogger.warnMessage(tag, builder.append(((String) messageHolder[0]).intern()).append(this.url).toString());
+        AdQualityLogger.warn(tag, builder.append(((String) messageHolder[0]).intern()).append(this.url).toString());
         return null;
     }
 
     // Decodes an obfuscated string into out[0].
     private static void decodeChars(char mask, int length, int offset, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            IndexHolder state = new IndexHolder();
             long[] decoded = new long[length];
             state.position = 0;
             Throwable error;

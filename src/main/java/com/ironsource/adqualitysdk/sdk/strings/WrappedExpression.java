@@ -26,7 +26,7 @@ public final class WrappedExpression extends ResolverBase {
      * The operand may be null. equals and hashCode allow for that, but resolveStep and toString
      * dereference it or print it directly.
      */
-    public WrappedExpression(ResolverBase resolverBase, Token fallback) {
+    public WrappedExpression(ResolverBase resolverBase, Environment fallback) {
         super(fallback);
         this.operand = resolverBase;
     }
@@ -53,7 +53,7 @@ public final class WrappedExpression extends ResolverBase {
             // A null input fails with a NullPointerException at chars.length, which is passed on
             // through rethrow.
             char[] chars = (char[]) source;
-            DecodeState state = new DecodeState();
+            Cursor2 state = new Cursor2();
             state.key = key;
             int length = chars.length;
             // First pass stores one mixed value per input character. The second pass narrows each

@@ -27,7 +27,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
     }
 
     @Override
-    final boolean isReady(int key) {
+    final boolean matchesResult(int key) {
         // Returns true only for a negative key. Every path also advances the static counters, but
         // the result never depends on them.
         if ((key < 0 ? 20 : 9) != 9) {
@@ -46,7 +46,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
     }
 
     @Override
-    public final String getName() {
+    public final String getSeparator() {
         int counter = sequenceA + 117;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -76,7 +76,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
             } else {
                 dataChars = null;
             }
-            XorState state = new XorState();
+            CharDecodeState state = new CharDecodeState();
             int keyLength = keyChars.length;
             // The key and table stream is rewritten as it runs (341, 342, 421, 422). Working on
             // copies keeps those writes off the arrays from the arguments.
@@ -187,7 +187,7 @@ public final class XorStringDecoder extends AbstractStringDecoder {
                 // the data char vary per position.
                 output[current] = (char) (int) (stateKey ^ dataChars[current] ^ (keyLong ^ 0x820ebdc2dcaf4064L)
                         ^ (int) (keyInt ^ 0x820ebdc2dcaf4064L) ^ (char) (int) (keyChar ^ 0x820ebdc2dcaf4064L));
-                state.current = current + 1;
+                state.current = (char) (current + 1);
                 int counter = sequenceD + 1;
                 sequenceC = counter % 128;
                 int parity = counter % 2;

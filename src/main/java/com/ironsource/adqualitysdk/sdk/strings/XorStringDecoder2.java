@@ -16,7 +16,7 @@ import java.util.Map;
  * whose result is xored with the static constants.
  */
 public final class XorStringDecoder2 extends ArithmeticOperation {
-    public XorStringDecoder2(ResolverBase resolverBase, ResolverBase resolverBase2, Token token) {
+    public XorStringDecoder2(ResolverBase resolverBase, ResolverBase resolverBase2, Environment token) {
         super(resolverBase, resolverBase2, token);
     }
 
@@ -69,7 +69,7 @@ public final class XorStringDecoder2 extends ArithmeticOperation {
                 tempC = next % 128;
                 dataChars = data.toCharArray();
             }
-            DecodeState decodeState = new DecodeState();
+            CharDecodeState decodeState = new CharDecodeState();
             // The rounds operate on copies, so the decode mutates only local arrays and never the
             // input strings' chars.
             int keyLength = keyChars.length;

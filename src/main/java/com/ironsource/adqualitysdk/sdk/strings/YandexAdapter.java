@@ -21,7 +21,7 @@ import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdActivity;
 import com.yandex.mobile.ads.common.AdInfo;
-import com.yandex.mobile.ads.common.AdRequest2;
+import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdType;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.MobileAds;
@@ -894,7 +894,7 @@ public final class YandexAdapter extends AbstractBridge {
         try {
             byte[] bytes = (byte[]) (byteText != null ? byteText.getBytes("") : byteText);
             char[] chars = (char[]) (text != null ? text.toCharArray() : text);
-            CharBuffer buffer = new CharBuffer();
+            Cursor2 buffer = new Cursor2();
             char[] table = YandexAdapter.charTable;
             Throwable failure;
             decode: {
@@ -1417,7 +1417,7 @@ public final class YandexAdapter extends AbstractBridge {
                     if (step % 2 != 0) {
                         int fault = 3 / 0;
                     }
-                    return AdRequest2.class;
+                    return AdRequest.class;
                 }
             case 4:
                 return AdType.class;

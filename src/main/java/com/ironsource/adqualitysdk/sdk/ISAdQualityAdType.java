@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk;
+
+/**
+ * Ad types; the SDK's configuration and scripts name them by number, the position in this list.
+ */
+public enum ISAdQualityAdType {
+    UNKNOWN,
+    INTERSTITIAL,
+    VIDEO,
+    REWARDED_VIDEO,
+    REWARDED;
+
+    public static ISAdQualityAdType fromInt(int value) {
+        ISAdQualityAdType[] types = values();
+        return value >= 0 && value < types.length ? types[value] : UNKNOWN;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.strings;
+
+final class LifecycleStartTask extends CrashReportingRunnable {
+    final LifecycleTaskQueue owner;
+
+    LifecycleStartTask(LifecycleTaskQueue owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void execute() {
+        if (owner.activityCallbacks == null) {
+            owner.activityCallbacks = new ActivityCallbacks(this);
+            owner.mainHandler.post(new RegisterTask(this));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Meta Audience Network SDK class com.facebook.ads.BuildConfig; the project only names it.
+package com.facebook.ads;
+
+public class BuildConfig {
+}

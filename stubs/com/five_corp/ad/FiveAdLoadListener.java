@@ -1,0 +1,5 @@
+// Stand-in for the Five ad SDK interface com.five_corp.ad.FiveAdLoadListener; the project only names it.
+package com.five_corp.ad;
+
+public interface FiveAdLoadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Five ad SDK enum com.five_corp.ad.FiveAdState; the project only names it.
+package com.five_corp.ad;
+
+public enum FiveAdState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber FairBid SDK class com.fyber.fairbid.mediation.adapter.AdapterPool; the project only names it.
+package com.fyber.fairbid.mediation.adapter;
+
+public class AdapterPool {
+}

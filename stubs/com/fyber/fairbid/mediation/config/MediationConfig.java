@@ -1,0 +1,20 @@
+// Stand-in for the Fyber FairBid SDK mediation configuration
+// (com.fyber.fairbid.mediation.config.MediationConfig): the configured network adapters.
+package com.fyber.fairbid.mediation.config;
+
+import com.fyber.fairbid.mediation.adapter.AdapterConfiguration;
+
+import java.util.List;
+
+public class MediationConfig {
+
+    private final List<AdapterConfiguration> adapterConfigurations;
+
+    public MediationConfig(List<AdapterConfiguration> adapterConfigurations) {
+        this.adapterConfigurations = adapterConfigurations;
+    }
+
+    public List<AdapterConfiguration> getAdapterConfigurations() {
+        return adapterConfigurations;
+    }
+}

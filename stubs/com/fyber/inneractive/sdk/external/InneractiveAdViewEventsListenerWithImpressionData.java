@@ -1,0 +1,5 @@
+// Stand-in for the Fyber Marketplace (Inneractive) SDK interface com.fyber.inneractive.sdk.external.InneractiveAdViewEventsListenerWithImpressionData; the project only names it.
+package com.fyber.inneractive.sdk.external;
+
+public interface InneractiveAdViewEventsListenerWithImpressionData {
+}

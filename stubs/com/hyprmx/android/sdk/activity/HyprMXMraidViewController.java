@@ -1,0 +1,5 @@
+// Stand-in for the HyprMX SDK class com.hyprmx.android.sdk.activity.HyprMXMraidViewController; the project only names it.
+package com.hyprmx.android.sdk.activity;
+
+public class HyprMXMraidViewController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral (MBridge) SDK class com.mbridge.msdk.out.MBRewardVideoHandler; the project only names it.
+package com.mbridge.msdk.out;
+
+public class MBRewardVideoHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral (MBridge) SDK class com.mbridge.msdk.video.module.MBridgeBaseView; the project only names it.
+package com.mbridge.msdk.video.module;
+
+public class MBridgeBaseView {
+}

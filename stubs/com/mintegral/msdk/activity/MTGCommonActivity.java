@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.activity.MTGCommonActivity; the project only names it.
+package com.mintegral.msdk.activity;
+
+public class MTGCommonActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.appwall.ShuffleFragment; the project only names it.
+package com.mintegral.msdk.appwall;
+
+public class ShuffleFragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.appwallex.TabListView; the project only names it.
+package com.mintegral.msdk.appwallex;
+
+public class TabListView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.base.webview.BrowserView; the project only names it.
+package com.mintegral.msdk.base.webview;
+
+public class BrowserView {
+}

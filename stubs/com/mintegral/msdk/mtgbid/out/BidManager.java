@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.mtgbid.out.BidManager; the project only names it.
+package com.mintegral.msdk.mtgbid.out;
+
+public class BidManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.out.MTGBannerView.
+package com.mintegral.msdk.out;
+
+public class MTGBannerView {
+
+    public void setBannerAdListener(BannerAdListener listener) {
+    }
+}

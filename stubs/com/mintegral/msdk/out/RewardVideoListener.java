@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK interface com.mintegral.msdk.out.RewardVideoListener; the project only names it.
+package com.mintegral.msdk.out;
+
+public interface RewardVideoListener {
+}

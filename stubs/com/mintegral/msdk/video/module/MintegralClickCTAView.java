@@ -1,0 +1,5 @@
+// Stand-in for the legacy Mintegral SDK class com.mintegral.msdk.video.module.MintegralClickCTAView; the project only names it.
+package com.mintegral.msdk.video.module;
+
+public class MintegralClickCTAView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tencent GDT SDK class com.qq.e.ads.RewardvideoPortraitADActivity; the project only names it.
+package com.qq.e.ads;
+
+public class RewardvideoPortraitADActivity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's minified class, under the name the project writes (com.vungle.warren.g0_2);
+// the project only names it.
+package com.vungle.warren;
+
+public class g0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's minified view class, under the name the project writes
+// (com.vungle.warren.ui.view.c_2); the project only names it.
+package com.vungle.warren.ui.view;
+
+public class c_2 {
+}

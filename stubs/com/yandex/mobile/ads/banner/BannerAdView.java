@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK class com.yandex.mobile.ads.banner.BannerAdView.
+package com.yandex.mobile.ads.banner;
+
+public class BannerAdView {
+
+    public void setBannerAdEventListener(BannerAdEventListener listener) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK class com.yandex.mobile.ads.common.VideoController.
+package com.yandex.mobile.ads.common;
+
+public class VideoController {
+
+    public void setVideoEventListener(VideoEventListener listener) {
+    }
+}

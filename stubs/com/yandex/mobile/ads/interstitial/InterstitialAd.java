@@ -1,0 +1,14 @@
+// Stand-in for the Yandex Mobile Ads SDK class com.yandex.mobile.ads.interstitial.InterstitialAd.
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdInfo;
+
+public class InterstitialAd {
+
+    public AdInfo getInfo() {
+        return null;
+    }
+
+    public void setAdEventListener(InterstitialAdEventListener listener) {
+    }
+}

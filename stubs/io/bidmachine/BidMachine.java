@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK class io.bidmachine.BidMachine; the project only names it.
+package io.bidmachine;
+
+public class BidMachine {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's minified class, under the name the project writes (l4.b_2);
+// the project only names it.
+package l4;
+
+public class b_2 {
+}
