@@ -7,6 +7,9 @@ public class AdView implements Ad {
         return null;
     }
 
+    private AdListener adListener;
+
     public void setAdListener(AdListener listener) {
+        this.adListener = listener;
     }
 }

@@ -7,6 +7,9 @@ public class InterstitialAd implements Ad {
         return null;
     }
 
+    private InterstitialAdListener adListener;
+
     public void setAdListener(InterstitialAdListener listener) {
+        this.adListener = listener;
     }
 }

@@ -3,6 +3,9 @@ package com.mintegral.msdk.out;
 
 public class MTGBannerView {
 
+    private BannerAdListener bannerAdListener;
+
     public void setBannerAdListener(BannerAdListener listener) {
+        this.bannerAdListener = listener;
     }
 }

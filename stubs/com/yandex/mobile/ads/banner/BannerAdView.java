@@ -3,6 +3,9 @@ package com.yandex.mobile.ads.banner;
 
 public class BannerAdView {
 
+    private BannerAdEventListener bannerAdEventListener;
+
     public void setBannerAdEventListener(BannerAdEventListener listener) {
+        this.bannerAdEventListener = listener;
     }
 }

@@ -3,6 +3,9 @@ package com.yandex.mobile.ads.common;
 
 public class VideoController {
 
+    private VideoEventListener videoEventListener;
+
     public void setVideoEventListener(VideoEventListener listener) {
+        this.videoEventListener = listener;
     }
 }

@@ -9,6 +9,9 @@ public class InterstitialAd {
         return null;
     }
 
+    private InterstitialAdEventListener adEventListener;
+
     public void setAdEventListener(InterstitialAdEventListener listener) {
+        this.adEventListener = listener;
     }
 }

@@ -9,6 +9,9 @@ public class RewardedAd {
         return null;
     }
 
+    private RewardedAdEventListener adEventListener;
+
     public void setAdEventListener(RewardedAdEventListener listener) {
+        this.adEventListener = listener;
     }
 }

@@ -450,9 +450,9 @@ public abstract class AbstractBridge extends ArgReader implements CommandHandler
             if (className.contains(((String) prefix[0]).intern())) {
                 stepB = (stepA + 47) % 128;
                 if (stepB % 2 != 0) {
-                    return (Class) ReflectUtil.dispatch(new Object[]{className, Boolean.valueOf(mayThrow)}, 407977044, -407977042, (int) System.currentTimeMillis());
+                    return (Class) ReflectDispatcher.dispatch(new Object[]{className, Boolean.valueOf(mayThrow)}, 407977044, -407977042, (int) System.currentTimeMillis());
                 }
-                ReflectUtil.dispatch(new Object[]{className, Boolean.valueOf(mayThrow)}, 407977044, -407977042, (int) System.currentTimeMillis());
+                ReflectDispatcher.dispatch(new Object[]{className, Boolean.valueOf(mayThrow)}, 407977044, -407977042, (int) System.currentTimeMillis());
                 throw null;
             }
 

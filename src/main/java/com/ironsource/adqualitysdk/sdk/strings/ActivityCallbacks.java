@@ -2,20 +2,12 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import android.app.Activity;
 
-final class ActivityCallbacks extends LifecycleCallbacks {
-    final LifecycleStartTask task;
+/**
+ * Told by a ForegroundWatcher when the app comes to the foreground or goes to the background
+ * (ActivityLifecycleListener reports it to the event manager, ActivityListener to its script).
+ */
+interface ActivityCallbacks {
+    void onAppForeground(Activity activity);
 
-    ActivityCallbacks(LifecycleStartTask task) {
-        this.task = task;
-    }
-
-    @Override
-    public final void onActivityResumed(Activity activity) {
-        TaskExecutor.postToWorker(new LifecycleResumeTask(this));
-    }
-
-    @Override
-    public final void onActivityPaused(Activity activity) {
-        TaskExecutor.postToWorker(new LifecyclePauseTask(this));
-    }
+    void onAppBackground(Activity activity);
 }

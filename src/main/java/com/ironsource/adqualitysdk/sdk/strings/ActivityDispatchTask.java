@@ -22,7 +22,7 @@ final class ActivityDispatchTask extends CrashReportingRunnable {
 
    @Override
    public final void execute() {
-      WebMessageBridge bridge = this.owner.owner;
+      WebMessageBridge bridge = this.owner.outer;
       String name = this.eventName;
       // singletonList gives the bridge a one-element list that cannot be changed.
       List list = Collections.singletonList(this.activity);

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class ActivityLifecycleListener extends LifecycleCallbacks {
+final class ActivityLifecycleListener implements ActivityCallbacks {
     static int lifecycleCount;
     static int lifecycleStep = 1;
     private static long cipherKey = 2110981687850608573L;
@@ -127,16 +127,16 @@ final class ActivityLifecycleListener extends LifecycleCallbacks {
         throw null;
     }
 
-    @Override
-    public final void onActivityResumed(Activity activity) {
+    @Override // com.ironsource.adqualitysdk.sdk.strings.ActivityCallbacks
+    public final void onAppForeground(Activity activity) {
         TaskExecutor.post2(new ResumeTask(this, activity));
         int i = lifecycleCount + 111;
         lifecycleStep = i % 128;
         int i2 = i % 2;
     }
 
-    @Override
-    public final void onActivityPaused(Activity activity) {
+    @Override // com.ironsource.adqualitysdk.sdk.strings.ActivityCallbacks
+    public final void onAppBackground(Activity activity) {
         TaskExecutor.post2(new PauseTask(this, activity));
         int i = lifecycleStep + 109;
         lifecycleCount = i % 128;

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-final class ActivityListener extends LifecycleCallbacks {
+final class ActivityListener implements ActivityCallbacks {
     final WebMessageBridge outer;
 
     private static int indexA = 0;
@@ -221,7 +221,7 @@ final class ActivityListener extends LifecycleCallbacks {
             arr[4] = Collections.singletonList(activity);
 
             WebMessageBridge.dispatch(arr, p1, p2, p3);
-            TaskExecutor.postToWorker(new ReportTask(this, eventName, activity));
+            TaskExecutor.postToWorker(new ActivityDispatchTask(this, eventName, activity));
         }
 
         int after = indexA + 111;
@@ -232,7 +232,7 @@ final class ActivityListener extends LifecycleCallbacks {
     }
 
     @Override
-    public final void onActivityStarted(Activity activity) {
+    public final void onAppForeground(Activity activity) {
         int next = indexB + 21;
         indexA = next % 128;
         Object decoded;
@@ -255,7 +255,7 @@ final class ActivityListener extends LifecycleCallbacks {
     }
 
     @Override
-    public final void onActivityStopped(Activity activity) {
+    public final void onAppBackground(Activity activity) {
         int next = indexB + 97;
         indexA = next % 128;
         Object decoded;

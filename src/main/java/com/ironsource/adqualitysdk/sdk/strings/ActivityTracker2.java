@@ -363,7 +363,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
                 return null;
             }
         }
@@ -409,7 +409,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
                 return null;
             }
         }
@@ -482,7 +482,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
                 return;
             }
         }
@@ -516,7 +516,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
             }
         }
 
@@ -552,7 +552,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
             }
         }
 
@@ -583,7 +583,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
             }
         }
 
@@ -626,7 +626,7 @@ public abstract class ActivityTracker2 {
                 Object[] message = new Object[1];
                 decrypt("",
                         messageLength, message);
-                ErrorLogger.logException(tagText, ((String) message[0]).intern(), e, false);
+                ErrorReporter.logException(tagText, ((String) message[0]).intern(), e, false);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class AdUnitTracker {
     private AdEventReporter reporter;
     private JsMethodDispatcher factory;
     private AbstractBridge settings;
-    private NetworkConfig config;
+    private ScriptConfig config;
 
     public AdUnitTracker(Context context, AdConfig4 unit, AdEventReporter reporter, JsMethodDispatcher factory, AbstractBridge settings) {
         this.adUnit = unit;
@@ -222,7 +222,7 @@ public final class AdUnitTracker {
         }
     }
 
-    private void applyConfig(NetworkConfig config) {
+    private void applyConfig(ScriptConfig config) {
         int counter = sequenceB + 33;
         sequenceA = counter % 128;
         if ((counter % 2 != 0 ? 0 : 1) != 1) {
@@ -252,7 +252,7 @@ public final class AdUnitTracker {
         return value;
     }
 
-    private synchronized void setConfig(final NetworkConfig config) {
+    private synchronized void setConfig(final ScriptConfig config) {
         if ((config != null ? 55 : 51) == 55) {
             int current = sequenceA;
             int counter = current + 27;
@@ -387,11 +387,11 @@ public final class AdUnitTracker {
         return selector != 1 ? selector != 2 ? getRawSetting(args) : resolveContext(args) : resolveSetting(args);
     }
 
-    protected final synchronized NetworkConfig getConfig() {
+    protected final synchronized ScriptConfig getConfig() {
         int counter = sequenceB + 65;
         int current = sequenceA = counter % 128;
         int parity = counter % 2;
-        NetworkConfig config = this.config;
+        ScriptConfig config = this.config;
         int next = current + 89;
         sequenceB = next % 128;
         int nextParity = next % 2;
@@ -482,7 +482,7 @@ public final class AdUnitTracker {
     }
 
     public final void initialize() {
-        NetworkConfig bundle = adUnit.getNetworkConfig();
+        ScriptConfig bundle = adUnit.getNetworkConfig();
         if ((bundle != null ? 0 : 1) == 0) {
             applyConfig(bundle);
             if ((settings.isReady() ? 65 : 42) == 65) {

@@ -196,8 +196,8 @@ public final class ApiBridge extends ArgReader {
         return (Boolean) dispatch(new Object[0], -757859563, 757859563, (int) System.currentTimeMillis());
     }
 
-    public static NestedBridge createNestedBridge() {
-        NestedBridge result = new NestedBridge();
+    public static JsonBridge createJsonBridge() {
+        JsonBridge result = new JsonBridge();
         int step = rotorA + 17;
         rotorB = step % 128;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
@@ -206,41 +206,41 @@ public final class ApiBridge extends ArgReader {
         return result;
     }
 
-    public static String getSessionString(AdContext args) {
+    public static String getSessionString(WebMessageBridge args) {
         int step = rotorB + 39;
         rotorA = step % 128;
         int parity = step % 2;
-        String string = args.getUnitTracker().getSessionId();
+        String string = args.getUnitTracker().getSettingsId();
         int next = rotorB + 113;
         rotorA = next % 128;
         int nextParity = next % 2;
         return string;
     }
 
-    public static PeerBridge createPeerBridge() {
-        PeerBridge result = new PeerBridge();
+    public static JsonMessage createJsonMessage() {
+        JsonMessage result = new JsonMessage();
         int step = rotorA + 93;
         rotorB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    public static Object handleMessage(AdContext thisArg, List<Object> args) {
+    public static Object handleMessage(WebMessageBridge thisArg, List<Object> args) {
         int step = rotorB + 49;
         rotorA = step % 128;
         int parity = step % 2;
-        thisArg.onMessage(ArgReader.castAt(args, 0, String.class), ArgReader.castAt(args, 1, JSONObject.class));
+        thisArg.getUnitTracker().getReporter().dispatchEvent(ArgReader.castAt(args, 0, String.class), ArgReader.castAt(args, 1, JSONObject.class));
         int next = rotorA + 105;
         rotorB = next % 128;
         int nextParity = next % 2;
         return null;
     }
 
-    public static Object getContext(AdContext args) {
+    public static Object getContext(WebMessageBridge args) {
         int step = rotorA + 89;
         rotorB = step % 128;
         int parity = step % 2;
-        Context context = (Context) AdContext.dispatch(new Object[]{args}, -1983535004, 1983535005, System.identityHashCode(args));
+        Context context = (Context) WebMessageBridge.dispatch(new Object[]{args}, -1983535004, 1983535005, System.identityHashCode(args));
         int next = rotorB + 95;
         rotorA = next % 128;
         int nextParity = next % 2;
@@ -276,7 +276,7 @@ public final class ApiBridge extends ArgReader {
                     int step = rotorB + 99;
                     rotorA = step % 128;
                     int parity = step % 2;
-                    long longValue = ((Long) AesDecryptor.callCurrentTime(new Object[0], 768673422, -768673422,
+                    long longValue = ((Long) AesDecryptor.dispatch(new Object[0], 768673422, -768673422,
                             (int) System.currentTimeMillis())).longValue();
                     int next = rotorB + 123;
                     rotorA = next % 128;
@@ -292,20 +292,20 @@ public final class ApiBridge extends ArgReader {
         return result;
     }
 
-    public static String getStringField(AdContext args) {
+    public static String getStringField(WebMessageBridge args) {
         int step = rotorB + 121;
         rotorA = step % 128;
         int marker = step % 2 == 0 ? 29 : 76;
         AdUnitTracker ctx = args.getUnitTracker();
         if (marker != 76) {
-            ctx.getKey();
+            ctx.getSettingsKey();
             throw null;
         }
-        return ctx.getKey();
+        return ctx.getSettingsKey();
     }
 
-    public static ChildBridge createChildBridge() {
-        ChildBridge result = new ChildBridge();
+    public static ReportItem createReportItem() {
+        ReportItem result = new ReportItem();
         int step = rotorB + 49;
         rotorA = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 1) {
@@ -315,11 +315,11 @@ public final class ApiBridge extends ArgReader {
         return result;
     }
 
-    public static String getUnitName(AdContext args) {
+    public static String getUnitName(WebMessageBridge args) {
         int step = rotorB + 119;
         rotorA = step % 128;
         int parity = step % 2;
-        String name = args.getUnitTracker().getName();
+        String name = args.getUnitTracker().getAdUnitName();
         int next = rotorB + 49;
         rotorA = next % 128;
         if ((next % 2 == 0 ? 0 : 1) != 1) {
@@ -332,11 +332,11 @@ public final class ApiBridge extends ArgReader {
         return (JSONObject) dispatch(new Object[0], -2021505562, 2021505564, (int) System.currentTimeMillis());
     }
 
-    public static String getNameField(AdContext args) {
+    public static String getNameField(WebMessageBridge args) {
         int step = rotorB + 81;
         rotorA = step % 128;
         int parity = step % 2;
-        String result = args.getSession().getName();
+        String result = args.getScope().getName();
         int next = rotorA + 17;
         rotorB = next % 128;
         int nextParity = next % 2;
@@ -371,7 +371,7 @@ public final class ApiBridge extends ArgReader {
         return null;
     }
 
-    public static JSONObject getJsonResult(AdContext ctx) {
+    public static JSONObject getJsonResult(WebMessageBridge ctx) {
         int step = rotorB + 31;
         rotorA = step % 128;
         if ((step % 2 == 0 ? 54 : 81) != 81) {
@@ -385,7 +385,7 @@ public final class ApiBridge extends ArgReader {
         return result;
     }
 
-    public static Object getPayloadObject(AdContext thisArg) {
+    public static Object getPayloadObject(WebMessageBridge thisArg) {
         int step = rotorB + 105;
         rotorA = step % 128;
         int marker = step % 2 == 0 ? 93 : 48;
@@ -416,7 +416,7 @@ public final class ApiBridge extends ArgReader {
         return ((Long) dispatch(new Object[0], -1881869068, 1881869071, (int) System.currentTimeMillis())).longValue();
     }
 
-    public final Object registerCallback(AdContext ctx, List<Object> args, AdRequest2 req) {
+    public final Object registerCallback(WebMessageBridge ctx, List<Object> args, AdRequest2 req) {
         int step = rotorB + 79;
         rotorA = step % 128;
         int parity = step % 2;
@@ -426,7 +426,7 @@ public final class ApiBridge extends ArgReader {
                 @Override
                 public final JSONObject onEvent(String arg1, JSONObject arg2) {
                     List list = Arrays.asList(new Object[]{arg1, arg2});
-                    return (JSONObject) obs.resolve(req, ctx, list).getResult();
+                    return (JSONObject) obs.resolve(req, ctx, list).getValue();
                 }
             });
         }
@@ -449,16 +449,16 @@ public final class ApiBridge extends ArgReader {
         return result;
     }
 
-    public static String getStringValue(AdContext args) {
+    public static String getStringValue(WebMessageBridge args) {
         int step = rotorB + 93;
         rotorA = step % 128;
         int marker = step % 2 == 0 ? 97 : 82;
         AdUnitTracker ctx = args.getUnitTracker();
         if (marker == 97) {
-            ctx.getValue();
+            ctx.getResolvedSetting();
             throw null;
         }
-        return ctx.getValue();
+        return ctx.getResolvedSetting();
     }
 
     public static String getStringResult(List<Object> objArr) {
@@ -542,8 +542,8 @@ public final class ApiBridge extends ArgReader {
         return enabled;
     }
 
-    public static LinkedBridge createLinkedBridge() {
-        LinkedBridge result = new LinkedBridge();
+    public static SessionInfo createSessionInfo() {
+        SessionInfo result = new SessionInfo();
         int step = rotorA + 63;
         rotorB = step % 128;
         if ((step % 2 != 0 ? 1 : 0) == 1) {

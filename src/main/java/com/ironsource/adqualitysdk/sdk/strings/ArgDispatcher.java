@@ -32,7 +32,7 @@ public final class ArgDispatcher extends ArgReader {
         Object pattern = castAt(args, 0, Object.class);
         List items = castAt(args, 1, List.class);
         int flags = castAt(args, 2, Integer.class);
-        List<String> result = ServiceRegistry.getInstance().getSecondary().split(pattern, items, flags);
+        List<String> result = SharedRegistry.getInstance().getSecondary().collectStrings(pattern, items, flags);
         stateCode = (stateIndex3 + 117) % 128;
         if (stateCode % 2 != 0) {
             // an odd state aborts with an ArithmeticException
@@ -83,7 +83,7 @@ public final class ArgDispatcher extends ArgReader {
             str1 = castAt(args, 0, String.class);
             str2 = castAt(args, 1, String.class);
         }
-        int result = NameUtil.compareNames(str1, str2);
+        int result = Versions.compare(str1, str2);
         stateIndex3 = ((stateCode + 109) % 128);
         return result;
     }

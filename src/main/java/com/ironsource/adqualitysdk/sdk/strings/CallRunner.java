@@ -58,7 +58,7 @@ public final class CallRunner extends ArgReader {
         encodedChars = new char[]{};
     }
 
-    public final Object handleTracked(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleTracked(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateBase = ((stateIndex4 + 89) % 128);
         var callback = createListener(ctx, args, viewCtx);
         long delay = parseDelay(args);
@@ -67,10 +67,10 @@ public final class CallRunner extends ArgReader {
         return null;
     }
 
-    public final Object handleRelease(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleRelease(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateIndex4 = ((stateBase + 89) % 128);
         var cb = createListener(ctx, args, viewCtx);
-        TaskExecutor.release(cb);
+        TaskExecutor.postToMain(cb);
         stateBase = ((stateIndex4 + 9) % 128);
         if (stateBase % 2 != 0) {
             return null;
@@ -96,7 +96,7 @@ public final class CallRunner extends ArgReader {
         return delay;
     }
 
-    public final CrashReportingRunnable createListener(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final CrashReportingRunnable createListener(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateIndex4 = (stateBase + 25) % 128;
         boolean isFirstTask = (stateIndex4 % 2 == 0);
         try {
@@ -131,7 +131,7 @@ public final class CallRunner extends ArgReader {
                 }
             };
         } catch (Exception e) {
-            String tag = (String) AdContext.dispatch(new Object[]{ctx},
+            String tag = (String) WebMessageBridge.dispatch(new Object[]{ctx},
                     1103778078, -1103778072, System.identityHashCode(ctx));
             char a1 = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
             int a2 = 30 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -144,7 +144,7 @@ public final class CallRunner extends ArgReader {
         }
     }
 
-    public final Object handleAndLog(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleAndLog(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateIndex4 = ((stateBase + 91) % 128);
         boolean even = (stateIndex4 % 2 == 0);
         var cb = createListener(ctx, args, viewCtx);
@@ -157,29 +157,29 @@ public final class CallRunner extends ArgReader {
         return null;
     }
 
-    public final Object handleDirect(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleDirect(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         return dispatch(
                 new Object[]{this, ctx, args, viewCtx},
                 1903856397, -1903856397, System.identityHashCode(this));
     }
 
-    public final Object handleDispose(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleDispose(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateIndex4 = ((stateBase + 9) % 128);
         var cb = createListener(ctx, args, viewCtx);
-        TaskExecutor.start(cb);
+        TaskExecutor.postToWorker(cb);
         stateIndex4 = ((stateBase + 23) % 128);
         return null;
     }
 
-    public final Object handleSync(AdContext ctx, List<Object> args, AdRequest2 viewCtx) {
+    public final Object handleSync(WebMessageBridge ctx, List<Object> args, AdRequest2 viewCtx) {
         stateBase = (stateIndex4 + 81) % 128;
         boolean even = (stateBase % 2 == 0);
         var cb = createListener(ctx, args, viewCtx);
         if (even) {
-            TaskExecutor.dispatch(cb);
+            TaskExecutor.runOnMainThread(cb);
             throw null;
         }
-        TaskExecutor.dispatch(cb);
+        TaskExecutor.runOnMainThread(cb);
         return null;
     }
 
@@ -288,7 +288,7 @@ public final class CallRunner extends ArgReader {
 
     private static Object invokeAndReport(Object[] parcel) {
         CallRunner self = (CallRunner) parcel[0];
-        AdContext ctx = (AdContext) parcel[1];
+        WebMessageBridge ctx = (WebMessageBridge) parcel[1];
         List<Object> args = (List<Object>) parcel[2];
         AdRequest2 viewCtx = (AdRequest2) parcel[3];
 

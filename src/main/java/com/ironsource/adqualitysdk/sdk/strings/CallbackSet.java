@@ -7,42 +7,42 @@ import org.json.JSONObject;
 
 public class CallbackSet implements JsonEventListener {
     @Override
-    public void handlePageDestroyed(JSONObject jSONObject, Object obj, Object obj2) {
+    public void reportFailure(JSONObject jSONObject, Object obj, Object obj2) {
         onPageDestroyed(jSONObject, (WebView) obj, (View) obj2);
     }
 
     @Override
-    public void handleScaleChanged(JSONObject jSONObject, Object obj, Object obj2) {
+    public void reportClick(JSONObject jSONObject, Object obj, Object obj2) {
         onScaleChanged(jSONObject, (WebView) obj, (View) obj2);
     }
 
     @Override
-    public void handlePageCommitVisible(JSONObject jSONObject, Object obj, Object obj2) {
+    public void reportView(JSONObject jSONObject, Object obj, Object obj2) {
         onPageCommitVisible(jSONObject, (WebView) obj, (View) obj2);
     }
 
     @Override
-    public void handleLoadResource(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public void reportClickWithData(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         onLoadResource(jSONObject, (WebView) obj, obj2, (View) obj3);
     }
 
     @Override
-    public void handlePageStarted(JSONObject jSONObject, Object obj, Object obj2) {
+    public void reportLoad(JSONObject jSONObject, Object obj, Object obj2) {
         onPageStarted(jSONObject, (WebView) obj, (View) obj2);
     }
 
     @Override
-    public void handleReceivedHttpError(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public void reportViewWithData(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         onReceivedHttpError(jSONObject, (WebView) obj, obj2, (View) obj3);
     }
 
     @Override
-    public void handlePageFinished(JSONObject jSONObject, Object obj, Object obj2) {
+    public void reportEvent(JSONObject jSONObject, Object obj, Object obj2) {
         onPageFinished(jSONObject, (WebView) obj, (View) obj2);
     }
 
     @Override
-    public void handleReceivedError(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public void reportLoadWithData(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         onReceivedError(jSONObject, (WebView) obj, obj2, (View) obj3);
     }
 

@@ -480,7 +480,7 @@ final class CallbacksImpl extends CallbackSet {
    }
 
    /**
-    * Also reached from forwardPageEvent and so from onPagePaused; sends a six-int name through
+    * Also reached from forwardPageEvent and so from reportLoad; sends a six-int name through
     * opcode 2.
     */
    @Override
@@ -556,7 +556,7 @@ final class CallbacksImpl extends CallbackSet {
     * here.
     */
    @Override
-   public final void onPageShown(JSONObject object, Object webView, Object view) {
+   public final void reportFailure(JSONObject object, Object webView, Object view) {
       int counter = callbackCounter + 41;
       dispatchCounter = counter % 128;
       int parity = counter % 2;
@@ -570,7 +570,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onReceivedHttpError, keeping extra.
     */
    @Override
-   public final void onPageStopped(JSONObject object, Object webView, Object extra, Object view) {
+   public final void reportViewWithData(JSONObject object, Object webView, Object extra, Object view) {
       int counter = callbackCounter + 69;
       dispatchCounter = counter % 128;
       int marker = counter % 2 == 0 ? 11 : 8;
@@ -584,7 +584,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onPageFinished.
     */
    @Override
-   public final void onPageUpdated(JSONObject object, Object webView, Object view) {
+   public final void reportEvent(JSONObject object, Object webView, Object view) {
       int counter = dispatchCounter + 33;
       callbackCounter = counter % 128;
       int marker = counter % 2 != 0 ? 49 : 7;
@@ -598,7 +598,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onScaleChanged, which ends in forwardCallback.
     */
    @Override
-   public final void onPageSaved(JSONObject object, Object webView, Object view) {
+   public final void reportClick(JSONObject object, Object webView, Object view) {
       int counter = dispatchCounter + 99;
       callbackCounter = counter % 128;
       int marker = counter % 2 != 0 ? 81 : 21;
@@ -612,7 +612,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onLoadResource, keeping extra.
     */
    @Override
-   public final void onPageResumed(JSONObject object, Object webView, Object extra, Object view) {
+   public final void reportClickWithData(JSONObject object, Object webView, Object extra, Object view) {
       int counter = callbackCounter + 53;
       dispatchCounter = counter % 128;
       int marker = counter % 2 == 0 ? 1 : 0;
@@ -627,7 +627,7 @@ final class CallbacksImpl extends CallbackSet {
     * happen inside that handler.
     */
    @Override
-   public final void onPagePaused(JSONObject object, Object webView, Object view) {
+   public final void reportLoad(JSONObject object, Object webView, Object view) {
       dispatchByOpcode(new Object[]{this, object, webView, view}, 532276888, -532276887, System.identityHashCode(this));
    }
 
@@ -635,7 +635,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onReceivedError, keeping extra.
     */
    @Override
-   public final void onPageCreated(JSONObject object, Object webView, Object extra, Object view) {
+   public final void reportLoadWithData(JSONObject object, Object webView, Object extra, Object view) {
       int counter = dispatchCounter + 63;
       callbackCounter = counter % 128;
       int parity = counter % 2;
@@ -657,7 +657,7 @@ final class CallbacksImpl extends CallbackSet {
     * Casts and forwards to onPageCommitVisible.
     */
    @Override
-   public final void onPageRestored(JSONObject object, Object webView, Object view) {
+   public final void reportView(JSONObject object, Object webView, Object view) {
       int counter = callbackCounter + 121;
       dispatchCounter = counter % 128;
       int marker = counter % 2 == 0 ? 77 : 36;

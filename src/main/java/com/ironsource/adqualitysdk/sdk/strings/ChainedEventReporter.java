@@ -338,12 +338,12 @@ public abstract class ChainedEventReporter<K, T> implements JsonEventListener<K,
                 try {
                     if ((nextParity != 0 ? 40 : 44) == 44) {
                         payload.put(PayloadKeys.timestamp,
-                                ((Long) AesDecryptor.callCurrentTime(new Object[0], 768673422, -768673422,
+                                ((Long) AesDecryptor.dispatch(new Object[0], 768673422, -768673422,
                                         (int) System.currentTimeMillis())).longValue());
                         break stamped;
                     }
                     payload.put(PayloadKeys.timestamp,
-                            ((Long) AesDecryptor.callCurrentTime(new Object[0], 768673422, -768673422,
+                            ((Long) AesDecryptor.dispatch(new Object[0], 768673422, -768673422,
                                     (int) System.currentTimeMillis())).longValue());
                 } catch (JSONException thrown) {
                     failure = thrown;

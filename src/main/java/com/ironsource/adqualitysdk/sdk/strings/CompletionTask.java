@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class CompletionTask extends CrashReportingRunnable {
-    private AdContext callback;
+    private WebMessageBridge callback;
     private CrashReportingRunnable target;
 
-    CompletionTask(AdContext context, CrashReportingRunnable item) {
+    CompletionTask(WebMessageBridge context, CrashReportingRunnable item) {
         this.callback = context;
         this.target = item;
     }

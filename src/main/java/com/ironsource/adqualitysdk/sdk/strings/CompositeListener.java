@@ -3,7 +3,7 @@
  * hidden and clicked variants that carry data) to two DefaultViewEventTracker instances. The first
  * gets the event synchronously. The second gets it through a task passed to TaskExecutor.post2.
  * Each task is built around a new inner holder of the WebMessageBridge given at construction. The
- * trackX entry points take plain Objects, cast them and forward to the matching onViewX method, so
+ * reportX entry points (JsonEventListener) take plain Objects, cast them and forward to the matching onViewX method, so
  * both paths share one implementation.
  */
 package com.ironsource.adqualitysdk.sdk.strings;
@@ -57,7 +57,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackShown(JSONObject params, Object view, Object activity) {
+    public final void reportView(JSONObject params, Object view, Object activity) {
         // The casts throw ClassCastException for objects of other types. null passes through the
         // casts unchanged and reaches both listeners.
         onViewShown(params, (View) view, (Activity) activity);
@@ -83,7 +83,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         DefaultViewEventTracker managerCompat = listener;
         // The same params JSONObject, view and activity references go to both listeners; the code
         // makes no copy.
-        TaskExecutor.post2(new WebMessageBridge.DismissHolder.PayloadTaskC(dismissHolder, managerCompat, jSONObject, view2, activity2));
+        TaskExecutor.post2(new PayloadTaskC(dismissHolder, managerCompat, jSONObject, view2, activity2));
     }
 
     /**
@@ -94,8 +94,8 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackAttached(JSONObject params, Object view, Object activity) {
-        // Handles casts and forwarding like trackShown, but leads to the attach path.
+    public final void reportLoad(JSONObject params, Object view, Object activity) {
+        // Handles casts and forwarding like reportView (shown), but leads to the attach path.
         onViewAttached(params, (View) view, (Activity) activity);
     }
 
@@ -120,7 +120,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         DefaultViewEventTracker managerCompat = listener;
         // The task is given to post2 instead of being run here, so the second listener may run
         // after this method returns.
-        TaskExecutor.post2(new WebMessageBridge.ViewStateHolder.PayloadTaskG(viewStateHolder, managerCompat, jSONObject, view2, activity2));
+        TaskExecutor.post2(new PayloadTaskG(viewStateHolder, managerCompat, jSONObject, view2, activity2));
     }
 
     /**
@@ -141,7 +141,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         final Activity activity2 = activity;
         DefaultViewEventTracker managerCompat = listener;
         // The second listener gets exactly the arguments the first listener got.
-        TaskExecutor.post2(new WebMessageBridge.LoadHolder.PayloadTaskA(loadHolder, managerCompat, jSONObject, view2, activity2));
+        TaskExecutor.post2(new PayloadTaskA(loadHolder, managerCompat, jSONObject, view2, activity2));
     }
 
     /**
@@ -152,7 +152,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackDetached(JSONObject params, Object view, Object activity) {
+    public final void reportFailure(JSONObject params, Object view, Object activity) {
         // Casts the raw arguments and forwards to onViewDetached, where both listeners are
         // reached.
         onViewDetached(params, (View) view, (Activity) activity);
@@ -177,7 +177,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         DefaultViewEventTracker managerCompat = listener;
         // Nothing checks that listener is non-null; what happens if it is null depends on the
         // task.
-        TaskExecutor.post2(new WebMessageBridge.NavigationHolder.PayloadTaskB(navigationHolder, managerCompat, jSONObject, view2, activity2));
+        TaskExecutor.post2(new PayloadTaskB(navigationHolder, managerCompat, jSONObject, view2, activity2));
     }
 
     /**
@@ -188,7 +188,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackClicked(JSONObject params, Object view, Object activity) {
+    public final void reportClick(JSONObject params, Object view, Object activity) {
         // A wrong runtime type for view or activity throws ClassCastException before either
         // listener is called.
         onViewClicked(params, (View) view, (Activity) activity);
@@ -212,7 +212,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         final Activity activity2 = activity;
         DefaultViewEventTracker managerCompat = listener;
         // Posting one task per event means several hidden events each queue their own task.
-        TaskExecutor.post2(new WebMessageBridge.TouchHolder.PayloadTaskH(touchHolder, managerCompat, jSONObject, view2, activity2));
+        TaskExecutor.post2(new PayloadTaskH(touchHolder, managerCompat, jSONObject, view2, activity2));
     }
 
     /**
@@ -223,7 +223,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackHidden(JSONObject params, Object view, Object activity) {
+    public final void reportEvent(JSONObject params, Object view, Object activity) {
         // Casts and forwards to onViewHidden.
         onViewHidden(params, (View) view, (Activity) activity);
     }
@@ -249,7 +249,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         final Activity activity2 = activity;
         DefaultViewEventTracker managerCompat = listener;
         // The task receives obj2 in the same position the first listener received obj.
-        TaskExecutor.post2(new WebMessageBridge.ResultHolder.PayloadTaskD(resultHolder, managerCompat, jSONObject, view2, obj2, activity2));
+        TaskExecutor.post2(new PayloadTaskD(resultHolder, managerCompat, jSONObject, view2, obj2, activity2));
     }
 
     /**
@@ -261,7 +261,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackShownWithData(JSONObject params, Object view, Object data, Object activity) {
+    public final void reportViewWithData(JSONObject params, Object view, Object data, Object activity) {
         // data is not cast, only view and activity; any data type is accepted.
         onViewShownWithData(params, (View) view, data, (Activity) activity);
     }
@@ -286,7 +286,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         final Activity activity2 = activity;
         DefaultViewEventTracker managerCompat = listener;
         // post2 receives a six-argument task, the same shape as the other data variants.
-        TaskExecutor.post2(new WebMessageBridge.ClickHolder.PayloadTaskF(clickHolder, managerCompat, jSONObject, view2, obj2, activity2));
+        TaskExecutor.post2(new PayloadTaskF(clickHolder, managerCompat, jSONObject, view2, obj2, activity2));
     }
 
     /**
@@ -298,7 +298,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackHiddenWithData(JSONObject params, Object view, Object data, Object activity) {
+    public final void reportLoadWithData(JSONObject params, Object view, Object data, Object activity) {
         // Casts view and activity, passes data unchanged and forwards to onViewHiddenWithData.
         onViewHiddenWithData(params, (View) view, data, (Activity) activity);
     }
@@ -323,7 +323,7 @@ final class CompositeListener extends DefaultViewEventTracker {
         final Activity activity2 = activity;
         DefaultViewEventTracker managerCompat = listener;
         // The second listener gets the click-with-data event only through this posted task.
-        TaskExecutor.post2(new WebMessageBridge.ShowHolder.PayloadTaskE(showHolder, managerCompat, jSONObject, view2, obj2, activity2));
+        TaskExecutor.post2(new PayloadTaskE(showHolder, managerCompat, jSONObject, view2, obj2, activity2));
     }
 
     /**
@@ -335,7 +335,7 @@ final class CompositeListener extends DefaultViewEventTracker {
      * @param activity The activity context.
      */
     @Override
-    public final void trackClickedWithData(JSONObject params, Object view, Object data, Object activity) {
+    public final void reportClickWithData(JSONObject params, Object view, Object data, Object activity) {
         // Casts view and activity, then forwards to onViewClickedWithData, which reaches both
         // listeners.
         onViewClickedWithData(params, (View) view, data, (Activity) activity);

@@ -31,42 +31,42 @@ public class DefaultViewEventTracker implements JsonEventListener {
     }
 
     @Override
-    public void trackShownWithData(JSONObject event, Object context, Object view, Object data) {
+    public void reportViewWithData(JSONObject event, Object context, Object view, Object data) {
         onViewShownWithData(event, (View) context, view, (Activity) data);
     }
 
     @Override
-    public void trackShown(JSONObject event, Object data, Object activity) {
+    public void reportView(JSONObject event, Object data, Object activity) {
         onViewShown(event, (View) data, (Activity) activity);
     }
 
     @Override
-    public void trackHiddenWithData(JSONObject event, Object data, Object view, Object activity) {
+    public void reportLoadWithData(JSONObject event, Object data, Object view, Object activity) {
         onViewHiddenWithData(event, (View) data, view, (Activity) activity);
     }
 
     @Override
-    public void trackAttached(JSONObject event, Object data, Object activity) {
+    public void reportLoad(JSONObject event, Object data, Object activity) {
         onViewAttached(event, (View) data, (Activity) activity);
     }
 
     @Override
-    public void trackHidden(JSONObject event, Object data, Object activity) {
+    public void reportEvent(JSONObject event, Object data, Object activity) {
         onViewHidden(event, (View) data, (Activity) activity);
     }
 
     @Override
-    public void trackClicked(JSONObject event, Object data, Object activity) {
+    public void reportClick(JSONObject event, Object data, Object activity) {
         onViewClicked(event, (View) data, (Activity) activity);
     }
 
     @Override
-    public void trackClickedWithData(JSONObject event, Object data, Object view, Object activity) {
+    public void reportClickWithData(JSONObject event, Object data, Object view, Object activity) {
         onViewClickedWithData(event, (View) data, view, (Activity) activity);
     }
 
     @Override
-    public void trackDetached(JSONObject event, Object data, Object activity) {
+    public void reportFailure(JSONObject event, Object data, Object activity) {
         onViewDetached(event, (View) data, (Activity) activity);
     }
 }

@@ -9,7 +9,7 @@ final class DefaultWebViewProvider extends WebViewAccessor {
         Object[] args = new Object[]{webView};
 
         final int time = (int) ((System.currentTimeMillis()));
-        return (View) WebViewHelper.dispatch(args,
+        return (View) ActivityUtils.dispatch(args,
                 -1991390513, 1991390513, time);
     }
 }

@@ -89,10 +89,10 @@ public final class Dispatcher extends ArgReader {
         int next = nextSequence + 123;
         sequence = next % 128;
         if (next % 2 == 0) {
-            finalItem.getValue();
+            finalItem.get();
             throw null;
         }
-        return finalItem.getValue();
+        return finalItem.get();
     }
 
     /**
@@ -108,11 +108,11 @@ public final class Dispatcher extends ArgReader {
             int next = sequence + 57;
             nextSequence = next % 128;
             if (next % 2 != 0) {
-                collection.add(node.getValue());
+                collection.add(node.get());
                 int fault = 23 / 0;
                 continue;
             }
-            collection.add(node.getValue());
+            collection.add(node.get());
         }
         return collection;
     }
@@ -130,26 +130,26 @@ public final class Dispatcher extends ArgReader {
             configHolder = castAt(users, 1, ConfigHolder2.class);
             List listOrEmpty = getListOrEmpty(users, 2);
             if (configHolder != null) {
-                CompiledFilter clientFilter = configHolder.build(new ClientFilter() {
+                Session clientFilter = configHolder.build(new ClientFilter() {
                     @Override
                     public boolean accept(AdView2 node) {
-                        return configHolder.getTarget().matches(node, request, parent, listOrEmpty);
+                        return configHolder.getTarget().accepts(node, request, parent, listOrEmpty);
                     }
                 });
-                return SharedRegistry.getInstance().getSecondary().collectValues(array, clientFilter);
+                return (List) SharedRegistry.getInstance().getSecondary().findAll(array, clientFilter);
             }
         } else {
             array = castAt(users, 0, Object.class);
             configHolder = castAt(users, 1, ConfigHolder2.class);
             List listOrEmpty = getListOrEmpty(users, 2);
             if (configHolder != null) {
-                CompiledFilter clientFilter = configHolder.build(new ClientFilter() {
+                Session clientFilter = configHolder.build(new ClientFilter() {
                     @Override
                     public boolean accept(AdView2 node) {
-                        return configHolder.getTarget().matches(node, request, parent, listOrEmpty);
+                        return configHolder.getTarget().accepts(node, request, parent, listOrEmpty);
                     }
                 });
-                return SharedRegistry.getInstance().getSecondary().collectValues(array, clientFilter);
+                return (List) SharedRegistry.getInstance().getSecondary().findAll(array, clientFilter);
             }
         }
         int next = sequence + 123;
@@ -185,9 +185,9 @@ public final class Dispatcher extends ArgReader {
         if (criteria == null) {
             return null;
         }
-        CompiledFilter clientFilter = criteria.build(new FilterWrapper(dispatchChain, criteria, ad, secondArgument, criteriaOrEmpty));
+        Session clientFilter = criteria.build(new FilterWrapper(dispatchChain, criteria, ad, secondArgument, criteriaOrEmpty));
 
-        AdView2 node = SharedRegistry.getInstance().getSecondary().findFirstNode(el, clientFilter);
+        AdView2 node = SharedRegistry.getInstance().getSecondary().search(el, clientFilter);
 
         int next = nextSequence + 67;
         sequence = next % 128;
@@ -266,7 +266,7 @@ public final class Dispatcher extends ArgReader {
                 break;
         }
         SharedRegistry.getInstance().getSecondary();
-        return ObjectFieldScanner.readFieldValue(clazz, caller, object, argument);
+        return ServiceLookup.readField(clazz, caller, object, argument);
     }
 
     /**
@@ -316,7 +316,7 @@ public final class Dispatcher extends ArgReader {
                 break;
         }
         SharedRegistry.getInstance().getSecondary();
-        return ObjectFieldScanner.readFieldValues(clazz, caller, query);
+        return ServiceLookup.readFields(clazz, caller, query);
     }
 
     /**
@@ -327,19 +327,19 @@ public final class Dispatcher extends ArgReader {
             Object caller = castAt(whatToCheck, 0, Object.class);
             if (whatToCheck.get(1) instanceof List) {
                 JSONArray json = new JSONArray(castAt(whatToCheck, 1, List.class));
-                return SharedRegistry.getInstance().getSecondary().findInArray(caller, json);
+                return SharedRegistry.getInstance().getSecondary().findFirstString(caller, json);
             } else {
                 if (!(whatToCheck.get(1) instanceof JSONArray)) {
                     String field = castAt(whatToCheck, 1, String.class);
-                    ObjectFieldScanner obf = SharedRegistry.getInstance().getSecondary();
-                    String readStringValue = (String) ObjectFieldScanner.dispatch(new Object[]{obf, caller, field,}, 1680250223,
+                    ServiceLookup obf = SharedRegistry.getInstance().getSecondary();
+                    String readStringValue = (String) ServiceLookup.dispatch(new Object[]{obf, caller, field,}, 1680250223,
                             -1680250221, System.identityHashCode(obf));
                     return readStringValue;
                 } else {
                     int step = nextSequence + 95;
                     sequence = step % 128;
                     JSONArray json = castAt(whatToCheck, 1, JSONArray.class);
-                    return SharedRegistry.getInstance().getSecondary().findInArray(caller, json);
+                    return SharedRegistry.getInstance().getSecondary().findFirstString(caller, json);
                 }
             }
         } else {

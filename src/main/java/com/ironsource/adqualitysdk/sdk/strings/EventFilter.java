@@ -5,20 +5,20 @@ import java.util.List;
 
 public final class EventFilter {
 
-    private AdProvider handler;
+    private Reporter handler;
     private TypeMatcher matcher;
 
     public EventFilter() {
     }
 
-    public final boolean accepts(ViewTarget descriptor, AdRequest2 registry, WebMessageBridge entry, List<Object> params) {
+    public final boolean accepts(AdView2 descriptor, AdRequest2 registry, WebMessageBridge entry, List<Object> params) {
         if (matcher != null && !matcher.matches(descriptor)) {
             return false;
         }
         if (handler != null) {
             ArrayList<Object> values = new ArrayList<Object>(params);
             values.add(0, descriptor);
-            return handler.resolve(registry, entry, values).isAccepted();
+            return handler.resolve(registry, entry, values).asBoolean();
         }
         return true;
     }
@@ -51,7 +51,7 @@ public final class EventFilter {
             return this;
         }
 
-        public final Builder withHandler(AdProvider handler) {
+        public final Builder withHandler(Reporter handler) {
             this.filter.handler = handler;
             return this;
         }
@@ -63,8 +63,8 @@ public final class EventFilter {
         }
 
         @Override
-        final boolean matches(ViewTarget descriptor) {
-            return this.getTargetType().isInstance(descriptor.getView());
+        final boolean matches(AdView2 descriptor) {
+            return this.getTargetType().isInstance(descriptor.get());
         }
     }
 
@@ -74,8 +74,8 @@ public final class EventFilter {
         }
 
         @Override
-        public final boolean matches(ViewTarget target) {
-            return this.getTargetType().equals(target.getDescriptor().getType());
+        public final boolean matches(AdView2 target) {
+            return this.getTargetType().equals(target.getField().getType());
         }
     }
 
@@ -85,8 +85,8 @@ public final class EventFilter {
         }
 
         @Override
-        public final boolean matches(ViewTarget target) {
-            return this.getTargetType().isAssignableFrom(target.getDescriptor().getType());
+        public final boolean matches(AdView2 target) {
+            return this.getTargetType().isAssignableFrom(target.getField().getType());
         }
     }
 
@@ -103,6 +103,6 @@ public final class EventFilter {
             return type;
         }
 
-        abstract boolean matches(ViewTarget target);
+        abstract boolean matches(AdView2 target);
     }
 }

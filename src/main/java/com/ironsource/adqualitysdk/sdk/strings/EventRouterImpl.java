@@ -10,7 +10,7 @@ final class EventRouterImpl implements CallContext {
    final WebMessageBridge owner;
 
    @Override
-   public final void onMessage(String name, List<Object> args) {
+   public final void invoke(String name, List<Object> args) {
       // The immediate dispatch passes TRUE, FALSE, while the queued tasks pass FALSE with false
       // and FALSE with true.
       WebMessageBridge.dispatch(new Object[]{owner, name, Boolean.TRUE, Boolean.FALSE, args}, 1393050968, -1393050959, (int) System.currentTimeMillis());

@@ -23,8 +23,8 @@ public class FieldFinder {
 
         public boolean matches(Field field) {
             if (options != null &&
-                    (field.getModifiers() & options.requiredModifiers()) == options.requiredModifiers() &&
-                    (field.getModifiers() & options.excludedModifiers()) == 0) {
+                    (field.getModifiers() & options.getMask()) == options.getMask() &&
+                    (field.getModifiers() & options.getOptions()) == 0) {
                 if (options.getParameterTypes().contains(field.getType())) {
                     return false;
                 }
@@ -57,8 +57,8 @@ public class FieldFinder {
     }
 
     private static Field[] getDeclaredFieldsFor(Class target, MethodQuery options) {
-        if (options != null && options.isRecursive()) {
-            return FieldFinder.collectAllFields(target, options.isRecursive(), options.getDepth(), null);
+        if (options != null && options.isEnabled()) {
+            return FieldFinder.collectAllFields(target, options.isEnabled(), options.getLevel(), null);
         }
         try {
             return target.getDeclaredFields();
@@ -78,7 +78,7 @@ public class FieldFinder {
     }
 
     public static Field[] collectAllFields(Class targetClass, boolean searchSuperclassesHierarchy, int maxDepth, List<String> allowedPackages) {
-        while (targetClass != null && !ReflectUtil.isAllowedClass(targetClass, allowedPackages)) {
+        while (targetClass != null && !ReflectDispatcher.isAllowedClass(targetClass, allowedPackages)) {
             targetClass = targetClass.getSuperclass();
         }
         Field[] collected = new Field[0];
@@ -93,7 +93,7 @@ public class FieldFinder {
                 publicFields = targetClass.getFields();
             } catch (Error ignored) {
             }
-            collected = (Field[]) ReflectUtil.dispatch(new Object[]{declaredFields, publicFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
+            collected = (Field[]) ReflectDispatcher.dispatch(new Object[]{declaredFields, publicFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
             if (!searchSuperclassesHierarchy) {
                 return collected;
             }
@@ -102,12 +102,12 @@ public class FieldFinder {
             while (currentClass != null && depth != maxDepth) {
                 try {
                     declaredFields = currentClass.getDeclaredFields();
-                    collected = (Field[]) ReflectUtil.dispatch(new Object[]{collected, declaredFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
+                    collected = (Field[]) ReflectDispatcher.dispatch(new Object[]{collected, declaredFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
                 } catch (Error ignored) {
                 }
                 try {
                     publicFields = currentClass.getFields();
-                    collected = (Field[]) ReflectUtil.dispatch(new Object[]{collected, publicFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
+                    collected = (Field[]) ReflectDispatcher.dispatch(new Object[]{collected, publicFields}, -1491121532, 1491121533, (int) System.currentTimeMillis());
                 } catch (Error ignored) {
                 }
                 currentClass = currentClass.getSuperclass();

@@ -19,6 +19,6 @@ final class FilterWrapper implements ClientFilter {
 
     @Override
     public final boolean accept(AdView2 node) {
-        return matcher.getTarget().matches(node, context, scope, items);
+        return matcher.getTarget().accepts(node, context, scope, items);
     }
 }

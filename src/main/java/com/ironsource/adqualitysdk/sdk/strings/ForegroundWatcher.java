@@ -13,9 +13,9 @@ public final class ForegroundWatcher {
     boolean resumed = false;
     private Handler handler;
     private ActivityVisibilityListener lifecycleCallbacks;
-    ActivityVisibilityListener listener;
+    ActivityCallbacks listener;
 
-    public ForegroundWatcher(ActivityVisibilityListener callbacks) {
+    public ForegroundWatcher(ActivityCallbacks callbacks) {
         this.listener = callbacks;
         this.handler = new Handler(Looper.getMainLooper());
         final ForegroundWatcher foregroundWatcher = this;

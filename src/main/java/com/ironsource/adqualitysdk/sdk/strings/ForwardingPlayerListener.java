@@ -2,17 +2,17 @@ package com.ironsource.adqualitysdk.sdk.strings;
 
 import android.media.MediaPlayer;
 
-final class ForwardingPlayerListener implements MediaPlayerView.CompletionCallback {
+final class ForwardingPlayerListener implements MediaCompletionWrapper.CompletionCallback {
    private WebBridgeFunctions owner;
-   final MediaPlayerView.CompletionCallback callback;
+   final MediaCompletionWrapper.CompletionCallback callback;
 
-   ForwardingPlayerListener(WebBridgeFunctions owner, MediaPlayerView.CompletionCallback callback) {
+   ForwardingPlayerListener(WebBridgeFunctions owner, MediaCompletionWrapper.CompletionCallback callback) {
       this.owner = owner;
       this.callback = callback;
    }
 
    @Override
-   public final void handleCompletion(final MediaPlayerView playerView, final MediaPlayer player) {
+   public final void handleCompletion(final MediaCompletionWrapper playerView, final MediaPlayer player) {
       TaskExecutor.postToWorker(new CrashReportingRunnable() {
          @Override
          public final void execute() {

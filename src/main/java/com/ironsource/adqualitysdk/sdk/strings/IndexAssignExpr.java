@@ -470,8 +470,8 @@ public final class IndexAssignExpr extends BinaryExpr {
                             decodeString(secondKey, secondStart, secondLength, secondMask, secondChar, secondResult);
                             // The exception argument is null because nothing was thrown; only the
                             // target type was wrong.
-                            ErrorReporter.report(tag,
-                                    message.append(((String) secondResult[0]).intern()).append(value).toString(), null);
+                            ErrorReporter.logException(tag,
+                                    message.append(((String) secondResult[0]).intern()).append(value).toString(), null, false);
                             return resolve2;
                         }
                         ((JSONObject) value).put((String) resolve.getValue(), resolve2.getValue());
@@ -523,8 +523,8 @@ public final class IndexAssignExpr extends BinaryExpr {
         int decodeChar = KeyEvent.normalizeMetaState(0) + 493618050;
         Object[] decoded = new Object[1];
         decodeString(decodeKey, decodeStart, decodeLength, decodeMask, decodeChar, decoded);
-        ErrorReporter.report(tag,
-                builder.append(((String) decoded[0]).intern()).append(this).append(describe()).toString(), error);
+        ErrorReporter.logException(tag,
+                builder.append(((String) decoded[0]).intern()).append(this).append(describe()).toString(), error, false);
         // The caller gets the value's result even though the write failed.
         return resolve2;
     }

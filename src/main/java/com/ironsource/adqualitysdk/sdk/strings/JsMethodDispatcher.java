@@ -1479,104 +1479,104 @@ public final class JsMethodDispatcher implements FunctionValue {
             }
             switch (index) {
                 case 0:
-                    return NetworkMethods.evaluate(args);
+                    return NetworkMethods.toJsonObject(args);
                 case 1:
-                    return NetworkMethods.compute(args);
+                    return NetworkMethods.mergeJson(args);
                 case 2:
-                    return NetworkMethods.evaluateIn(methodType);
+                    return NetworkMethods.readJson(methodType);
                 case 3:
-                    return NetworkMethods.applyWith(methodType, args);
+                    return NetworkMethods.sendJson(methodType, args);
                 case 4:
-                    return WebViewBridge.process(args);
+                    return WebViewBridge.getActivityView(args);
                 case 5:
-                    return WebViewBridge.convert(args);
+                    return WebViewBridge.createView(args);
                 case 6:
-                    return WebViewBridge.compute(args);
+                    return WebViewBridge.isViewVisible(args);
                 case 7:
-                    return WebViewBridge.apply(args);
+                    return WebViewBridge.createWebView(args);
                 case 8:
-                    return (Field) ReflectionMethods.dispatch(new Object[]{args}, -636411590, 636411590,
+                    return (Field) ReflectionMethods.invokeMethod(new Object[]{args}, -636411590, 636411590,
                             (int) System.currentTimeMillis());
                 case 9:
-                    return ReflectionMethods.evaluate(args);
+                    return ReflectionMethods.lookupField(args);
                 case 10:
-                    return ReflectionMethods.compute(args);
+                    return ReflectionMethods.getFields(args);
                 case 11:
-                    return ReflectionMethods.convert(args);
+                    return ReflectionMethods.findField(args);
                 case 12:
-                    return ReflectionMethods.resolveDefault();
+                    return ReflectionMethods.getAccessor();
                 case 13:
-                    return MethodLookup.compute(args);
+                    return MethodLookup.findMethod(args);
                 case 14:
-                    return MethodLookup.apply(args);
+                    return MethodLookup.findMethods(args);
                 case 15:
-                    return MethodLookup.resolveDefault();
+                    return MethodLookup.newSpecBuilder();
                 case 16:
-                    return Dispatcher.resolve(args);
+                    return Dispatcher.newPair(args);
                 case 17:
-                    return Dispatcher.apply(args);
+                    return Dispatcher.resolveHandle(args);
                 case 18:
-                    return Dispatcher.convert(args);
+                    return Dispatcher.toSpecList(args);
                 case 19:
-                    return Dispatcher.evaluate(args);
+                    return Dispatcher.describeType(args);
                 case 20: {
                     Dispatcher adMethods = this.adMethods;
-                    return (EvaluationResult) Dispatcher.dispatch(new Object[]{adMethods, params, methodType, args},
+                    return (AdView2) Dispatcher.dispatch(new Object[]{adMethods, params, methodType, args},
                             -826156246, 826156246, System.identityHashCode(adMethods));
                 }
                 case 21:
-                    return this.adMethods.evaluateFor(params, methodType, args);
+                    return this.adMethods.firstResult(params, methodType, args);
                 case 22:
-                    return this.adMethods.computeFor(params, methodType, args);
+                    return this.adMethods.collect(params, methodType, args);
                 case 23:
-                    return this.adMethods.resolveFor(params, methodType, args);
+                    return this.adMethods.findAll(params, methodType, args);
                 case 24:
-                    return ArgDispatcher.evaluate(args);
+                    return ArgDispatcher.filterStrings(args);
                 case 25:
-                    return ArgDispatcher.resolve(args);
+                    return ArgDispatcher.formatString(args);
                 case 26:
-                    return ArgDispatcher.apply(args);
+                    return ArgDispatcher.compareStrings(args);
                 case 27:
-                    return ArgDispatcher.compute(args);
+                    return ArgDispatcher.splitStrings(args);
                 case 28:
-                    return this.webViewMethods.convertFor(methodType, args, params);
+                    return this.webViewMethods.invokeCallback(methodType, args, params);
                 case 29:
-                    return WebBridgeFunctions.compute(args);
+                    return WebBridgeFunctions.createClickListener(args);
                 case 30:
-                    return WebBridgeFunctions.convert(args);
+                    return WebBridgeFunctions.createTouchListener(args);
                 case 31:
-                    return this.webViewMethods.evaluate(args);
+                    return this.webViewMethods.setOnCompletionListener(args);
                 case 32:
-                    return this.webViewMethods.resolveFor(methodType, args, params);
+                    return this.webViewMethods.createLayoutChangeReporter(methodType, args, params);
                 case 33:
-                    return this.webViewMethods.resolve(args);
+                    return this.webViewMethods.setOnErrorListener(args);
                 case 34:
-                    return this.webViewMethods.evaluateFor(methodType, args, params);
+                    return this.webViewMethods.createCompletionCallback(methodType, args, params);
                 case 35:
-                    return WebBridgeFunctions.extract(args);
+                    return WebBridgeFunctions.createWebViewClient(args);
                 case 36:
-                    return WebBridgeFunctions.select(args);
+                    return WebBridgeFunctions.isValid(args);
                 case 37:
-                    return this.webViewMethods.computeFor(methodType, args, params);
+                    return this.webViewMethods.createViewCallback(methodType, args, params);
                 case 38:
-                    return this.webViewMethods.applyFor(methodType, args, params);
+                    return this.webViewMethods.createInfoCallback(methodType, args, params);
                 case 39:
-                    return this.webViewMethods.checkFor(methodType, args, params);
+                    return this.webViewMethods.createProxy(methodType, args, params);
                 case 40:
-                    return this.webViewMethods.lookupFor(methodType, args, params);
+                    return this.webViewMethods.createCloseableHandler(methodType, args, params);
                 case 41:
-                    return this.webViewMethods.fetchFor(methodType, args, params);
+                    return this.webViewMethods.createErrorCallback(methodType, args, params);
                 case 42: {
                     WebBridgeFunctions webViewMethods = this.webViewMethods;
                     return WebBridgeFunctions.dispatch(new Object[]{webViewMethods, methodType, args, params},
                             1947883041, -1947883041, System.identityHashCode(webViewMethods));
                 }
                 case 43:
-                    return this.webViewMethods.read(args);
+                    return this.webViewMethods.setOnPreparedListener(args);
                 case 44:
-                    return this.webViewMethods.check(args);
+                    return this.webViewMethods.bindTouchHandler(args);
                 case 45:
-                    return this.webViewMethods.query(args);
+                    return this.webViewMethods.bindClickHandler(args);
                 case 46: {
                     WebBridgeFunctions webViewMethods = this.webViewMethods;
                     return WebBridgeFunctions.dispatch(new Object[]{webViewMethods, args}, -1357912448, 1357912453,
@@ -1586,127 +1586,127 @@ public final class JsMethodDispatcher implements FunctionValue {
                     return WebBridgeFunctions.dispatch(new Object[]{args}, -2138290342, 2138290346,
                             (int) System.currentTimeMillis());
                 case 48:
-                    return this.webViewMethods.queryFor(methodType, args, params);
+                    return this.webViewMethods.createTouchHandler(methodType, args, params);
                 case 49:
-                    return this.webViewMethods.applyWith(methodType, args);
+                    return this.webViewMethods.createMethodProxy(methodType, args);
                 case 50:
-                    return WebBridgeFunctions.parse(args);
+                    return WebBridgeFunctions.invokeNoReturn(args);
                 case 51:
-                    return (CallResult) WebBridgeFunctions.dispatch(new Object[]{args}, -1854328308, 1854328309,
+                    return (BannerView2) WebBridgeFunctions.dispatch(new Object[]{args}, -1854328308, 1854328309,
                             (int) System.currentTimeMillis());
                 case 52:
-                    return WebBridgeFunctions.build(args);
+                    return WebBridgeFunctions.releaseHandle(args);
                 case 53:
-                    return WebBridgeFunctions.format(args);
+                    return WebBridgeFunctions.removeHandler(args);
                 case 54:
-                    return WebBridgeFunctions.create(args);
+                    return WebBridgeFunctions.addHandler(args);
                 case 55:
                     return (WebChromeClient) WebBridgeFunctions.dispatch(new Object[]{args}, 1574783713, -1574783710,
                             (int) System.currentTimeMillis());
                 case 56:
                     return LoggingMethods.applyWith(methodType, args);
                 case 57:
-                    return ApiBridge.resolveWith(methodType, args);
+                    return ApiBridge.handleMessage(methodType, args);
                 case 58:
-                    return this.configMethods.resolveFor(methodType, args, params);
+                    return this.configMethods.registerCallback(methodType, args, params);
                 case 59:
-                    return ApiBridge.evaluateIn(methodType);
+                    return ApiBridge.getSessionString(methodType);
                 case 60:
-                    return ApiBridge.computeIn(methodType);
+                    return ApiBridge.getContext(methodType);
                 case 61:
                     return ((Long) ApiBridge.dispatch(new Object[0], -1881869068, 1881869071,
                             (int) System.currentTimeMillis())).longValue();
                 case 62:
-                    return ApiBridge.computeDefault();
+                    return ApiBridge.getBooleanValue();
                 case 63:
-                    return ApiBridge.resolveDefault();
+                    return ApiBridge.createJsonBridge();
                 case 64:
-                    return ApiBridge.obtainDefault();
+                    return ApiBridge.createJsonMessage();
                 case 65:
-                    return ApiBridge.convertDefault();
+                    return ApiBridge.createReportItem();
                 case 66:
-                    return ApiBridge.readDefault();
+                    return ApiBridge.getDeviceInfo();
                 case 67:
-                    return ApiBridge.queryDefault();
+                    return ApiBridge.getTimestamp();
                 case 68:
-                    return ApiBridge.fetchDefault();
+                    return ApiBridge.getCurrentActivity();
                 case 69:
-                    return ApiBridge.resolveIn(methodType);
+                    return ApiBridge.getStringField(methodType);
                 case 70:
-                    return ApiBridge.applyIn(methodType);
+                    return ApiBridge.getUnitName(methodType);
                 case 71:
-                    return ApiBridge.checkDefault();
+                    return ApiBridge.isEnabled();
                 case 72:
                     return (JSONObject) ApiBridge.dispatch(new Object[0], -2021505562, 2021505564,
                             (int) System.currentTimeMillis());
                 case 73:
-                    return ApiBridge.convertIn(methodType);
+                    return ApiBridge.getNameField(methodType);
                 case 74:
-                    return ApiBridge.lookupIn(methodType);
+                    return ApiBridge.getJsonResult(methodType);
                 case 75:
-                    return ApiBridge.apply(args);
+                    return ApiBridge.registerName(args);
                 case 76:
-                    return ApiBridge.measureDefault();
+                    return ApiBridge.createSessionInfo();
                 case 77:
                     return (String) ApiBridge.dispatch(new Object[]{args}, 1075960186, -1075960185,
                             (int) System.currentTimeMillis());
                 case 78:
-                    return ApiBridge.queryIn(methodType);
+                    return ApiBridge.getPayloadObject(methodType);
                 case 79:
-                    return ApiBridge.fetchIn(methodType);
+                    return ApiBridge.getStringValue(methodType);
                 case 80:
-                    return ApiBridge.collectDefault();
+                    return ApiBridge.getSdkVersion();
                 case 81:
                     return ((Double) ApiBridge.dispatch(new Object[0], 2056785072, -2056785068,
                             (int) System.currentTimeMillis())).doubleValue();
                 case 82:
-                    return this.configMethods.compute(args);
+                    return this.configMethods.forwardToListener(args);
                 case 83:
-                    return ReflectiveInvoker.applyWith(methodType, args);
+                    return ReflectiveInvoker.invokeOrLog(methodType, args);
                 case 84:
-                    return ReflectiveInvoker.apply(args);
+                    return ReflectiveInvoker.isValidCall(args);
                 case 85:
-                    return ReflectiveInvoker.compute(args);
+                    return ReflectiveInvoker.toChar(args);
                 case 86:
-                    return ReflectiveInvoker.resolve(args);
+                    return ReflectiveInvoker.newArrayClass(args);
                 case 87:
-                    return this.trackingMethods.convertFor(methodType, args, params);
+                    return this.trackingMethods.handleTracked(methodType, args, params);
                 case 88:
-                    return this.trackingMethods.resolveFor(methodType, args, params);
+                    return this.trackingMethods.handleRelease(methodType, args, params);
                 case 89:
-                    return this.trackingMethods.computeFor(methodType, args, params);
+                    return this.trackingMethods.createListener(methodType, args, params);
                 case 90: {
                     CallRunner trackingMethods = this.trackingMethods;
                     return CallRunner.dispatch(new Object[]{trackingMethods, methodType, args, params}, 1903856397,
                             -1903856397, System.identityHashCode(trackingMethods));
                 }
                 case 91:
-                    return this.trackingMethods.applyFor(methodType, args, params);
+                    return this.trackingMethods.handleAndLog(methodType, args, params);
                 case 92:
-                    return this.trackingMethods.lookupFor(methodType, args, params);
+                    return this.trackingMethods.handleDispose(methodType, args, params);
                 case 93:
-                    return this.trackingMethods.queryFor(methodType, args, params);
+                    return this.trackingMethods.handleSync(methodType, args, params);
                 case 94:
-                    return ContextReceiverHelper.apply(args);
+                    return ContextReceiverHelper.unregisterReceiver(args);
                 case 95:
-                    return ContextReceiverHelper.evaluate(args);
+                    return ContextReceiverHelper.registerReceiver(args);
                 case 96:
-                    return ContextReceiverHelper.compute(args);
+                    return ContextReceiverHelper.getApplicationInfo(args);
                 case 97:
-                    return ContextReceiverHelper.convert(args);
+                    return ContextReceiverHelper.getPairFirst(args);
                 case 98:
-                    return ContextReceiverHelper.dispatch(new Object[]{args}, 2116488911, -2116488911,
+                    return ContextReceiverHelper.getPairSecondFromArgs(new Object[]{args}, 2116488911, -2116488911,
                             (int) System.currentTimeMillis());
                 case 99:
-                    return ContextReceiverHelper.query(args);
+                    return ContextReceiverHelper.getVideoView(args);
                 case 100:
-                    return ContextReceiverHelper.computeDefault();
+                    return ContextReceiverHelper.getCurrentTime();
                 case 101:
-                    return this.miscMethods.applyWith(methodType, args);
+                    return this.miscMethods.filter(methodType, args);
                 case 102:
-                    return this.miscMethods.computeWith(methodType, args);
+                    return this.miscMethods.dispatch(methodType, args);
                 case 103:
-                    return this.miscMethods.resolveWith(methodType, args);
+                    return this.miscMethods.mapList(methodType, args);
                 default: {
                     String tag = (String) WebMessageBridge.dispatch(new Object[]{methodType}, 1103778078, -1103778072,
                             System.identityHashCode(methodType));

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonBridge extends ArgReader implements BridgeInterface {
+public class JsonBridge extends ArgReader implements CommandHandler {
     private static char[] keyChars;
     private static int shiftSeed;
     private static boolean decodeFromChars;
@@ -598,7 +598,7 @@ public class JsonBridge extends ArgReader implements BridgeInterface {
     }
 
     @Override
-    public final Object invoke5(String name, List<Object> args, CallContext context) {
+    public final Object call(String name, List<Object> args, CallContext context) {
         switch (name.hashCode()) {
             case -1836320845:
                 int[] intsToDecode = {};

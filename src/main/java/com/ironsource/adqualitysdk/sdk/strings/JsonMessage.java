@@ -39,7 +39,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
     private static int rotation = 1;
     private static int counter;
     private String url;
-    private Delegate delegate;
+    private StateValue delegate;
     private String title;
     private String kind;
     private final JSONObject extras = new JSONObject();
@@ -631,7 +631,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
         }
     }
 
-    private void setDelegate(Delegate delegate) {
+    private void setDelegate(StateValue delegate) {
         int next = sequence + 93;
         int current = counter = next % 128;
         int parity = next % 2;
@@ -744,7 +744,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
     }
 
     @Override
-    public final Object handleCommand(String command, List<Object> list, CallContext context) {
+    public final Object call(String command, List<Object> list, CallContext context) {
         int hashCode = command.hashCode();
         int matchFlag = 79;
         int oddFlag = 1;
@@ -1145,7 +1145,7 @@ public class JsonMessage extends ArgReader implements CommandHandler {
                 }
                 return null;
             case 3:
-                setDelegate(Delegate.fromValue(ArgReader.castAt(list, 0, Integer.class).intValue()));
+                setDelegate(StateValue.fromValue(ArgReader.castAt(list, 0, Integer.class).intValue()));
                 break;
             case 4:
                 return getTitle();
@@ -1280,11 +1280,11 @@ public class JsonMessage extends ArgReader implements CommandHandler {
         return extras.optString(PayloadKeys.KIND);
     }
 
-    private Delegate getDelegate() {
+    private StateValue getDelegate() {
         int next = sequence + 47;
         int current = counter = next % 128;
         int parity = next % 2;
-        Delegate delegate = this.delegate;
+        StateValue delegate = this.delegate;
         int after = current + 11;
         sequence = after % 128;
         int afterParity = after % 2;

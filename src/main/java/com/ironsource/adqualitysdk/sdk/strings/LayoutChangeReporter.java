@@ -19,7 +19,7 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
    private boolean flag;
    private List items;
    private static char[] chars = new char[0];
-   final AdProvider provider;
+   final Reporter provider;
    final AdRequest2 chainedMap;
    private WebBridgeFunctions owner;
    final WebMessageBridge bridge;
@@ -196,11 +196,11 @@ final class LayoutChangeReporter implements View.OnLayoutChangeListener {
          int start = ViewConfiguration.getKeyRepeatDelay() >> 16;
          Object[] decoded = new Object[1];
          decodeString(seed, length, start, decoded);
-         ErrorReporter.report(tag, builder.append(((String) decoded[0]).intern()).append(provider.getName()).toString(), failure);
+         ErrorReporter.logException(tag, builder.append(((String) decoded[0]).intern()).append(provider.getName()).toString(), failure, false);
       }
    }
 
-   LayoutChangeReporter(WebBridgeFunctions owner, List items, boolean flag, AdProvider provider, AdRequest2 chainedMap, WebMessageBridge bridge) {
+   LayoutChangeReporter(WebBridgeFunctions owner, List items, boolean flag, Reporter provider, AdRequest2 chainedMap, WebMessageBridge bridge) {
       this.owner = owner;
       this.items = items;
       this.flag = flag;

@@ -3,9 +3,9 @@ package com.ironsource.adqualitysdk.sdk.strings;
 import java.util.HashMap;
 
 final class LifecyclePauseTask extends CrashReportingRunnable {
-    private ActivityCallbacks parent;
+    private LifecycleQueueCallbacks parent;
 
-    LifecyclePauseTask(ActivityCallbacks parent) {
+    LifecyclePauseTask(LifecycleQueueCallbacks parent) {
         this.parent = parent;
     }
 

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.strings;
 
 final class LifecycleResumeTask extends CrashReportingRunnable {
-    private ActivityCallbacks parent;
+    private LifecycleQueueCallbacks parent;
 
-    LifecycleResumeTask(ActivityCallbacks parent) {
+    LifecycleResumeTask(LifecycleQueueCallbacks parent) {
         this.parent = parent;
     }
 

@@ -10,7 +10,7 @@ final class LifecycleStartTask extends CrashReportingRunnable {
     @Override
     public final void execute() {
         if (owner.activityCallbacks == null) {
-            owner.activityCallbacks = new ActivityCallbacks(this);
+            owner.activityCallbacks = new LifecycleQueueCallbacks(this);
             owner.mainHandler.post(new RegisterTask(this));
         }
     }

@@ -304,7 +304,7 @@ public class MethodQuery extends BitState {
 
         // Maps an encoded command name to the matching builder operation.
         @Override
-        public final Object invoke8(String method, List<Object> args, CallContext ctx) {
+        public final Object call(String method, List<Object> args, CallContext ctx) {
             int action = 4;
             int defaultLevel = -1;
             switch (method.hashCode()) {

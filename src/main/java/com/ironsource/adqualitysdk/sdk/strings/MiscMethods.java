@@ -98,7 +98,7 @@ public final class MiscMethods extends ArgReader {
     public final Object filter(final WebMessageBridge webMessageBridge, final List<Object> list) {
         final List list2 = ArgReader.castAt(list, 0, List.class);
         try {
-            final AdProvider adProvider = ArgReader.castAt(list, 1, AdProvider.class);
+            final Reporter adProvider = ArgReader.castAt(list, 1, Reporter.class);
             List list4 = new ArrayList<Object>();
             WebMessageBridge webMessageBridge2;
             if (list.size() <= 2) {
@@ -126,7 +126,7 @@ public final class MiscMethods extends ArgReader {
                 final int counter = MiscMethods.tick + 59;
                 MiscMethods.phase = counter % 128;
                 list4.add(0, list2.get(i));
-                if (adProvider.resolve(webMessageBridge2.getBridge(), webMessageBridge2, list4).isMatch()) {
+                if (adProvider.resolve(webMessageBridge2.getGlobals(), webMessageBridge2, list4).asBoolean()) {
                     final int matched = MiscMethods.tick + 59;
                     MiscMethods.phase = matched % 128;
                     list5.add(list2.get(i));
@@ -136,7 +136,7 @@ public final class MiscMethods extends ArgReader {
             return list5;
         }
         catch (Exception ex) {
-            final String tag = (String) WebMessageBridge.tagOf(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge));
+            final String tag = (String) WebMessageBridge.dispatch(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge));
             final int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", resolveSizeAndState, decoded);
@@ -164,7 +164,7 @@ public final class MiscMethods extends ArgReader {
     public final Object mapList(final WebMessageBridge webMessageBridge, final List<Object> list) {
         final List list2 = ArgReader.castAt(list, 0, List.class);
         try {
-            final AdProvider adProvider = ArgReader.castAt(list, 1, AdProvider.class);
+            final Reporter adProvider = ArgReader.castAt(list, 1, Reporter.class);
             List list4 = new ArrayList<Object>();
             WebMessageBridge webMessageBridge2;
             if (list.size() <= 2) {
@@ -192,13 +192,13 @@ public final class MiscMethods extends ArgReader {
                 final int counter = MiscMethods.phase + 61;
                 MiscMethods.tick = counter % 128;
                 list4.add(0, list2.get(i));
-                list5.add(adProvider.resolve(webMessageBridge2.getBridge(), webMessageBridge2, list4).getValue());
+                list5.add(adProvider.resolve(webMessageBridge2.getGlobals(), webMessageBridge2, list4).getValue());
                 list4.remove(0);
             }
             return list5;
         }
         catch (Exception ex) {
-            final String tag = (String) WebMessageBridge.tagOf(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge));
+            final String tag = (String) WebMessageBridge.dispatch(new Object[]{webMessageBridge}, 1103778078, -1103778072, System.identityHashCode(webMessageBridge));
             final int deadChar = KeyEvent.getDeadChar(0, 0);
             final Object[] decoded = new Object[1];
             decodeString("", deadChar, decoded);

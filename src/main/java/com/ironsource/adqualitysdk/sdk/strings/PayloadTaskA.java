@@ -19,7 +19,7 @@ final class PayloadTaskA extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onPayload(payload, arg1, arg2);
+    public final void execute() {
+        callback.reportFailure(payload, arg1, arg2);
     }
 }

@@ -19,7 +19,7 @@ final class PayloadTaskB extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onResult(payload, arg1, arg2);
+    public final void execute() {
+        callback.reportClick(payload, arg1, arg2);
     }
 }

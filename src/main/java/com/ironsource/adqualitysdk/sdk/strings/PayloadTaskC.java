@@ -19,7 +19,7 @@ final class PayloadTaskC extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onError(payload, arg1, arg2);
+    public final void execute() {
+        callback.reportLoad(payload, arg1, arg2);
     }
 }

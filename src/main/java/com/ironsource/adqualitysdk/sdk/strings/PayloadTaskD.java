@@ -21,7 +21,7 @@ final class PayloadTaskD extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onRequest(payload, arg1, arg2, arg3);
+    public final void execute() {
+        callback.reportViewWithData(payload, arg1, arg2, arg3);
     }
 }

@@ -21,7 +21,7 @@ final class PayloadTaskE extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onShow(payload, arg1, arg2, arg3);
+    public final void execute() {
+        callback.reportClickWithData(payload, arg1, arg2, arg3);
     }
 }

@@ -21,7 +21,7 @@ final class PayloadTaskF extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onClick(payload, arg1, arg2, arg3);
+    public final void execute() {
+        callback.reportLoadWithData(payload, arg1, arg2, arg3);
     }
 }

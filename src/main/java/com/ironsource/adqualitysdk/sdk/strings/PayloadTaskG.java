@@ -19,7 +19,7 @@ final class PayloadTaskG extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onViewState(payload, arg1, arg2);
+    public final void execute() {
+        callback.reportView(payload, arg1, arg2);
     }
 }

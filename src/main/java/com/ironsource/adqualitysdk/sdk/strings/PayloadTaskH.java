@@ -19,7 +19,7 @@ final class PayloadTaskH extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        callback.onTouch(payload, arg1, arg2);
+    public final void execute() {
+        callback.reportEvent(payload, arg1, arg2);
     }
 }

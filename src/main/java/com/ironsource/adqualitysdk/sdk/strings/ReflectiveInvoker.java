@@ -215,11 +215,11 @@ public final class ReflectiveInvoker extends ArgReader {
         flowCounter = state % 128;
         boolean found;
         if (state % 2 == 0) {
-            found = ReflectDispatcher.findMethod(ArgReader.castAt(params, 0, Object.class),
+            found = ReflectDispatcher.findCachedMethod(ArgReader.castAt(params, 0, Object.class),
                     ArgReader.castAt(params, 0, String.class),
                     ArgReader.castAt(params, 4, List.class)) != null;
         } else {
-            found = ReflectDispatcher.findMethod(ArgReader.castAt(params, 0, Object.class),
+            found = ReflectDispatcher.findCachedMethod(ArgReader.castAt(params, 0, Object.class),
                     ArgReader.castAt(params, 1, String.class),
                     ArgReader.castAt(params, 2, List.class)) != null;
         }
@@ -255,9 +255,9 @@ public final class ReflectiveInvoker extends ArgReader {
         return res;
     }
 
-    public static Object invokeOrLog(AdContext adContext, List<Object> params) {
+    public static Object invokeOrLog(WebMessageBridge adContext, List<Object> params) {
         Class<?> cls = ArgReader.castAt(params, 0, Class.class);
-        List<?> methodArgs = new ArrayList<Object>();
+        List<Object> methodArgs = new ArrayList<Object>();
         if (params.size() > 1) {
             int state = flowSeed + 93;
             flowCounter = state % 128;
@@ -276,7 +276,7 @@ public final class ReflectiveInvoker extends ArgReader {
             flowCounter = state % 128;
             Class<?>[] pTypes = new Class[argClasses.size()];
             argClasses.toArray(pTypes);
-            return ReflectDispatcher.newInstanceWithTypes(cls, methodArgs, pTypes);
+            return ReflectDispatcher.newInstanceOf(cls, methodArgs, pTypes);
         } catch (Exception e) {
             ex = e;
         }

@@ -668,6 +668,10 @@ public class ReportItem extends ArgReader implements CommandHandler {
         invoke(new Object[]{this, score}, -986447503, 986447505, System.identityHashCode(this));
     }
 
+    public final void setFlag(boolean flag) {
+        invoke(new Object[]{this, Boolean.valueOf(flag)}, -837212778, 837212778, System.identityHashCode(this));
+    }
+
     public final void setEnabled(boolean enabled) {
         int step = flowState + 103;
         flowSeed = step % 128;
@@ -687,7 +691,7 @@ public class ReportItem extends ArgReader implements CommandHandler {
     }
 
     @Override
-    public final Object handleCommand(String command, List<Object> list, CommandContext context) {
+    public final Object call(String command, List<Object> list, CallContext context) {
         int step = flowSeed + 117;
         flowState = step % 128;
         int parity = step % 2;

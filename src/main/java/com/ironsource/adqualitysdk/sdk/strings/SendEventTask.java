@@ -13,7 +13,7 @@ final class SendEventTask extends CrashReportingRunnable {
     }
 
     @Override
-    public final void switchOn() {
-        TrackingListenerImpl.sendEvent(owner, eventName, list);
+    public final void execute() {
+        owner.logEvent(eventName, false, list);
     }
 }

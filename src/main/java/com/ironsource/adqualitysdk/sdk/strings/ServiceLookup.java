@@ -1016,7 +1016,7 @@ public final class ServiceLookup {
             int capsMode = TextUtils.getCapsMode("", 0, 0);
             Object[] prefix = new Object[1];
             decodeWithTable(seed, length, capsMode, prefix);
-            StringBuilder withName = builder.append(((String) prefix[0]).intern()).append(spec.getName());
+            StringBuilder withName = builder.append(((String) prefix[0]).intern()).append(spec);
             int[] middleWords = {};
             int middleLength = TextUtils.indexOf("", "", 0, 0) + 11;
             Object[] middle = new Object[1];
@@ -1128,7 +1128,7 @@ public final class ServiceLookup {
             int mode = View.MeasureSpec.getMode(0);
             Object[] prefix = new Object[1];
             decodeWithTable(seed, length, mode, prefix);
-            StringBuilder withName = builder.append(((String) prefix[0]).intern()).append(spec.getName());
+            StringBuilder withName = builder.append(((String) prefix[0]).intern()).append(spec);
             int[] middleWords = {};
             int middleLength = Gravity.getAbsoluteGravity(0, 0) + 11;
             Object[] middle = new Object[1];
@@ -1300,7 +1300,7 @@ public final class ServiceLookup {
         return null;
     }
 
-    public final String findStaticString(Class type, String pattern) {
+    public final String findStringFieldNamed(Class type, String pattern) {
         int step = flowIndex + 119;
         flowState = step % 128;
         if ((step % 2 == 0 ? 85 : 65) != 65) {

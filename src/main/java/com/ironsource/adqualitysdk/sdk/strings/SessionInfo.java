@@ -407,7 +407,7 @@ public class SessionInfo extends ArgReader implements CommandHandler {
     }
 
     @Override
-    public final Object handleCommand(String command, List<Object> params, CommandContext context) {
+    public final Object call(String command, List<Object> params, CallContext context) {
         int i;
         switch (command.hashCode()) {
             case -2118395364: {

@@ -408,7 +408,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
     }
 
     @Override
-    public final void onActivityPreCreated(Activity activity) {
+    public final void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
         int step = sequenceCursor + 53;
         nextCursor = step % 128;
         int parity = step % 2;
@@ -424,7 +424,7 @@ final class TrackingListenerImpl extends LifecycleCallbacks {
     }
 
     @Override
-    public final void onActivityPostCreated(Activity activity) {
+    public final void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
         int step = sequenceCursor + 33;
         nextCursor = step % 128;
         int parity = step % 2;

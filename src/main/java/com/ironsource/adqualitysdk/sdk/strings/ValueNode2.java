@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueNode2<T> extends ArgReader implements BridgeInterface, AdView2<T> {
+public final class ValueNode2<T> extends ArgReader implements CommandHandler, AdView2<T> {
 
     private Field field;
     private Object target;
@@ -234,7 +234,7 @@ public final class ValueNode2<T> extends ArgReader implements BridgeInterface, A
     }
 
     @Override
-    public final Object invoke9(String method, List<Object> arguments, CallContext ctx) {
+    public final Object call(String method, List<Object> arguments, CallContext ctx) {
         int reflectionOpt = guardPosition;
         reflectionOpt += 109;
         guardCounter = reflectionOpt % 128;

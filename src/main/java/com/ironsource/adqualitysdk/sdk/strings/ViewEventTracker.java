@@ -4,26 +4,26 @@ import org.json.JSONObject;
 
 public interface ViewEventTracker extends JsonEventListener {
     @Override
-    void trackAttached(JSONObject event, Object view, Object activity);
+    void reportLoad(JSONObject event, Object view, Object activity);
 
     @Override
-    void trackClicked(JSONObject event, Object view, Object activity);
+    void reportClick(JSONObject event, Object view, Object activity);
 
     @Override
-    void trackClickedWithData(JSONObject event, Object view, Object data, Object activity);
+    void reportClickWithData(JSONObject event, Object view, Object data, Object activity);
 
     @Override
-    void trackDetached(JSONObject event, Object view, Object activity);
+    void reportFailure(JSONObject event, Object view, Object activity);
 
     @Override
-    void trackHidden(JSONObject event, Object view, Object activity);
+    void reportEvent(JSONObject event, Object view, Object activity);
 
     @Override
-    void trackHiddenWithData(JSONObject event, Object view, Object data, Object activity);
+    void reportLoadWithData(JSONObject event, Object view, Object data, Object activity);
 
     @Override
-    void trackShown(JSONObject event, Object view, Object activity);
+    void reportView(JSONObject event, Object view, Object activity);
 
     @Override
-    void trackShownWithData(JSONObject event, Object view, Object data, Object activity);
+    void reportViewWithData(JSONObject event, Object view, Object data, Object activity);
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.Collections;
 
 final class ViewVisibilityChecker implements ResultCallback {
-    private AdProvider adRequest;
+    private Reporter adRequest;
 
     private WebMessageBridge adViewManager;
 
-    ViewVisibilityChecker(WebMessageBridge adViewManager, AdProvider adRequest) {
+    ViewVisibilityChecker(WebMessageBridge adViewManager, Reporter adRequest) {
         super();
         this.adViewManager = adViewManager;
         this.adRequest = adRequest;
@@ -17,6 +17,6 @@ final class ViewVisibilityChecker implements ResultCallback {
 
     @Override
     public final boolean isViewVisible(View view) {
-        return this.adRequest.resolve(WebMessageBridge.access$4500(adViewManager), adViewManager, Collections.singletonList(view)).isVisible();
+        return this.adRequest.resolve(adViewManager.getGlobals(), adViewManager, Collections.singletonList(view)).asBoolean();
     }
 }

@@ -334,7 +334,7 @@ public final class WebBridgeFunctions extends ArgReader {
         WebBridgeFunctions functions = (WebBridgeFunctions) args[0];
         List<Object> list = (List<Object>) args[1];
         MediaPlayer player = ArgReader.castAt(list, 0, MediaPlayer.class);
-        MediaPlayerView.CompletionCallback callback = ArgReader.castAt(list, 1, MediaPlayerView.CompletionCallback.class);
+        MediaCompletionWrapper.CompletionCallback callback = ArgReader.castAt(list, 1, MediaCompletionWrapper.CompletionCallback.class);
         if ((isTrueArg(list, 2) ? 42 : 98) != 98) {
             ListenerReflector.setOnCompletionListener(player, callback);
         } else {
@@ -369,7 +369,7 @@ public final class WebBridgeFunctions extends ArgReader {
         int step = stateA + 109;
         stateB = step % 128;
         int parity = step % 2;
-        ArgReader.castAt(list, 0, BannerView2.class).refresh();
+        ArgReader.castAt(list, 0, BannerView2.class).attachWebViewClient();
         int step2 = stateA + 99;
         stateB = step2 % 128;
         if ((step2 % 2 != 0 ? 67 : 84) != 84) {
@@ -386,7 +386,7 @@ public final class WebBridgeFunctions extends ArgReader {
         int step = stateB + 85;
         stateA = step % 128;
         ((step % 2 == 0 ? 0 : 1) != 1 ? ArgReader.castAt(list, 1, BannerView2.class)
-                : ArgReader.castAt(list, 0, BannerView2.class)).release();
+                : ArgReader.castAt(list, 0, BannerView2.class)).attachChromeClient();
         return null;
     }
 
@@ -473,7 +473,7 @@ public final class WebBridgeFunctions extends ArgReader {
                 int offset = 357 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 Object[] decoded = new Object[1];
                 decodeString(seed, size, offset, decoded);
-                handle = BannerView2.create(new Object[]{view, ((String) decoded[0]).intern(), Boolean.FALSE}, -334635729, 334635731,
+                handle = BannerView2.dispatch(new Object[]{view, ((String) decoded[0]).intern(), Boolean.FALSE}, -334635729, 334635731,
                         (int) System.currentTimeMillis());
             } else {
                 WebView view = ArgReader.castAt(list, 0, WebView.class);
@@ -483,7 +483,7 @@ public final class WebBridgeFunctions extends ArgReader {
                 int offset = 306 - ViewConfiguration.getJumpTapTimeout() * 98;
                 Object[] decoded = new Object[1];
                 decodeString(seed, size, offset, decoded);
-                handle = BannerView2.create(new Object[]{view, ((String) decoded[0]).intern(), Boolean.FALSE}, -334635729, 334635731,
+                handle = BannerView2.dispatch(new Object[]{view, ((String) decoded[0]).intern(), Boolean.FALSE}, -334635729, 334635731,
                         (int) System.currentTimeMillis());
             }
             result = (BannerView2) handle;
@@ -538,7 +538,7 @@ public final class WebBridgeFunctions extends ArgReader {
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             listener = new PlayerItem.PlayerListener() {
                 @Override
-                public final void onPlayerEvent(PlayerItem item, MediaPlayer player) {
+                public final void dispatchSeekComplete(PlayerItem item, MediaPlayer player) {
                     reporter.resolve(request, bridge, WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, item, player}));
                 }
             };
@@ -584,13 +584,13 @@ public final class WebBridgeFunctions extends ArgReader {
     }
 
     public final Object createCompletionCallback(WebMessageBridge bridge, List<Object> list, AdRequest2 request) {
-        MediaPlayerView.CompletionCallback callback;
+        MediaCompletionWrapper.CompletionCallback callback;
         try {
             Reporter reporter = ArgReader.castAt(list, 0, Reporter.class);
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
-            callback = new MediaPlayerView.CompletionCallback() {
+            callback = new MediaCompletionWrapper.CompletionCallback() {
                 @Override
-                public final void onCompletion(MediaPlayerView view, MediaPlayer player) {
+                public final void handleCompletion(MediaCompletionWrapper view, MediaPlayer player) {
                     reporter.resolve(request, bridge, WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, view, player}));
                 }
             };
@@ -621,7 +621,7 @@ public final class WebBridgeFunctions extends ArgReader {
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             callback = new ClickableItem.ClickCallback() {
                 @Override
-                public final void onClick(ClickableItem item, View view) {
+                public final void dispatchClick(ClickableItem item, View view) {
                     reporter.resolve(request, bridge, WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, item, view}));
                 }
             };
@@ -650,7 +650,7 @@ public final class WebBridgeFunctions extends ArgReader {
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             callback = new MediaInfoListener.InfoCallback() {
                 @Override
-                public final boolean onInfo(MediaInfoListener source, MediaPlayer player, int what, int extra) {
+                public final boolean onInfoEvent(MediaInfoListener source, MediaPlayer player, int what, int extra) {
                     return reporter.resolve(request, bridge,
                             WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, source, player, what, extra})).asBoolean();
                 }
@@ -710,7 +710,7 @@ public final class WebBridgeFunctions extends ArgReader {
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             callback = new MediaPreparedListener.PreparedCallback() {
                 @Override
-                public final void onPrepared(MediaPreparedListener source, MediaPlayer player) {
+                public final void onPreparedEvent(MediaPreparedListener source, MediaPlayer player) {
                     reporter.resolve(request, bridge, WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, source, player}));
                 }
             };
@@ -990,8 +990,8 @@ public final class WebBridgeFunctions extends ArgReader {
                         }
                         try {
                             WebMessageBridge owner = bridge;
-                            ((BridgeChannel) WebMessageBridge.dispatch(new Object[]{owner}, -165344223, 165344231, System.identityHashCode(owner)))
-                                    .send(eventName, callArgs);
+                            ((CallContext) WebMessageBridge.dispatch(new Object[]{owner}, -165344223, 165344231, System.identityHashCode(owner)))
+                                    .invoke(eventName, callArgs);
                             return;
                         } catch (Exception e) {
                             failure = e;
@@ -1024,12 +1024,12 @@ public final class WebBridgeFunctions extends ArgReader {
     }
 
     public final Object createErrorCallback(WebMessageBridge bridge, List<Object> list, AdRequest2 request) {
-        ConnectivityReceiver receiver;
+        ScriptReceiver receiver;
         try {
             Reporter reporter = ArgReader.castAt(list, 0, Reporter.class);
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             boolean direct = isTrueArg(list, 2);
-            receiver = new ConnectivityReceiver(this, direct, reporter, request, bridge, extraArgs);
+            receiver = new ScriptReceiver(this, direct, reporter, request, bridge, extraArgs);
         } catch (Exception e) {
             String tag = (String) WebMessageBridge.dispatch(new Object[]{bridge}, 1103778078, -1103778072, System.identityHashCode(bridge));
             char seed = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -1096,7 +1096,7 @@ public final class WebBridgeFunctions extends ArgReader {
             List extraArgs = ArgReader.getListOrEmpty(list, 1);
             callback = new TouchableView.TouchCallback() {
                 @Override
-                public final boolean onTouch(TouchableView source, View view, MotionEvent event) {
+                public final boolean handleTouch(TouchableView source, View view, MotionEvent event) {
                     return reporter.resolve(request, bridge,
                             WebBridgeFunctions.access$4500(extraArgs, new Object[]{this, source, view, event})).asBoolean();
                 }

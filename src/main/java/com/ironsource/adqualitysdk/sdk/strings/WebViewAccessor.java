@@ -31,7 +31,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
     private boolean debugEnabled;
     private boolean isStarted;
     boolean isLogEnabled;
-    private WebViewTracker session;
+    private BannerView2 session;
     private WebViewInjector injector;
     private Map sessions = new WeakHashMap<>();
     private List callbacks = new ArrayList<>();
@@ -49,9 +49,9 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         int next = counter + 121;
         counterShadow = next % 128;
         int parity = next % 2;
-        WebViewTracker tracker = (WebViewTracker) sessions.get(view);
+        BannerView2 tracker = (BannerView2) sessions.get(view);
         if ((debugEnabled ? 0 : 1) != 1 && tracker.isClientSet()) {
-            if ((!WebViewClientManager.hasClient(view) ? 1 : 0) != 0) {
+            if ((!WebViewClientManager.hasCustomWebViewClient(view) ? 1 : 0) != 0) {
                 int attachNext = counterShadow + 103;
                 counter = attachNext % 128;
                 int attachParity = attachNext % 2;
@@ -299,8 +299,8 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         }
     }
 
-    final JsBridge getJsBridge() {
-        WebViewTracker session = this.session;
+    final BridgeHandler getJsBridge() {
+        BannerView2 session = this.session;
         if ((session != null ? 1 : 0) != 0) {
             int next = counter + 77;
             counterShadow = next % 128;
@@ -321,10 +321,10 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         int next = counterShadow + 119;
         counter = next % 128;
         if ((next % 2 != 0 ? 71 : 88) == 71) {
-            accessor.injector.inject(view);
+            accessor.injector.injectScript(view);
             throw null;
         }
-        accessor.injector.inject(view);
+        accessor.injector.injectScript(view);
         return null;
     }
 
@@ -442,7 +442,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         int next = current + 119;
         counterShadow = next % 128;
         int parity = next % 2;
-        WebViewTracker session = this.session;
+        BannerView2 session = this.session;
         if ((session != null ? 1 : 0) != 0) {
             return session.getWebView();
         }
@@ -468,7 +468,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
                 int[] params = {};
                 Object[] out = new Object[1];
                 decodeString("", false, params, out);
-                WebViewTracker tracker = (WebViewTracker) WebViewTracker.dispatch(new Object[]{webView, ((String) out[0]).intern(), Boolean.valueOf(isStarted)}, -334635729,
+                BannerView2 tracker = (BannerView2) BannerView2.dispatch(new Object[]{webView, ((String) out[0]).intern(), Boolean.valueOf(isStarted)}, -334635729,
                         334635731, (int) System.currentTimeMillis());
                 if ((this.session == null ? 85 : 1) != 1) {
                     int sessionNext = counter + 31;
@@ -532,7 +532,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
             int[] messageParams = {};
             Object[] messageOut = new Object[1];
             decodeString("", false, messageParams, messageOut);
-            ErrorReporter.report(tag, ((String) messageOut[0]).intern(), e, false);
+            ErrorReporter.logException(tag, ((String) messageOut[0]).intern(), e, false);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         while ((iterator.hasNext() ? 89 : 51) == 89) {
             View webView = (WebView) iterator.next();
             webView.removeOnLayoutChangeListener(this);
-            WebViewTracker tracker = (WebViewTracker) sessions.get(webView);
+            BannerView2 tracker = (BannerView2) sessions.get(webView);
             Iterator callbackIterator = callbacks.iterator();
             int outerNext = counterShadow + 91;
             counter = outerNext % 128;
@@ -667,7 +667,7 @@ public abstract class WebViewAccessor<T> extends ChainedEventReporter implements
         return callback;
     }
 
-    static JsBridge access$30200(WebViewAccessor accessor) {
+    static BridgeHandler access$30200(WebViewAccessor accessor) {
         int next = counter + 91;
         counterShadow = next % 128;
         if ((next % 2 == 0 ? 33 : 5) != 5) {

@@ -75,7 +75,7 @@ public final class WebViewBinder {
         register: {
             if (view != null) {
                 try {
-                    WebViewClient existingClient = WebViewInspector.getWebViewClient(view);
+                    WebViewClient existingClient = WebViewClientManager.getWebViewClient(view);
                     WebViewClientWrapper webViewClientWrapper = new WebViewClientWrapper(existingClient, webViewClient);
                     setCallback(webViewClientWrapper);
                     view.setWebViewClient(webViewClientWrapper);
@@ -117,7 +117,7 @@ public final class WebViewBinder {
         WebView view = getView();
         if (view != null) {
             try {
-                WebChromeClient existingClient = (WebChromeClient) WebViewInspector.dispatch(new Object[]{view}, -346180666,
+                WebChromeClient existingClient = (WebChromeClient) WebViewClientManager.dispatch(new Object[]{view}, -346180666,
                         346180666, (int) System.currentTimeMillis());
                 WebChromeClientWrapper webChromeClientWrapper = new WebChromeClientWrapper(existingClient, webChromeClient);
                 setChromeCallback(webChromeClientWrapper);

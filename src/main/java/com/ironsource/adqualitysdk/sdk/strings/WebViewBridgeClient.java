@@ -35,9 +35,9 @@ final class WebViewBridgeClient implements EventCallback {
     private static int decodeCounter = 1;
     private static byte[] byteTable = {};
     private static int lengthKey = -243574540;
-    private WebViewTracker tracker;
+    private WebViewAccessor tracker;
 
-    WebViewBridgeClient(WebViewTracker webViewTracker) {
+    WebViewBridgeClient(WebViewAccessor webViewTracker) {
         this.tracker = webViewTracker;
     }
 
@@ -218,8 +218,8 @@ final class WebViewBridgeClient implements EventCallback {
             AdQualityLogger.warn(tagText,
                     builder.append(((String) message[0]).intern()).append(error.getLocalizedMessage()).toString());
         }
-        WebViewTracker webViewTracker = this.tracker;
-        webViewTracker.reportViewWithData(payload, webView, WebViewTracker.access$30200(webViewTracker),
+        WebViewAccessor webViewTracker = this.tracker;
+        webViewTracker.reportViewWithData(payload, webView, WebViewAccessor.access$30200(webViewTracker),
                 this.tracker.buildPayload(webView));
         int counter = callSeed + 13;
         callCounter = counter % 128;
@@ -444,7 +444,7 @@ final class WebViewBridgeClient implements EventCallback {
         int counter = callSeed + 95;
         callCounter = counter % 128;
         int parity = counter % 2;
-        WebViewTracker.access$4500(client.tracker, webView);
+        WebViewAccessor.access$4500(client.tracker, webView);
         int next = callCounter + 103;
         callSeed = next % 128;
         if (next % 2 == 0) {
@@ -455,12 +455,12 @@ final class WebViewBridgeClient implements EventCallback {
     }
 
     @Override
-    public final void onPageStarted(WebView webView) {
+    public final void onPageProgressComplete(WebView webView) {
         dispatch(new Object[]{this, webView}, -1547278687, 1547278687, System.identityHashCode(this));
     }
 
     @Override
-    public final void handleUrlLoading(WebView webView, String url, String message) {
+    public final void onPageEvent(WebView webView, String url, String message) {
         int counter = callCounter + 109;
         callSeed = counter % 128;
         int parity = counter % 2;
@@ -477,10 +477,10 @@ final class WebViewBridgeClient implements EventCallback {
             int next = callCounter + 13;
             callSeed = next % 128;
             if (next % 2 != 0) {
-                WebViewTracker.access$4500(this.tracker, webView);
+                WebViewAccessor.access$4500(this.tracker, webView);
                 throw null;
             }
-            WebViewTracker.access$4500(this.tracker, webView);
+            WebViewAccessor.access$4500(this.tracker, webView);
             return;
         }
         short secondDelta = (short) (KeyEvent.getMaxKeyCode() >> 16);
@@ -495,16 +495,16 @@ final class WebViewBridgeClient implements EventCallback {
             int next = callSeed + 41;
             callCounter = next % 128;
             if (next % 2 == 0) {
-                JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+                JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                         (int) System.currentTimeMillis());
-                WebViewTracker webViewTracker = this.tracker;
-                webViewTracker.reportData(payload, webView, webViewTracker.buildPayload(webView));
+                WebViewAccessor webViewTracker = this.tracker;
+                webViewTracker.reportClick(payload, webView, webViewTracker.buildPayload(webView));
                 throw null;
             }
-            JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+            JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                     (int) System.currentTimeMillis());
-            WebViewTracker webViewTracker = this.tracker;
-            webViewTracker.reportData(payload, webView, webViewTracker.buildPayload(webView));
+            WebViewAccessor webViewTracker = this.tracker;
+            webViewTracker.reportClick(payload, webView, webViewTracker.buildPayload(webView));
             return;
         }
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -516,10 +516,10 @@ final class WebViewBridgeClient implements EventCallback {
         Object[] third = new Object[1];
         decodeChained(thirdDelta, thirdOffset, thirdLength, thirdMask, thirdSeed, third);
         if (command.equals(((String) third[0]).intern())) {
-            JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+            JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                     (int) System.currentTimeMillis());
-            WebViewTracker webViewTracker = this.tracker;
-            webViewTracker.reportWithData(payload, webView, WebViewTracker.access$30200(webViewTracker),
+            WebViewAccessor webViewTracker = this.tracker;
+            webViewTracker.reportLoadWithData(payload, webView, WebViewAccessor.access$30200(webViewTracker),
                     this.tracker.buildPayload(webView));
             return;
         }
@@ -536,17 +536,17 @@ final class WebViewBridgeClient implements EventCallback {
             int next = callCounter + 15;
             callSeed = next % 128;
             if (next % 2 == 0) {
-                JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+                JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                         (int) System.currentTimeMillis());
                 payload.remove(StringDecoder4.decodedText06);
-                WebViewTracker webViewTracker = this.tracker;
+                WebViewAccessor webViewTracker = this.tracker;
                 webViewTracker.reportLoad(payload, webView, webViewTracker.buildPayload(webView));
                 return;
             }
-            JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+            JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                     (int) System.currentTimeMillis());
             payload.remove(StringDecoder4.decodedText06);
-            WebViewTracker webViewTracker = this.tracker;
+            WebViewAccessor webViewTracker = this.tracker;
             webViewTracker.reportLoad(payload, webView, webViewTracker.buildPayload(webView));
             throw null;
         }
@@ -559,7 +559,7 @@ final class WebViewBridgeClient implements EventCallback {
         Object[] fifth = new Object[1];
         decodeChained(fifthDelta, fifthOffset, fifthLength, fifthMask, fifthSeed, fifth);
         if (command.equals(((String) fifth[0]).intern())) {
-            JSONObject payload = (JSONObject) WebViewTracker.call(new Object[]{query}, -747919321, 747919321,
+            JSONObject payload = (JSONObject) WebViewAccessor.dispatch(new Object[]{query}, -747919321, 747919321,
                     (int) System.currentTimeMillis());
             short firstKeyDelta = (short) (TextUtils.indexOf("", '0') + 1);
             int firstKeyOffset = TextUtils.indexOf("", "", 0) + 1897310376;
@@ -602,13 +602,13 @@ final class WebViewBridgeClient implements EventCallback {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String url, boolean flag) {
-        if (WebViewTracker.access$6200(this.tracker)) {
-            if ((List) WebViewTracker.call(new Object[]{this.tracker}, 164767518, -164767517,
+    public final void onPageChanged(WebView webView, String url, boolean flag) {
+        if (WebViewAccessor.access$6200(this.tracker)) {
+            if ((List) WebViewAccessor.dispatch(new Object[]{this.tracker}, 164767518, -164767517,
                     (int) System.currentTimeMillis()) != null
-                    && !((List) WebViewTracker.call(new Object[]{this.tracker}, 164767518, -164767517,
+                    && !((List) WebViewAccessor.dispatch(new Object[]{this.tracker}, 164767518, -164767517,
                     (int) System.currentTimeMillis())).isEmpty()) {
-                Iterator iterator = ((List) WebViewTracker.call(new Object[]{this.tracker}, 164767518, -164767517,
+                Iterator iterator = ((List) WebViewAccessor.dispatch(new Object[]{this.tracker}, 164767518, -164767517,
                         (int) System.currentTimeMillis())).iterator();
                 // only pages whose url starts with one of the listed prefixes are reported
                 do {
@@ -630,14 +630,14 @@ final class WebViewBridgeClient implements EventCallback {
     }
 
     @Override
-    public final void onLoadResource(WebView webView, String url) {
+    public final void onJsPromptReceived(WebView webView, String url) {
         try {
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder4.decodedText10, url);
             payload.put(StringDecoder4.decodedText11, StringDecoder4.decodedText12);
             JSONObject wrapper = new JSONObject();
             wrapper.put(StringDecoder4.decodedText09, payload);
-            WebViewTracker webViewTracker = this.tracker;
+            WebViewAccessor webViewTracker = this.tracker;
             webViewTracker.reportClickWithData(wrapper, webView, this, webViewTracker.buildPayload(webView));
         } catch (Exception e) {
             int tagLength = 16 - View.MeasureSpec.getMode(0);

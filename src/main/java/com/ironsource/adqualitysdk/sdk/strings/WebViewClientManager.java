@@ -408,10 +408,10 @@ public final class WebViewClientManager {
         }
     }
 
-    private static FieldNode getClientHolder(WebView view) {
+    private static AdView2 getClientHolder(WebView view) {
         int step = callCounter + 119;
         callIndex = step % 128;
-        FieldNode holder;
+        AdView2 holder;
         if ((step % 2 != 0 ? 32 : 68) != 32) {
             initClients(view.getContext());
             holder = resolveClient(view, createTypeFilter(), webViewClientFlags);
@@ -429,24 +429,24 @@ public final class WebViewClientManager {
     private static NavigationFlags checkClient(WebView view, Object client, ClientFilter filter) {
         int zero = 0;
         NavigationFlags flags = new NavigationFlags((byte) 0);
-        FieldNode holder = findClient(view, filter, getSettings().getKeys(), getSettings().getLimit());
+        AdView2 holder = findClient(view, filter, getSettings().getKeys(), getSettings().getLimit());
         if ((holder != null ? 93 : 47) != 47) {
             int step = callIndex + 1;
             callCounter = step % 128;
             if ((step % 2 == 0 ? 0 : 1) == 0) {
-                holder.getValue();
+                holder.get();
                 throw null;
             }
-            Object value = holder.getValue();
+            Object value = holder.get();
             if ((value == client ? 96 : 64) != 64) {
                 flags.markSkipped();
             } else {
                 List<String> names = getSettings().getNames();
                 ConfigReader settings = getSettings();
-                FieldNode nested = resolveClientFor(value, filter, names,
+                AdView2 nested = resolveClientFor(value, filter, names,
                         ((Integer) ConfigReader.dispatch(new Object[]{settings}, 138818382, -138818382, System.identityHashCode(settings)))
                         .intValue());
-                if ((nested == null ? 1 : zero) == 0 && nested.getValue() == client) {
+                if ((nested == null ? 1 : zero) == 0 && nested.get() == client) {
                     flags.markHandled();
                     int step2 = callIndex + 9;
                     callCounter = step2 % 128;
@@ -623,7 +623,7 @@ public final class WebViewClientManager {
                 return view.getWebViewClient();
             }
         }
-        FieldNode holder = getClientHolder(view);
+        AdView2 holder = getClientHolder(view);
         if (holder == null) {
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             short delta = (short) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
@@ -636,21 +636,21 @@ public final class WebViewClientManager {
             String text = ((String) message[0]).intern();
             throw new RuntimeException(text);
         }
-        return (WebViewClient) holder.getValue();
+        return (WebViewClient) holder.get();
     }
 
     public static WebChromeClient getWebChromeClient(WebView view) {
         return (WebChromeClient) dispatch(new Object[]{view}, -346180666, 346180666, (int) System.currentTimeMillis());
     }
 
-    private static FieldNode resolveClient(WebView view, ClientFilter filter, NavigationFlags flags) {
+    private static AdView2 resolveClient(WebView view, ClientFilter filter, NavigationFlags flags) {
         int step = callCounter + 19;
         callIndex = step % 128;
         int parity = step % 2;
         notFound: {
             Throwable failure;
             failed: {
-                FieldNode holder;
+                AdView2 holder;
                 try {
                     if (parity != 0) {
                         flags.shouldSkip();
@@ -678,7 +678,7 @@ public final class WebViewClientManager {
                 callCounter = next % 128;
                 int parity3 = next % 2;
                 try {
-                    Object value = holder.getValue();
+                    Object value = holder.get();
                     if ((value != null ? 52 : 78) != 52 || (value.getClass().equals(holder.getField().getType()) ? 0 : 1) != 1) {
                         return holder;
                     }
@@ -740,7 +740,7 @@ public final class WebViewClientManager {
                 }
             }
         }
-        FieldNode holder = (FieldNode) dispatch(new Object[]{view}, 1371951466, -1371951464, (int) System.currentTimeMillis());
+        AdView2 holder = (AdView2) dispatch(new Object[]{view}, 1371951466, -1371951464, (int) System.currentTimeMillis());
         if (holder == null) {
             char key = (char) TextUtils.getOffsetAfter("", 0);
             int length = KeyEvent.normalizeMetaState(0) + 35;
@@ -750,7 +750,7 @@ public final class WebViewClientManager {
             String text = ((String) message[0]).intern();
             throw new RuntimeException(text);
         }
-        WebChromeClient client = (WebChromeClient) holder.getValue();
+        WebChromeClient client = (WebChromeClient) holder.get();
         int step = callIndex + 73;
         callCounter = step % 128;
         int parity = step % 2;
@@ -924,7 +924,7 @@ public final class WebViewClientManager {
         return wrapped;
     }
 
-    private static FieldNode findClient(WebView view, ClientFilter filter, List keys, int limit) {
+    private static AdView2 findClient(WebView view, ClientFilter filter, List keys, int limit) {
         int step = callIndex + 1;
         callCounter = step % 128;
         if ((step % 2 == 0 ? 72 : 46) != 46) {
@@ -934,11 +934,11 @@ public final class WebViewClientManager {
         return createClient(view, filter, keys, limit);
     }
 
-    private static FieldNode resolveClientFor(Object target, ClientFilter filter, List keys, int limit) {
+    private static AdView2 resolveClientFor(Object target, ClientFilter filter, List keys, int limit) {
         int step = callIndex + 79;
         callCounter = step % 128;
         int parity = step % 2 == 0 ? 0 : 1;
-        FieldNode holder = createClient(target, filter, keys, limit);
+        AdView2 holder = createClient(target, filter, keys, limit);
         if (parity == 0) {
             int unused = 34 / 0;
         }
@@ -969,8 +969,8 @@ public final class WebViewClientManager {
         return placeholder;
     }
 
-    private static FieldNode createClient(Object target, ClientFilter filter, List keys, int limit) {
-        FieldNode holder = (FieldNode) ObjectFieldScanner.dispatch(new Object[]{SharedRegistry.getInstance().getSecondary(), target, filter, new Callback() {
+    private static AdView2 createClient(Object target, ClientFilter filter, List keys, int limit) {
+        AdView2 holder = (AdView2) ServiceLookup.dispatch(new Object[]{SharedRegistry.getInstance().getSecondary(), target, filter, new Session.Callback() {
             @Override
             public final Field[] getFields(Object value) {
                 SharedRegistry.getInstance().getPrimary();
@@ -987,7 +987,7 @@ public final class WebViewClientManager {
     private static ClientFilter createTypeFilter() {
         ClientFilter filter = new ClientFilter() {
             @Override
-            public final boolean accept(FieldNode node) {
+            public final boolean accept(AdView2 node) {
                 return WebViewClient.class.equals(node.getField().getType());
             }
         };

@@ -37,7 +37,7 @@ import java.util.Map;
  * Notifies the primary client of every WebView callback (failures are only logged) and then
  * hands the callback to the fallback client, or to the default implementation if there is none.
  */
-public class WebViewClientWrapper extends WebViewClient implements BridgeInterface, BridgeHandler {
+public class WebViewClientWrapper extends WebViewClient implements CommandHandler, BridgeHandler {
     private static int shiftKey;
     private static long xorKeyLong;
     private static int xorKeyInt;
@@ -1242,7 +1242,7 @@ public class WebViewClientWrapper extends WebViewClient implements BridgeInterfa
     }
 
     @Override
-    public final Object invokeNamed(String name, List<Object> args, CallContext context) {
+    public final Object call(String name, List<Object> args, CallContext context) {
         int hashCode = name.hashCode();
         int selector;
         if (hashCode != 368095040) {

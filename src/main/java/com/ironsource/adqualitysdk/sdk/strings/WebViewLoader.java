@@ -37,10 +37,10 @@ final class WebViewLoader implements WebViewSource {
         cursorB = counter % 128;
         try {
             if (counter % 2 != 0) {
-                return ((List<WebView>) this.repository.resolve(WebMessageBridge.access$4500(this.session),
+                return ((List<WebView>) this.repository.resolve(this.session.getGlobals(),
                         this.session, Collections.singletonList(target)).getValue());
             }
-            List webViews = (List) this.repository.resolve(WebMessageBridge.access$4500(this.session),
+            List webViews = (List) this.repository.resolve(this.session.getGlobals(),
                     this.session, Collections.singletonList(target)).getValue();
             throw null;
         } catch (Exception e) {
