@@ -31,7 +31,7 @@ public final class AdController {
     private final TimestampReporter timestamps = new TimestampReporter(1);
     private final EventListener appEvents;
     private final Handler uploads = new Handler(AsyncTracker.getHandler().getLooper());
-    private final List listeners = new ArrayList();
+    private final List<Listener> listeners = new ArrayList<>();
     private long sessionStart = System.currentTimeMillis();
     private int eventNumber;
     private boolean uploading;
@@ -45,6 +45,11 @@ public final class AdController {
         this.appEvents = appEvents;
         store = new EventSender(PayloadKeys.EVENT_STORE, PayloadKeys.EVENT_STORE_PREFIX, tracker);
         new ForegroundWatcher(new ActivityLifecycleListener(this));
+    }
+
+    /** Told when the backend refuses the events it was sent (ResponseHandler, status 403). */
+    final synchronized void addListener(Listener listener) {
+        listeners.add(listener);
     }
 
     /** Builds an ad event from its ids and the script's payload. */

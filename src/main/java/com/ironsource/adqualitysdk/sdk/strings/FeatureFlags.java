@@ -70,11 +70,20 @@ public final class FeatureFlags {
             DeviceInfoCollector.readIntentExtras(activity.getIntent());
         }
         ActivityTracker2.getInstance().attach(application, activity);
+        LifecycleTaskQueue.getInstance().register();
+        ViewTouchGuard.getInstance().startTracking();
         tracker = new AsyncTracker(application, PayloadKeys.CORE_STORE, appKey);
         auConfig = new AdConfig2();
         AdBridge bridge = new AdBridge(application);
         UrlBuilder urls = new UrlBuilder();
         eventManager = new AdController(application, tracker, bridge, urls, auConfig, new AppEventForwarder(this));
+        // The backend refusing the events (403) switches the SDK off.
+        eventManager.addListener(new Listener() {
+            @Override
+            public void notifyListener() {
+                flush();
+            }
+        });
         SdkConfig.getInstance().initialize(application, bridge, urls, new SdkConfig.ConfigListener() {
             @Override
             public void onReady() {
@@ -86,6 +95,8 @@ public final class FeatureFlags {
                 AdQualityLogger.warn(FeatureFlags.class.getSimpleName(), "remote config not loaded");
             }
         }, testMode);
+        SdkConfig.getInstance().setEventListener(new AdEventReporter2(application, new ReportListener() {
+        }, appKey));
         SdkConfig.getInstance().refresh(application, auConfig, false);
         controller = new AdQualityController(new ConnectorLoader(tracker, bridge, urls), eventManager, appKey,
                 new ConnectorTracker(), config.getAdQualityInitListener());
