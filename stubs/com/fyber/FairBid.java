@@ -6,10 +6,6 @@ public class FairBid {
 
     private static boolean started;
 
-    public static synchronized void start() {
-        started = true;
-    }
-
     public static synchronized boolean assertStarted() {
         return started;
     }

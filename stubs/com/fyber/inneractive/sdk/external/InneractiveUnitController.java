@@ -7,10 +7,6 @@ public class InneractiveUnitController {
 
     private InneractiveContentController selectedContentController;
 
-    public void addContentController(InneractiveContentController contentController) {
-        selectedContentController = contentController;
-    }
-
     public InneractiveContentController getSelectedContentController() {
         return selectedContentController;
     }

@@ -28,10 +28,6 @@ public final class Task<TResult> {
         return exception == null;
     }
 
-    public TResult getResult() {
-        return result;
-    }
-
     public Exception getException() {
         return exception;
     }

@@ -18,15 +18,7 @@ public final class DependencyHolder {
         return distributorId;
     }
 
-    public synchronized void setDistributorId(String distributorId) {
-        this.distributorId = distributorId;
-    }
-
     public synchronized PreloadedVastData getPreloadedData() {
         return preloadedData;
-    }
-
-    public synchronized void setPreloadedData(PreloadedVastData preloadedData) {
-        this.preloadedData = preloadedData;
     }
 }
