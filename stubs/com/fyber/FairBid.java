@@ -1,13 +1,11 @@
-// Stand-in for the Fyber FairBid SDK entry class (com.fyber.FairBid): whether the SDK was started,
-// and the ads configuration (app id, store).
+// Stand-in for the Fyber FairBid SDK entry class (com.fyber.FairBid): nothing in the project starts
+// the SDK, so it is never started; and the ads configuration (app id, store).
 package com.fyber;
 
 public class FairBid {
 
-    private static boolean started;
-
-    public static synchronized boolean assertStarted() {
-        return started;
+    public static boolean assertStarted() {
+        return false;
     }
 
     public static final class AdsConfig {

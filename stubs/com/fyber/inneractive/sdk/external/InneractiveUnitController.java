@@ -1,14 +1,12 @@
 // Stand-in for the Fyber Marketplace (Inneractive) SDK unit controller
-// (com.fyber.inneractive.sdk.external.InneractiveUnitController): the content controller added to it
-// is the one it shows with.
+// (com.fyber.inneractive.sdk.external.InneractiveUnitController): nothing in the project adds a
+// content controller to it, so it has none selected.
 package com.fyber.inneractive.sdk.external;
 
 public class InneractiveUnitController {
 
-    private InneractiveContentController selectedContentController;
-
     public InneractiveContentController getSelectedContentController() {
-        return selectedContentController;
+        return null;
     }
 
     public interface EventsListener {

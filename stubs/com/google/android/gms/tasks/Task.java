@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Task: an already finished result or failure; listeners are
+// Stand-in for Google Play services' Task: an already finished success or failure; listeners are
 // called on the main looper, as the real Task calls them.
 package com.google.android.gms.tasks;
 
@@ -8,20 +8,19 @@ import android.os.Looper;
 
 public final class Task<TResult> {
 
-    private final TResult result;
     private final Exception exception;
 
-    private Task(TResult result, Exception exception) {
-        this.result = result;
+    private Task(Exception exception) {
         this.exception = exception;
     }
 
+    // The game reads only success or failure, so a result is not kept.
     public static <TResult> Task<TResult> forResult(TResult result) {
-        return new Task<>(result, null);
+        return new Task<>(null);
     }
 
     public static <TResult> Task<TResult> forException(Exception exception) {
-        return new Task<>(null, exception);
+        return new Task<>(exception);
     }
 
     public boolean isSuccessful() {

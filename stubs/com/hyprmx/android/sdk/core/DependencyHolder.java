@@ -1,5 +1,5 @@
 // Stand-in for the HyprMX SDK dependency holder (com.hyprmx.android.sdk.core.DependencyHolder): one
-// instance holding the distributor id and the preloaded VAST data.
+// instance; nothing in the project sets a distributor id or preloaded VAST data, so it holds none.
 package com.hyprmx.android.sdk.core;
 
 import com.hyprmx.android.sdk.model.PreloadedVastData;
@@ -8,17 +8,14 @@ public final class DependencyHolder {
 
     public static final DependencyHolder INSTANCE = new DependencyHolder();
 
-    private String distributorId;
-    private PreloadedVastData preloadedData;
-
     private DependencyHolder() {
     }
 
-    public synchronized String getDistributorId() {
-        return distributorId;
+    public String getDistributorId() {
+        return null;
     }
 
-    public synchronized PreloadedVastData getPreloadedData() {
-        return preloadedData;
+    public PreloadedVastData getPreloadedData() {
+        return null;
     }
 }
