@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -295,7 +296,7 @@ public final class AdSource extends AdSourceResolver {
             rules.equals (adSource.rules);
             throw null;
           }
-          return rules.equals (adSource.rules);
+          return Arrays.equals (rules, adSource.rules);
         }
         if ((adSource.rules == null ? 1 : 0) != 1) {
           return false;
@@ -407,7 +408,7 @@ public final class AdSource extends AdSourceResolver {
       next += 57;
       counterA = next % 128;
       int nextParity = next % 2;
-      return rules.hashCode ();
+      return Arrays.hashCode (rules);
     }
     return 0;
   }
