@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -403,7 +404,7 @@ public final class CallExpression extends CompositeExpression2
                         this.arguments.equals(callExpression.arguments);
                         throw null;
                     }
-                    return this.arguments.equals(callExpression.arguments);
+                    return Arrays.equals(this.arguments, callExpression.arguments);
                 }
                 // When this node has no arguments, the other must also have none.
                 return callExpression.arguments == null;
@@ -433,7 +434,7 @@ public final class CallExpression extends CompositeExpression2
             phaseY = step % 128;
         }
         else {
-            argumentsHash = this.arguments.hashCode();
+            argumentsHash = Arrays.hashCode(this.arguments);
             step = phaseY + 1;
             phaseX = step % 128;
         }
