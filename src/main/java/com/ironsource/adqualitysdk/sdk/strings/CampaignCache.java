@@ -3346,11 +3346,11 @@ public abstract class CampaignCache extends AbstractBridge {
             // DeviceCache. For example, TypeToken 5 gives next 128, so DeviceCache becomes 0.
             int next = TypeToken + 123;
             DeviceCache = next % 128;
-            // The condition holds when next is odd, so the lookup continues only when next is
-            // even, that is, when TypeToken was odd. Example: TypeToken 5 gives next 128, which is
-            // even, so the switch runs. TypeToken 4 gives 127, which is odd, so this branch is
+            // The condition holds when next is even, so the lookup continues only when next is
+            // odd, that is, when TypeToken was even. Example: TypeToken 0 gives next 123, which is
+            // odd, so the switch runs. TypeToken 5 gives 128, which is even, so this branch is
             // taken.
-            if ((next % 2 != 0 ? 0 : 1) == 0) {
+            if ((next % 2 != 0 ? 1 : 0) == 0) {
                 // The hash is computed and discarded. Throwing a null reference raises
                 // NullPointerException, so on this path the caller always gets an exception rather
                 // than a result.
