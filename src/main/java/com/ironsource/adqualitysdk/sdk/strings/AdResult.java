@@ -1,5 +1,5 @@
 /*
- * Wraps one value of any type, with three separate flags (pending, enabled, dirty) that chaining
+ * Wraps one value of any type, with three separate flags (break, return, continue) that chaining
  * setters turn on and getters read back. asBoolean and asNumber convert the value loosely by its
  * runtime type. toString treats String values differently from all others: it puts text from
  * decode before and after the value. decode finds its helper methods by reflection through
@@ -38,17 +38,18 @@ public final class AdResult {
      */
     private Object value;
     /**
-     * Starts false and is only ever set to true, by markPending; nothing clears it.
+     * Set by a break statement, through markBreak; nothing clears it.
      */
-    private boolean pending;
+    private boolean breaking;
     /**
-     * The only flag that can be switched back and forth, through setEnabled.
+     * Set by a return statement and cleared again when the function call that ran it ends,
+     * through setReturn.
      */
-    private boolean enabled;
+    private boolean returning;
     /**
-     * Starts false and is only ever set to true, by copy; evaluate reads it.
+     * Set by a continue statement, through markContinue; isContinue reads it.
      */
-    private boolean dirty;
+    private boolean continuing;
 
     /**
      * null is accepted: asBoolean then gives false, asNumber null, and toString "null".
@@ -143,14 +144,14 @@ public final class AdResult {
     }
 
     /**
-     * Marks this value as dirty.
+     * Marks this value as the result of a continue statement.
      *
      * @return this AdResult
      */
-    public AdResult copy() {
-        // No new object is made: the same instance is returned with dirty set, and evaluate then
-        // reports true.
-        dirty = true;
+    public AdResult markContinue() {
+        // No new object is made: the same instance is returned with continuing set, and
+        // isContinue then reports true.
+        continuing = true;
         return this;
     }
 
@@ -209,51 +210,50 @@ public final class AdResult {
     }
 
     /**
-     * Marks this value as pending.
+     * Marks this value as the result of a break statement.
      *
      * @return this AdResult
      */
-    public AdResult markPending() {
-        pending = true;
+    public AdResult markBreak() {
+        breaking = true;
         return this;
     }
 
     /**
      * default is false.
      *
-     * @return pending
+     * @return breaking
      */
-    public boolean isPending() {
-        return pending;
+    public boolean isBreak() {
+        return breaking;
     }
 
     /**
-     * @return whether this value was marked dirty
+     * @return whether this value was marked by a continue statement
      */
-    public boolean evaluate() {
-        // Reports the dirty flag, which only copy sets.
-        return dirty;
+    public boolean isContinue() {
+        return continuing;
     }
 
     /**
-     * Sets the enabled flag.
+     * Sets or clears the return flag.
      *
-     * @param enabled the new value of the flag
+     * @param returning the new value of the flag
      *
      * @return this AdResult
      */
-    public AdResult setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public AdResult setReturn(boolean returning) {
+        this.returning = returning;
         return this;
     }
 
     /**
      * default is false.
      *
-     * @return enabled
+     * @return returning
      */
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isReturn() {
+        return returning;
     }
 
     @Override
@@ -280,10 +280,10 @@ public final class AdResult {
     }
 
     /**
-     * The static form of markPending: args[0] is the AdResult to mark; every code routes there.
+     * The static form of markBreak: args[0] is the AdResult to mark; every code routes there.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
-        return ((AdResult) args[0]).markPending();
+        return ((AdResult) args[0]).markBreak();
     }
 
     /**

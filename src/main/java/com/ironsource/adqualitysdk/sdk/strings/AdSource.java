@@ -362,13 +362,13 @@ public final class AdSource extends AdSourceResolver {
   }
 
   /**
-   * Rules run in order against the same request. The loop stops at the first result that is
-   * terminal, not successful, or complete. With no rules, the result built before the loop is
+   * Rules run in order against the same request. The loop stops at the first result that
+   * breaks, returns or continues. With no rules, the result built before the loop is
    * returned unchanged.
    */
   @Override public final AdResult apply (
       AdRequest2 request, WebMessageBridge context) {
-    AdResult adRequest2 = new AdResult (null);
+    AdResult result = new AdResult (null);
     // A new AdRequest2 is built from the incoming request, and every rule receives that object
     // rather than the caller's.
     request = new AdRequest2 (request);
@@ -377,25 +377,25 @@ public final class AdSource extends AdSourceResolver {
       int step = counterB + 121;
       counterA = step % 128;
       int parity = step % 2;
-      adRequest2 = rule.apply (request, context);
+      result = rule.apply (request, context);
 
-      // A terminal result ends the chain before the success and complete checks run.
-      if (adRequest2.isPending ()) {
+      // A break ends the chain before the return and continue checks run.
+      if (result.isBreak ()) {
         break;
       }
       int next = counterA + 65;
       counterB = next % 128;
       if ((next % 2 == 0 ? true : false)) {
-        adRequest2.isEnabled ();
+        result.isReturn ();
         throw null;
       }
-      // An unsuccessful or complete result also ends the chain. Only a successful, incomplete
-      // result lets the next rule run.
-      if (((!adRequest2.isEnabled ()) ? 37 : 19) == 19 || adRequest2.evaluate ()) {
+      // A return or a continue also ends the chain. Only a result that does neither lets the next
+      // rule run.
+      if (((!result.isReturn ()) ? 37 : 19) == 19 || result.isContinue ()) {
         break;
       }
     }
-    return adRequest2;
+    return result;
   }
 
   @Override public final int hashCode () {

@@ -463,7 +463,7 @@ public final class CallExpression extends CompositeExpression2
             Object[] decoded = new Object[1];
             decodeString(shift, start, lengthCode, xorKey, seed, decoded);
             if (on.equals(((String) decoded[0]).intern())) {
-                return adContext.findAdUnit(this.getName()).resolve(adRequest2, adContext, childValues).setEnabled(false);
+                return adContext.findAdUnit(this.getName()).resolve(adRequest2, adContext, childValues).setReturn(false);
             }
         }
         // The dispatch order matters. A bridge, a function value or a context each take the call
@@ -487,7 +487,7 @@ public final class CallExpression extends CompositeExpression2
                 // With no matching ad unit, an error is logged and the code falls through to
                 // reflective lookup on the context object itself.
                 if (adUnit != null) {
-                    return adUnit.resolve(target.getGlobals(), target, childValues).setEnabled(false);
+                    return adUnit.resolve(target.getGlobals(), target, childValues).setReturn(false);
                 }
                 final String str = (String)WebMessageBridge.dispatch(new Object[] { adContext }, 1103778078, -1103778072, System.identityHashCode(adContext));
                 final StringBuilder sb2 = new StringBuilder();

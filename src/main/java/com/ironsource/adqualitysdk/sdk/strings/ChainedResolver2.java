@@ -347,7 +347,7 @@ public final class ChainedResolver2 extends AdSourceResolver {
         // The first resolver runs once before the loop, and its result is discarded; only its side
         // effects on req and br can matter to the steps that follow.
         dispatch(new Object[]{this.first, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());
-        // The loop runs only while the second resolver reports pending, and the second resolver is
+        // The loop runs only while the second resolver's value is true, and the second resolver is
         // evaluated again on each pass. A null second resolver throws a NullPointerException here;
         // it is not mapped to an empty result the way runStep handles a null resolver.
         while (this.second.resolve(req, br).asBoolean()) {
@@ -356,26 +356,26 @@ public final class ChainedResolver2 extends AdSourceResolver {
             AdResult r2;
             if (step % 2 == 0) {
                 r2 = this.fallback.apply(req, br);
-                if (r2.isPending()) {
+                if (r2.isBreak()) {
                     break;
                 }
             } else {
                 r2 = this.fallback.apply(req, br);
-                boolean done = r2.isPending();
+                boolean done = r2.isBreak();
                 int trap = 33 / 0;
                 if (done) {
                     break;
                 }
             }
-            // A fallback result that is not final but is a success is returned at once. Otherwise
+            // A fallback result that does not break but returns is returned at once. Otherwise
             // the third resolver runs, and then the loop checks the second resolver again.
-            if (r2.isEnabled()) {
+            if (r2.isReturn()) {
                 return r2;
             }
             dispatch(new Object[]{this.third, req, br}, 1189317176, -1189317176, (int) System.currentTimeMillis());
         }
-        // The loop can exit because the second resolver is no longer pending or because the
-        // fallback gave a final result. In both cases the caller gets an empty AdResult, not the
+        // The loop can exit because the second resolver's value is no longer true or because the
+        // fallback broke out. In both cases the caller gets an empty AdResult, not the
         // fallback's result.
         AdResult r1 = new AdResult(null);
         int step = slot + 59;

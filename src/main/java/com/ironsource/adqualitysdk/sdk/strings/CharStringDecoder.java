@@ -200,7 +200,7 @@ public final class CharStringDecoder extends AdSourceResolver {
     @Override
     public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
         AdResult result = new AdResult(null);
-        result.copy();
+        result.markContinue();
         int i = countA + 95;
         sequenceA = i % 128;
         if ((i % 2 != 0 ? 46 : 79) == 46) {

@@ -228,7 +228,7 @@ public class CompositeExpression2 extends ResolverBase {
             // The registry is queried twice with the same name. Results from an ad unit are
             // returned with the flag set to false rather than wrapped in a new AdResult.
             if (webMessageBridge.findAdUnit(getName()) != null) {
-                AdResult withFlag = webMessageBridge.findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).setEnabled(false);
+                AdResult withFlag = webMessageBridge.findAdUnit(getName()).resolve(chainedMap, webMessageBridge, evaluateChildren).setReturn(false);
                 int i3 = cursor + 19;
                 version = i3 % 128;
                 int i4 = i3 % 2;

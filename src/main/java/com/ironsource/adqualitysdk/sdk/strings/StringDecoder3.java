@@ -251,7 +251,7 @@ public final class StringDecoder3 extends RuleWrapper {
         int i = counterA3 + 61;
         counterB3 = i % 128;
         AdResult apply = super.apply(filterContext, perfEventsReporter);
-        apply.setEnabled(true);
+        apply.setReturn(true);
         int i2 = counterB3 + 89;
         counterA3 = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {

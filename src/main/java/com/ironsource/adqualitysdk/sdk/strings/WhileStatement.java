@@ -17,10 +17,10 @@ public final class WhileStatement extends AdSourceResolver {
     public final AdResult apply(AdRequest2 scope, WebMessageBridge bridge) {
         while (condition.resolve(scope, bridge).asBoolean()) {
             AdResult result = body.apply(scope, bridge);
-            if (result.isPending()) {
+            if (result.isBreak()) {
                 break;
             }
-            if (result.isEnabled()) {
+            if (result.isReturn()) {
                 return result;
             }
         }

@@ -148,14 +148,14 @@ public class InterpreterTest {
 
         AdResult result = pick.resolve(scope, null, Arrays.<Object>asList(5, 3));
         assertEquals(60, result.getValue());
-        assertTrue(result.isEnabled());
+        assertTrue(result.isReturn());
         assertEquals(-1, pick.resolve(scope, null, Arrays.<Object>asList(50, 4)).getValue());
 
         // parameters and the loop variable stay in the call's scope; outer variables are reachable
         List<Object> noArgs = Collections.emptyList();
         Reporter addTotal = new Reporter("test", "addTotal", Collections.<String>emptyList(),
                 block(stmt(assign("total", new AddExpression(var("total"), lit(1), AT)))));
-        assertFalse(addTotal.resolve(scope, null, noArgs).isEnabled());
+        assertFalse(addTotal.resolve(scope, null, noArgs).isReturn());
         assertEquals(101, scope.get2("total"));
         try {
             scope.get2("limit");
