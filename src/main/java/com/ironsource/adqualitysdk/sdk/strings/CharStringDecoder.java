@@ -198,7 +198,7 @@ public final class CharStringDecoder extends AdSourceResolver {
     }
 
     @Override
-    public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
+    public final AdResult apply(AdRequest2 scope, WebMessageBridge bridge) {
         AdResult result = new AdResult(null);
         result.markContinue();
         int i = countA + 95;

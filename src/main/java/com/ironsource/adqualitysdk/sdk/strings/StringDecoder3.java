@@ -247,17 +247,17 @@ public final class StringDecoder3 extends RuleWrapper {
     }
 
     @Override
-    public final AdResult apply(AdRequest2 filterContext, WebMessageBridge perfEventsReporter) {
+    public final AdResult apply(AdRequest2 scope, WebMessageBridge bridge) {
         int i = counterA3 + 61;
         counterB3 = i % 128;
-        AdResult apply = super.apply(filterContext, perfEventsReporter);
-        apply.setReturn(true);
+        AdResult result = super.apply(scope, bridge);
+        result.setReturn(true);
         int i2 = counterB3 + 89;
         counterA3 = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {
             throw null;
         }
-        return apply;
+        return result;
     }
 
     // Rethrows any throwable without declaring it

@@ -274,7 +274,7 @@ public final class StringDecoderB extends AdSourceResolver {
     @Override
     public final AdResult apply(AdRequest2 context, WebMessageBridge bridge) {
         AdResult result = new AdResult(null);
-        AdResult dispatched = (AdResult) AdResult.dispatch(new Object[]{result}, 576187750, -576187750,
+        AdResult.dispatch(new Object[]{result}, 576187750, -576187750,
                 System.identityHashCode(result));
         int step = opaqueState + 17;
         opaqueSeed = step % 128;
