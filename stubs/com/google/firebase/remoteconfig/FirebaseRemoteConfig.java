@@ -2,8 +2,7 @@
 // setDefaultsAsync (<defaultsMap><entry><key/><value/></entry>...). There is no backend: a fetch
 // reads the remote values from the JSON object file that the system property
 // "firebase.remoteconfig.file" names and activates them; with no such file the fetch fails and the
-// active values stay. k(String) is the double getter and i() the fetch-and-activate, under the
-// names the game calls.
+// active values stay.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -11,8 +10,6 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
-
-import config.XorState;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +44,7 @@ public final class FirebaseRemoteConfig {
         return instance;
     }
 
-    public Task<Void> setConfigSettingsAsync(XorState settings) {
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         Log.d(TAG, "minimum fetch interval: " + settings.getMinimumFetchIntervalInSeconds() + " s");
         return Task.forResult(null);
     }
@@ -82,7 +79,7 @@ public final class FirebaseRemoteConfig {
         return Task.forResult(null);
     }
 
-    public Task<Boolean> i() {
+    public Task<Boolean> fetchAndActivate() {
         String file = System.getProperty("firebase.remoteconfig.file");
         if (file == null) {
             return Task.forException(new IOException("no remote config source set (firebase.remoteconfig.file)"));
@@ -105,7 +102,7 @@ public final class FirebaseRemoteConfig {
         return value != null && value.matches("(?i)1|true|t|yes|y|on");
     }
 
-    public double k(String key) {
+    public double getDouble(String key) {
         String value = value(key);
         try {
             return value == null ? 0 : Double.parseDouble(value);

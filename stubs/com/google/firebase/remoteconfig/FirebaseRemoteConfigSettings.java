@@ -1,13 +1,14 @@
-package config;
+// Stand-in for Firebase Remote Config's settings.
+package com.google.firebase.remoteconfig;
 
 /**
  * Remote-config settings handed to FirebaseRemoteConfig.setConfigSettingsAsync.
  */
-public class XorState {
+public class FirebaseRemoteConfigSettings {
 
     private final long minimumFetchIntervalInSeconds;
 
-    private XorState(Builder builder) {
+    private FirebaseRemoteConfigSettings(Builder builder) {
         this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
 
@@ -20,13 +21,13 @@ public class XorState {
         // Twelve hours, the remote config default.
         private long minimumFetchIntervalInSeconds = 43200L;
 
-        public Builder setMinimumFetchInterval(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             this.minimumFetchIntervalInSeconds = seconds;
             return this;
         }
 
-        public XorState build() {
-            return new XorState(this);
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings(this);
         }
     }
 }

@@ -9,8 +9,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import config.XorState;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import mergemaster.dinosaur.fusion.battle.R;
 
@@ -46,37 +45,37 @@ public class Firebase {
     public static void getRemoteConfig() {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
-        // Limits fetch throttling to 60, the value passed to setMinimumFetchInterval.
-        XorState configSettings = new XorState.Builder().setMinimumFetchInterval(60).build();
+        // Limits fetch throttling to 60, the value passed to setMinimumFetchIntervalInSeconds.
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(60).build();
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults); // default config remote
 
         // Reads ads_interval as a double; the getter later truncates it to int, so 30.9 becomes
         // 30.
-        setTimeShowAdsInter(mFirebaseRemoteConfig.k("ads_interval"));
+        setTimeShowAdsInter(mFirebaseRemoteConfig.getDouble("ads_interval"));
         setUseOpenAds(mFirebaseRemoteConfig.getBoolean("resume_ads"));
         setOpenAds(mFirebaseRemoteConfig.getBoolean("show_open_ads"));
         setAdsOpenFirstTime(mFirebaseRemoteConfig.getBoolean("show_open_ads_first_open"));
         setStatusShowCollapsible(mFirebaseRemoteConfig.getBoolean("show_collap_ad"));
-        setTimeCollapsibleInterval(mFirebaseRemoteConfig.k("time_reload_collap_ad"));
-        setTimeMinimumShowCollapse(mFirebaseRemoteConfig.k("collaps_interval"));
+        setTimeCollapsibleInterval(mFirebaseRemoteConfig.getDouble("time_reload_collap_ad"));
+        setTimeMinimumShowCollapse(mFirebaseRemoteConfig.getDouble("collaps_interval"));
         setStatusShowBannerMrec(mFirebaseRemoteConfig.getBoolean("show_mrec_admob"));
 
         // The listener is tied to AppActivity.inst, so it is not delivered once that activity
         // stops.
-        mFirebaseRemoteConfig.i().addOnCompleteListener(AppActivity.inst, new OnCompleteListener() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(AppActivity.inst, new OnCompleteListener() {
             @Override
             public void onComplete(@NonNull Task task) {
                 if (task.isSuccessful()) {
 
-                    setTimeShowAdsInter(mFirebaseRemoteConfig.k("ads_interval"));
+                    setTimeShowAdsInter(mFirebaseRemoteConfig.getDouble("ads_interval"));
                     setUseOpenAds(mFirebaseRemoteConfig.getBoolean("resume_ads"));
                     setOpenAds(mFirebaseRemoteConfig.getBoolean("show_open_ads"));
                     setAdsOpenFirstTime(mFirebaseRemoteConfig.getBoolean("show_open_ads_first_open"));
                     setStatusShowCollapsible(mFirebaseRemoteConfig.getBoolean("show_collap_ad"));
-                    setTimeCollapsibleInterval(mFirebaseRemoteConfig.k("time_reload_collap_ad"));
-                    setTimeMinimumShowCollapse(mFirebaseRemoteConfig.k("collaps_interval"));
+                    setTimeCollapsibleInterval(mFirebaseRemoteConfig.getDouble("time_reload_collap_ad"));
+                    setTimeMinimumShowCollapse(mFirebaseRemoteConfig.getDouble("collaps_interval"));
                     setStatusShowBannerMrec(mFirebaseRemoteConfig.getBoolean("show_mrec_admob"));
 
                     Log.i(TAG, "Fetch background : " + bgConfig);
