@@ -418,7 +418,7 @@ public final class ActivityTracker {
                         decodeBlockwise("",
                                 messageKey, messageOut);
                         AdQualityLogger.errorMessage(tag, ((String) messageOut[0]).intern());
-                        return true;
+                        return false;
                     }
                     int tagKey = TextUtils.lastIndexOf("", '0') + 49104;
                     Object[] tagOut = new Object[1];
@@ -447,7 +447,7 @@ public final class ActivityTracker {
                 decodeBlockwise("",
                         messageKey, messageOut);
                 AdQualityLogger.errorMessage(tag, ((String) messageOut[0]).intern());
-                return true;
+                return false;
             }
             int tagKey = TextUtils.lastIndexOf("", '0') + 49104;
             Object[] tagOut = new Object[1];

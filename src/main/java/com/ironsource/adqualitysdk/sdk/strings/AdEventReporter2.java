@@ -81,7 +81,7 @@ public final class AdEventReporter2 {
             @Override
             public final void onStateChanged() {
                 List<CrashReportingRunnable> tasks;
-                synchronized (this) {
+                synchronized (reporter) {
                     tasks = new ArrayList<>(reporter.pendingTasks);
                     reporter.pendingTasks.clear();
                 }

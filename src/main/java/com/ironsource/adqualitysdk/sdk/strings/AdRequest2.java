@@ -35,7 +35,7 @@ public final class AdRequest2 {
     public AdRequest2() {
         cache = new HashMap<>();
         parent = null;
-        child = null;
+        child = this;
     }
 
     public AdRequest2(AdRequest2 parent) {

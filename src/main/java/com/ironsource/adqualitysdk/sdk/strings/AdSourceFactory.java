@@ -559,6 +559,8 @@ public final class AdSourceFactory {
             Object[] out = new Object[1];
             decodeChars(key, count, offset, out);
             logDetail(list, terminator, result, builder.append(((String) out[0]).intern()).append(terminator).toString());
+        } else {
+            currentToken(list);
         }
         int guard2 = guardCounter + 31;
         guardIndex = guard2 % 128;

@@ -106,7 +106,7 @@ public final class CallRunner extends ArgReader {
                     return castAt(args, 0, CrashReportingRunnable.class);
                 }
             } else {
-                if (isInstanceAt(args, 1, CrashReportingRunnable.class)) {
+                if (isInstanceAt(args, 0, CrashReportingRunnable.class)) {
                     stateBase = (stateIndex4 + 13) % 128;
                     return castAt(args, 0, CrashReportingRunnable.class);
                 }
@@ -117,7 +117,7 @@ public final class CallRunner extends ArgReader {
             if (args.size() > 2) {
                 stateBase = ((stateIndex4 + 83) % 128);
                 boolean flagX = (stateBase % 2 != 0);
-                extrasList = (!flagX) ? getListOrEmpty(args, 4) : getListOrEmpty(args, 2);
+                extrasList = getListOrEmpty(args, 2);
             } else {
                 extrasList = getListOrEmpty(args, 1);
             }

@@ -796,10 +796,7 @@ public class ClassSpec extends BitState {
                             }
                             int n = phase + 119;
                             index2 = n % 128;
-                            if ((n % 2 != 0 ? 1 : 0) != 0) {
-                                action = 4;
-                                break;
-                            }
+                            int check = n % 2;
                             action = 5;
                             break;
                         }
@@ -836,10 +833,7 @@ public class ClassSpec extends BitState {
                             if (commandNew.equals(((String) decoded[0]).intern())) {
                                 int n = phase + 81;
                                 index2 = n % 128;
-                                if (n % 2 != 0) {
-                                    action = 0;
-                                    break;
-                                }
+                                int check = n % 2;
                                 action = 1;
                                 break;
                             }
@@ -883,7 +877,7 @@ public class ClassSpec extends BitState {
                             int n = phase + 11;
                             index2 = n % 128;
                             int check = n % 2;
-                            continue;
+                            return null;
                         }
                 }
             }

@@ -101,6 +101,9 @@ public final class Dispatcher extends ArgReader {
     public final List<Object> collect(AdRequest2 request, WebMessageBridge parent, List<Object> users) {
         List<Object> collection = new ArrayList<>();
         List<AdView2> allResults = findAll(request, parent, users);
+        if (allResults == null) {
+            return collection;
+        }
         for (AdView2 node : allResults) {
             int step = nextSequence + 85;
             sequence = step % 128;

@@ -119,7 +119,7 @@ public class FieldFinder {
 
     public final <T> Field findFieldByType(Class target, Class<T> fieldType) {
         Field field;
-        synchronized (AesDecryptor.class) {
+        synchronized (FieldFinder.class) {
             if (options == null) {
                 options = new MethodQuery();
             }
@@ -131,7 +131,7 @@ public class FieldFinder {
 
     public final Field findFirstField(Class target, MethodQuery options) {
         Field field;
-        synchronized (AesDecryptor.class) {
+        synchronized (FieldFinder.class) {
             if (results == null) {
                 results = new ArrayList();
             }

@@ -43,12 +43,10 @@ public final class ForegroundWatcher {
 
             @Override
             public final void onActivityStopped(Activity activity) {
-                foregroundWatcher.handler.removeCallbacksAndMessages(null);
             }
 
             @Override
             public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-                foregroundWatcher.handler.removeCallbacksAndMessages(null);
             }
 
             @Override

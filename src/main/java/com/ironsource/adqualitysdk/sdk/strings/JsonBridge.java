@@ -712,7 +712,7 @@ public class JsonBridge extends ArgReader implements CommandHandler {
                 decodeInts(intsToDecode, decodedStringLen, decodedAfterInt);
                 decodedAfterInt[0] = ((String) decodedAfterInt[0]).intern();
                 if (name.equals(decodedAfterInt[0])) {
-                    return this.getSecondaryState().getValue();
+                    return this.getSecondaryState() == null ? null : this.getSecondaryState().getValue();
 
                 }
                 break;
@@ -769,7 +769,7 @@ public class JsonBridge extends ArgReader implements CommandHandler {
                 decodeChars(subtractAsciiOffset, null, null, "", decodedAfterStr);
                 decodedAfterStr[0] = ((String) decodedAfterStr[0]).intern();
                 if (name.equals(decodedAfterStr[0])) {
-                    return this.getPrimaryState().getValue();
+                    return this.getPrimaryState() == null ? null : this.getPrimaryState().getValue();
 
                 }
                 break;

@@ -58,7 +58,7 @@ public final class JsonPrefs implements Comparable {
 
     @Override
     public final int hashCode() {
-        return getJson() == null ? 0 : getJson().hashCode();
+        return getIdentifier() == null ? 0 : getIdentifier().hashCode();
     }
 
     @Override

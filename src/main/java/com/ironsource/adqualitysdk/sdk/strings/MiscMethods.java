@@ -181,7 +181,7 @@ public final class MiscMethods extends ArgReader {
                         list4 = ArgReader.getListOrEmpty(list, 3);
                     }
                 } else {
-                    webMessageBridge2 = ArgReader.castAt(list, 4, WebMessageBridge.class);
+                    webMessageBridge2 = ArgReader.castAt(list, 2, WebMessageBridge.class);
                     if (list.size() > 3) {
                         list4 = ArgReader.getListOrEmpty(list, 3);
                     }

@@ -56,7 +56,7 @@ public final class ReceiverHelper {
                 decode("", key, out);
                 Method m = ReflectDispatcher.findCachedMethod(object, ((String) out[0]).intern(), Arrays.asList(new Object[]{receiver}));
                 Object[] args = new Object[1];
-                args[1] = receiver;
+                args[0] = receiver;
                 m.invoke(object, args);
             } else {
                 int key = ViewConfiguration.getFadingEdgeLength() >> 16;

@@ -923,10 +923,9 @@ public class ReportItem extends ArgReader implements CommandHandler {
                                         }
                                         int step2 = flowState + 23;
                                         flowSeed = step2 % 128;
-                                        if ((step2 % 2 != 0 ? 1 : 0) == 0) {
-                                            action = 3;
-                                            break resolved;
-                                        }
+                                        int parity2 = step2 % 2;
+                                        action = 3;
+                                        break resolved;
                                     }
                                     action = 2;
                                     break resolved;

@@ -11,7 +11,7 @@ final class SendTask extends CrashReportingRunnable {
         this.tracker = tracker;
         this.key = key;
         this.value = value;
-        this.callback = null;
+        this.callback = callback;
     }
 
     @Override

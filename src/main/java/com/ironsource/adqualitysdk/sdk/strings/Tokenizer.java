@@ -786,6 +786,7 @@ public final class Tokenizer {
                                         position += 2;
                                         continue;
                                     }
+                                    break singleSymbol;
                                 }
                                 if (next == '+') {
                                     Token.TokenType type = Token.TokenType.SYMBOL;
@@ -799,6 +800,7 @@ public final class Tokenizer {
                                     position += 2;
                                     continue;
                                 }
+                                break singleSymbol;
                             }
                             if (next == '-') {
                                 Token.TokenType type = Token.TokenType.SYMBOL;

@@ -1269,11 +1269,8 @@ public class WebViewClientWrapper extends WebViewClient implements CommandHandle
             if ((name.equals(((String) keyResult[0]).intern()) ? 0 : 1) == 0) {
                 int step = rotateCounter + 43;
                 tempCounter = step % 128;
-                if ((step % 2 != 0 ? 62 : 88) != 62) {
-                    selector = 1;
-                } else {
-                    selector = 0;
-                }
+                int parity = step % 2;
+                selector = 1;
             } else {
                 selector = -1;
             }

@@ -9,7 +9,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,5 +48,13 @@ public class PipelineEventTest {
 
         assertEquals(Collections.singletonList("impression {\"adUnit\":\"a1\"}"), seen);
         assertEquals("main", payload.getString("placement"));
+    }
+
+    @Test
+    public void queuedEntriesOfOneSessionAreOneEntryInAHashSet() {
+        Set<JsonPrefs> entries = new HashSet<>();
+        entries.add(new JsonPrefs(new JsonPayload(new JSONObject(), false, "s1")));
+        entries.add(new JsonPrefs(new JsonPayload(new JSONObject(), false, "s1")));
+        assertEquals(1, entries.size());
     }
 }

@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,16 @@ public class ReflectionSearchTest {
         Method twice = ReflectDispatcher.findCachedMethod(Sample.class, "twice", Collections.<Object>singletonList(3));
         assertEquals(6L, twice.invoke(null, 3L));
         assertNull(ReflectDispatcher.findCachedMethod(sample, "greet", Collections.<Object>singletonList(4)));
+    }
+
+    @Test
+    public void aSpecBuilderAnswersAnUnknownCommandWithNull() throws Exception {
+        final ClassSpec.Builder builder = MethodLookup.newSpecBuilder();
+        FutureTask<Object> call = new FutureTask<>(() -> builder.call("noSuchCommand", Collections.emptyList(), null));
+        Thread caller = new Thread(call);
+        caller.setDaemon(true);
+        caller.start();
+        assertNull(call.get(10, TimeUnit.SECONDS));
     }
 
     @Test

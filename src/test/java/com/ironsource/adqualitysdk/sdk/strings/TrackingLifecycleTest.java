@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -64,10 +65,11 @@ public class TrackingLifecycleTest {
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
         assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-        controller.pause();
+        // leaving the app stops the activity and saves its state within the half second
+        controller.pause().stop().saveInstanceState(new Bundle());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        controller.stop().destroy();
+        controller.destroy();
 
-        assertEquals(Arrays.asList("paused", "background", "stopped", "destroyed"), events);
+        assertEquals(Arrays.asList("paused", "stopped", "background", "destroyed"), events);
     }
 }
